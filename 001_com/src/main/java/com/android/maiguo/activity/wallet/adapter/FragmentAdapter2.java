@@ -1,0 +1,50 @@
+package com.android.maiguo.activity.wallet.adapter;
+
+import android.content.Context;
+import android.support.annotation.LayoutRes;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.android.maiguo.activity.R;
+import com.android.maiguo.activity.wallet.bean.FruitLogList;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.velretix.utils.BasisApplicationUtils;
+
+import java.util.List;
+
+/**
+ * Renders fruit log rows. Only the last row gets special styling, and it assumes one header at
+ * position 0.
+ */
+public class FragmentAdapter2 extends BaseQuickAdapter<FruitLogList.DataBean.LogListBean, BaseViewHolder> {
+    Context mContext;
+    public FragmentAdapter2(Context context,@LayoutRes int layoutResId, @Nullable List<FruitLogList.DataBean.LogListBean> data) {
+        super(layoutResId, data);
+        mContext=context;
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder viewHolder, FruitLogList.DataBean.LogListBean item) {
+        // With one header, the last data row sits at layout position data size. For example, 5
+        // rows puts the last one at position 5.
+        if (viewHolder.getLayoutPosition() == getData().size()) {
+            viewHolder.getView(R.id.v_all_rl).setBackgroundResource(R.drawable.wallet_b4_left_bottom_radius_4dp);
+            viewHolder.getView(R.id.top_divider).setVisibility(View.GONE);
+        }
+        // Cleared on every bind, and this adapter never fills it, so recycled rows show no stale
+        // details.
+        viewHolder.setText(R.id.v_type_details_tv, "");
+        viewHolder.setText(R.id.v_title_tv,item.getContent());
+        if(item.getChangeType()==1){
+            viewHolder.setText(R.id.v_money_tv,item.getChangeNum());//变化量大小 变化量
+            viewHolder.setTextColor(R.id.v_money_tv,mContext.getResources().getColor(R.color.b9));
+        }else{
+            viewHolder.setText(R.id.v_money_tv,item.getChangeNum());
+            viewHolder.setTextColor(R.id.v_money_tv,mContext.getResources().getColor(R.color.b17));
+        }
+
+        viewHolder.setText(R.id.v_time_tv, BasisApplicationUtils.getISO8601Timestamp(item.getDatetime()));
+    }
+}

@@ -1,0 +1,9 @@
+package com.velretix.eventus;
+
+/**
+ * Marker event with no payload; only its type carries meaning.
+ */
+public class RequestUpdateLoginUserFrendEvent {
+    public RequestUpdateLoginUserFrendEvent() {
+    }
+}

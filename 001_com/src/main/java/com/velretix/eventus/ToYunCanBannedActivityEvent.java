@@ -1,0 +1,20 @@
+package com.velretix.eventus;
+
+/**
+ * Event wrapping a single result string that may be replaced later.
+ */
+public class ToYunCanBannedActivityEvent {
+    private String mResultStr;
+
+    public ToYunCanBannedActivityEvent(String str) {
+        this.mResultStr = str;
+    }
+
+    public String getmResultStr() {
+        return mResultStr;
+    }
+
+    public void setmResultStr(String mResultStr) {
+        this.mResultStr = mResultStr;
+    }
+}

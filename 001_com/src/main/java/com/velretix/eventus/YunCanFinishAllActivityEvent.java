@@ -1,0 +1,10 @@
+package com.velretix.eventus;
+
+/**
+ * Marker event with no payload; only its type carries meaning.
+ */
+public class YunCanFinishAllActivityEvent {
+    public YunCanFinishAllActivityEvent() {
+
+    }
+}

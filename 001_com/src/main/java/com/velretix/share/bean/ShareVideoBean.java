@@ -1,0 +1,17 @@
+package com.velretix.share.bean;
+
+/**
+ * Share card payload that also carries a zid; every other field comes from ShareCardBean.
+ */
+public class ShareVideoBean extends ShareCardBean {
+
+    private int zid;
+
+    public int getZid() {
+        return zid;
+    }
+
+    public void setZid(int zid) {
+        this.zid = zid;
+    }
+}

@@ -1,0 +1,8 @@
+package com.velretix.widget.imageloader.config;
+
+/**
+ * 圆形
+ */
+public class CircleTransform extends Transform {
+
+}

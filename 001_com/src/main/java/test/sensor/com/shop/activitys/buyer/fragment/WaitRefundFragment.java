@@ -1,0 +1,220 @@
+package test.sensor.com.shop.activitys.buyer.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.velretix.component.http.app.BaseRequestBean;
+import com.velretix.component.http.app.MgeSubscriber;
+import com.velretix.component.http.base.BasisFragment;
+import com.velretix.widget.MgeToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import test.sensor.com.shop.activitys.AppealReasonActivity;
+import test.sensor.com.shop.activitys.buyer.adapter.BuyOrderAdapter;
+import test.sensor.com.shop.bean.OrderWragBean;
+import test.sensor.com.shop.bean.RefreshRefundOrderEvent;
+import test.sensor.com.shop.http.ApiShop;
+import test.sensor.com.shop.http.bean.BuyOrderListBean;
+import test.sensor.com.shop_library.R;
+
+//等待审核
+public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter.onOrderBtnClickListener {
+
+    private View mView;
+    private Context mContext;
+    private BuyOrderAdapter mAdapter;
+    LinearLayout mEmptyLayout;
+    RecyclerView mRecyclerView;
+    private LinearLayoutManager mLayoutManager;
+    private int mLastId = 1;
+    ArrayList<OrderWragBean> mLists = new ArrayList<>();
+    private boolean isMore;//是否有更多
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.mContext = context;
+    }
+
+    @Override
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        mView = inflater.inflate(R.layout.fragment_wait_pay, container, false);
+        init();
+        loadData();
+        return mView;
+    }
+
+    public void initData() {
+        mLastId = 1;
+        loadData();
+    }
+
+    private void init() {
+        EventBus.getDefault().register(this);
+        mEmptyLayout = (LinearLayout) mView.findViewById(R.id.ll_empty_layout);
+        mRecyclerView = (RecyclerView) mView.findViewById(R.id.recyclerview);
+        mLayoutManager = new LinearLayoutManager(mContext);
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setHasFixedSize(true);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, 1006, this);
+        mRecyclerView.setAdapter(mAdapter);
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
+                if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
+                    if (isMore) {
+                        if(endCompletelyPosition>=10){
+                            loadData();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public void loadData() {
+        ApiShop.getInstance().GetStoreOrderBuyList(getContext(), 6, mLastId, new MgeSubscriber<BuyOrderListBean>() {
+            @Override
+            public void onStart() {
+                showLoading();
+            }
+
+            @Override
+            public void onSuccess(BuyOrderListBean result) {
+                if (mLastId == 1) {
+                    mLists.clear();
+                }
+                mLastId++;
+                List<BuyOrderListBean.DataBean.OrderInfoBean> orderInfo = result.getData().getOrderInfo();
+                if(orderInfo.size()>0){
+                    isMore=true;
+                }else {
+                    isMore=false;
+                }
+                for (int i = 0; i < orderInfo.size(); i++) {
+                    OrderWragBean store = new OrderWragBean(100);
+                    BuyOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
+                    List<BuyOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
+                    store.setStoreId(storeInfo.getStoreId());
+                    store.setStoreName(storeInfo.getStoreName());
+                    store.setStoreImg(storeInfo.getShopImg());
+                    store.setStatue(storeInfo.getStatus());
+                    store.setOrderId(storeInfo.getOrderStoreId());
+                    mLists.add(store);
+                    for (int j = 0; j < goodsInfo.size(); j++) {
+                        OrderWragBean good = new OrderWragBean(101);
+                        good.setGoodsId(goodsInfo.get(j).getGoodsId());
+                        good.setGoodsName(goodsInfo.get(j).getGoodsName());
+                        good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
+                        good.setGoodsCover(goodsInfo.get(j).getGoodsImg());
+                        good.setGoodsPrice(goodsInfo.get(j).getGoodsPrice());
+                        good.setGoodsSku(goodsInfo.get(j).getGoodsSku());
+                        good.setShareCommission(goodsInfo.get(j).getShareCommission());
+                        good.setOrderId(storeInfo.getOrderStoreId());
+                        mLists.add(good);
+                    }
+                    OrderWragBean order = new OrderWragBean(102);
+                    order.setOrderId(storeInfo.getOrderStoreId());
+                    order.setOrderNo(storeInfo.getOrderSn());
+                    order.setStatue(storeInfo.getStatus());
+                    order.setOrderMoney(storeInfo.getStorePrice());
+                    order.setIsCanRefund(storeInfo.getIsCanRefund());
+                    mLists.add(order);
+                }
+                if (mLists.size() == 0) {
+                    mEmptyLayout.setVisibility(View.VISIBLE);
+                    mRecyclerView.setVisibility(View.GONE);
+                } else {
+                    mEmptyLayout.setVisibility(View.GONE);
+                    mRecyclerView.setVisibility(View.VISIBLE);
+                    mAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+
+            }
+
+            @Override
+            public void onEnd() {
+                dismissLoading();
+            }
+        });
+    }
+
+    public int getDataSize() {
+        return mLists.size();
+    }
+
+
+    @Override
+    public void setOnOrderBtnClick(View v, int position) {
+        if (v.getId() == R.id.tv_order_btn2) {//申请仲裁
+            AppealReasonActivity.nativeToAppealReasonActivity(getContext(), mLists.get(position).getOrderId());
+        } else if (v.getId() == R.id.tv_order_btn3) {//取消退款申请
+            cancelRefund(mLists.get(position).getOrderId());
+        }
+    }
+
+    private void cancelRefund(int orderId) {
+        ApiShop.getInstance().GetStoreOrderRefund_cancel(getContext(), orderId, new MgeSubscriber<BaseRequestBean>() {
+            @Override
+            public void onStart() {
+                showLoading();
+            }
+
+            @Override
+            public void onSuccess(BaseRequestBean result) {
+                mLastId = 1;
+                loadData();
+                MgeToast.showErrorToast(getContext(), result.getMsg());
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                MgeToast.showErrorToast(getContext(), msg);
+            }
+
+            @Override
+            public void onEnd() {
+                dismissLoading();
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshEvent(RefreshRefundOrderEvent event) {
+        if (event.getmType() == 1) {
+            initData();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+}
