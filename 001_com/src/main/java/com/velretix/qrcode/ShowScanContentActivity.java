@@ -21,7 +21,7 @@ public class ShowScanContentActivity extends VelreTixSwipBackLayoutActivity impl
     }
 
     private void init() {
-        vContentTv = findViewById(R.id.tv_content);
+        vContentTv = (TextView) findViewById(R.id.tv_content);
         findViewById(R.id.btn_back).setOnClickListener(this);
         // The scanned text arrives in the "EXTRA_ACTION_TYPE_0" extra; if it is missing the text
         // view is left empty.

@@ -1,0 +1,37 @@
+package com.velretix.component.http.app;
+
+import android.app.Application;
+
+import priraria.DaoMaster;
+import priraria.DaoSession;
+
+/**
+ * 基础库的Application: 保存自身实例, 并打开本地数据库
+ */
+public class BaseHttpApplication extends Application {
+
+    private static BaseHttpApplication instances;
+
+    private DaoSession mDaoSession;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instances = this;
+    }
+
+    public static BaseHttpApplication getInstances() {
+        return instances;
+    }
+
+    /**
+     * 本地数据库的会话, 第一次调用时打开数据库
+     */
+    public synchronized DaoSession getDaoSession() {
+        if (mDaoSession == null) {
+            DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(this, "velretix.db");
+            mDaoSession = new DaoMaster(helper.getWritableDb()).newSession();
+        }
+        return mDaoSession;
+    }
+}

@@ -1,0 +1,7 @@
+package com.velretix.share.bean;
+
+/**
+ * 店铺分享。
+ */
+public class ShareStoreBean extends ShareBaseBean {
+}

@@ -1,0 +1,155 @@
+// Stands in for the app's server (the api, shopapi, pay and retailapi hosts): answers each path with the JSON given, records every request.
+package appserver;
+
+import com.lzy.okgo.OkGo;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.Dispatcher;
+
+public class AppServer {
+
+    /** One request as the server got it. */
+    public static final class Call {
+        public final String method;
+        /** Without the leading slash, as the app writes it. */
+        public final String path;
+        /** Query and form body merged. */
+        public final Map<String, String> params;
+
+        Call(String method, String path, Map<String, String> params) {
+            this.method = method;
+            this.path = path;
+            this.params = Collections.unmodifiableMap(params);
+        }
+    }
+
+    private final HttpServer server;
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final List<Call> calls = new CopyOnWriteArrayList<>();
+
+    private AppServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                respond(exchange);
+            }
+        });
+    }
+
+    /** Starts on a free loopback port and points the app's hosts at it (system property app.server). */
+    public static AppServer start() {
+        try {
+            AppServer appServer = new AppServer();
+            appServer.server.start();
+            System.setProperty(OkGo.SERVER_PROPERTY, "http://127.0.0.1:" + appServer.server.getAddress().getPort());
+            return appServer;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public AppServer answer(String path, String json) {
+        answers.put(strip(path), json);
+        return this;
+    }
+
+    public List<Call> calls() {
+        return new ArrayList<>(calls);
+    }
+
+    /** The latest request to path, or null. */
+    public Call last(String path) {
+        String p = strip(path);
+        for (int i = calls.size() - 1; i >= 0; i--) {
+            if (calls.get(i).path.equals(p)) {
+                return calls.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Waits (at most about 5 s) until OkGo has no running or queued call. */
+    public void awaitIdle() {
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 5000;
+        while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+        System.clearProperty(OkGo.SERVER_PROPERTY);
+    }
+
+    private void respond(HttpExchange exchange) throws IOException {
+        String path = strip(exchange.getRequestURI().getPath());
+        Map<String, String> params = new LinkedHashMap<>();
+        decode(exchange.getRequestURI().getRawQuery(), params);
+        decode(read(exchange.getRequestBody()), params);
+        calls.add(new Call(exchange.getRequestMethod(), path, params));
+
+        String json = answers.get(path);
+        if (json == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private static void decode(String form, Map<String, String> into) throws UnsupportedEncodingException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+        }
+    }
+
+    private static String strip(String path) {
+        return path.startsWith("/") ? path.substring(1) : path;
+    }
+}

@@ -1,0 +1,89 @@
+// Stands in for OkGo 3.x request.base.Request: builds the okhttp call and reports on the main thread.
+package com.lzy.okgo.request.base;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.AbsCallback;
+import com.lzy.okgo.model.Response;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+
+public abstract class Request<T, R extends Request> {
+    protected final String url;
+    protected final Map<String, String> params = new LinkedHashMap<>();
+    protected Object tag;
+
+    public Request(String url) {
+        this.url = url;
+    }
+
+    @SuppressWarnings("unchecked")
+    public R params(Map<String, String> params) {
+        if (params != null) {
+            this.params.putAll(params);
+        }
+        return (R) this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public R tag(Object tag) {
+        this.tag = tag;
+        return (R) this;
+    }
+
+    protected abstract okhttp3.Request.Builder generateRequest();
+
+    /**
+     * Calls onStart here, then runs the call on okhttp's threads; onSuccess or onError, then
+     * onFinish, come on the main thread. A cancelled call reports only onFinish.
+     */
+    public void execute(final AbsCallback<T> callback) {
+        callback.onStart(this);
+        final Handler main = new Handler(Looper.getMainLooper());
+        okhttp3.Request request = generateRequest().tag(tag).build();
+        OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                deliver(call, false, new Response<T>(null, -1, e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, okhttp3.Response raw) {
+                try {
+                    if (!raw.isSuccessful()) {
+                        deliver(call, false, new Response<T>(null, raw.code(), raw.message()));
+                    } else {
+                        deliver(call, true, new Response<>(callback.convertResponse(raw), raw.code(), raw.message()));
+                    }
+                } catch (Throwable t) {
+                    deliver(call, false, new Response<T>(null, raw.code(), t.getMessage()));
+                } finally {
+                    raw.close();
+                }
+            }
+
+            private void deliver(final Call call, final boolean success, final Response<T> response) {
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!call.isCanceled()) {
+                            if (success) {
+                                callback.onSuccess(response);
+                            } else {
+                                callback.onError(response);
+                            }
+                        }
+                        callback.onFinish();
+                    }
+                });
+            }
+        });
+    }
+}
