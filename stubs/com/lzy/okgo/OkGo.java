@@ -53,6 +53,23 @@ public class OkGo {
         return new PostRequest<>(url);
     }
 
+    /** Cancels the queued and running requests made with this tag; their callbacks get only onFinish. */
+    public void cancelTag(Object tag) {
+        if (tag == null) {
+            return;
+        }
+        for (okhttp3.Call call : okHttpClient.dispatcher().queuedCalls()) {
+            if (tag.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
+        for (okhttp3.Call call : okHttpClient.dispatcher().runningCalls()) {
+            if (tag.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
+    }
+
     /** Cancels every queued and running request; their callbacks get only onFinish. */
     public void cancelAll() {
         okHttpClient.dispatcher().cancelAll();

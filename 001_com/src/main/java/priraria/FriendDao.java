@@ -31,6 +31,13 @@ public class FriendDao extends AbstractDao<Friend, Long> {
         public final static Property Username = new Property(5, String.class, "username", false, "username");
         public final static Property UserNote = new Property(6, String.class, "userNote", false, "userNote");
         public final static Property PinYin = new Property(7, String.class, "PinYin", false, "PinYin");
+        public final static Property Avatar = new Property(8, String.class, "avatar", false, "avatar");
+        public final static Property Gender = new Property(9, int.class, "gender", false, "gender");
+        public final static Property VipLevel = new Property(10, int.class, "vipLevel", false, "vipLevel");
+        public final static Property AuthStatus = new Property(11, int.class, "authStatus", false, "authStatus");
+        public final static Property BusinessAuthStatus = new Property(12, int.class, "businessAuthStatus", false, "businessAuthStatus");
+        public final static Property BirthPeriod = new Property(13, String.class, "birthPeriod", false, "birthPeriod");
+        public final static Property BgImage = new Property(14, String.class, "bgImage", false, "bgImage");
     }
 
 
@@ -53,7 +60,14 @@ public class FriendDao extends AbstractDao<Friend, Long> {
                 "\"hxname\" TEXT," + // 4: hxname
                 "\"username\" TEXT," + // 5: username
                 "\"userNote\" TEXT," + // 6: userNote
-                "\"PinYin\" TEXT);"); // 7: PinYin
+                "\"PinYin\" TEXT," + // 7: PinYin
+                "\"avatar\" TEXT," + // 8: avatar
+                "\"gender\" INTEGER NOT NULL ," + // 9: gender
+                "\"vipLevel\" INTEGER NOT NULL ," + // 10: vipLevel
+                "\"authStatus\" INTEGER NOT NULL ," + // 11: authStatus
+                "\"businessAuthStatus\" INTEGER NOT NULL ," + // 12: businessAuthStatus
+                "\"birthPeriod\" TEXT," + // 13: birthPeriod
+                "\"bgImage\" TEXT);"); // 14: bgImage
     }
 
     /** Drops the underlying database table. */
@@ -97,6 +111,25 @@ public class FriendDao extends AbstractDao<Friend, Long> {
         if (PinYin != null) {
             stmt.bindString(8, PinYin);
         }
+ 
+        String avatar = entity.getAvatar();
+        if (avatar != null) {
+            stmt.bindString(9, avatar);
+        }
+        stmt.bindLong(10, entity.getGender());
+        stmt.bindLong(11, entity.getVipLevel());
+        stmt.bindLong(12, entity.getAuthStatus());
+        stmt.bindLong(13, entity.getBusinessAuthStatus());
+ 
+        String birthPeriod = entity.getBirthPeriod();
+        if (birthPeriod != null) {
+            stmt.bindString(14, birthPeriod);
+        }
+ 
+        String bgImage = entity.getBgImage();
+        if (bgImage != null) {
+            stmt.bindString(15, bgImage);
+        }
     }
 
     @Override
@@ -134,6 +167,25 @@ public class FriendDao extends AbstractDao<Friend, Long> {
         if (PinYin != null) {
             stmt.bindString(8, PinYin);
         }
+ 
+        String avatar = entity.getAvatar();
+        if (avatar != null) {
+            stmt.bindString(9, avatar);
+        }
+        stmt.bindLong(10, entity.getGender());
+        stmt.bindLong(11, entity.getVipLevel());
+        stmt.bindLong(12, entity.getAuthStatus());
+        stmt.bindLong(13, entity.getBusinessAuthStatus());
+ 
+        String birthPeriod = entity.getBirthPeriod();
+        if (birthPeriod != null) {
+            stmt.bindString(14, birthPeriod);
+        }
+ 
+        String bgImage = entity.getBgImage();
+        if (bgImage != null) {
+            stmt.bindString(15, bgImage);
+        }
     }
 
     @Override
@@ -153,6 +205,13 @@ public class FriendDao extends AbstractDao<Friend, Long> {
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // userNote
             cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7) // PinYin
         );
+        entity.setAvatar(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setGender(cursor.getInt(offset + 9));
+        entity.setVipLevel(cursor.getInt(offset + 10));
+        entity.setAuthStatus(cursor.getInt(offset + 11));
+        entity.setBusinessAuthStatus(cursor.getInt(offset + 12));
+        entity.setBirthPeriod(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
+        entity.setBgImage(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
         return entity;
     }
      
@@ -166,6 +225,13 @@ public class FriendDao extends AbstractDao<Friend, Long> {
         entity.setUsername(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setUserNote(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setPinYin(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setAvatar(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setGender(cursor.getInt(offset + 9));
+        entity.setVipLevel(cursor.getInt(offset + 10));
+        entity.setAuthStatus(cursor.getInt(offset + 11));
+        entity.setBusinessAuthStatus(cursor.getInt(offset + 12));
+        entity.setBirthPeriod(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
+        entity.setBgImage(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
      }
     
     @Override

@@ -38,6 +38,28 @@ public class UserDao extends AbstractDao<User, Long> {
         public final static Property Occupation = new Property(12, String.class, "occupation", false, "occupation");
         public final static Property Position = new Property(13, String.class, "position", false, "position");
         public final static Property Company = new Property(14, String.class, "company", false, "company");
+        public final static Property Uno = new Property(15, long.class, "uno", false, "uno");
+        public final static Property StoreId = new Property(16, int.class, "storeId", false, "storeId");
+        public final static Property UserNote = new Property(17, String.class, "userNote", false, "userNote");
+        public final static Property FollowStatus = new Property(18, int.class, "followStatus", false, "followStatus");
+        public final static Property BgImage = new Property(19, String.class, "bgImage", false, "bgImage");
+        public final static Property Realname = new Property(20, String.class, "realname", false, "realname");
+        public final static Property Mobile = new Property(21, String.class, "mobile", false, "mobile");
+        public final static Property BornDate = new Property(22, String.class, "bornDate", false, "bornDate");
+        public final static Property ResideArea = new Property(23, String.class, "resideArea", false, "resideArea");
+        public final static Property ResideCity = new Property(24, String.class, "resideCity", false, "resideCity");
+        public final static Property IsSetPassword = new Property(25, int.class, "isSetPassword", false, "isSetPassword");
+        public final static Property IsSetSecPassword = new Property(26, int.class, "isSetSecPassword", false, "isSetSecPassword");
+        public final static Property IsBindWechat = new Property(27, int.class, "isBindWechat", false, "isBindWechat");
+        public final static Property ContactsCount = new Property(28, int.class, "contactsCount", false, "contactsCount");
+        public final static Property ZoneVodDuration = new Property(29, int.class, "zoneVodDuration", false, "zoneVodDuration");
+        public final static Property ValueLevel = new Property(30, int.class, "valueLevel", false, "valueLevel");
+        public final static Property ShowActivityUrl = new Property(31, String.class, "showActivityUrl", false, "showActivityUrl");
+        public final static Property VipStatus = new Property(32, int.class, "vipStatus", false, "vipStatus");
+        public final static Property InviteUid = new Property(33, int.class, "inviteUid", false, "inviteUid");
+        public final static Property MakerLevel = new Property(34, int.class, "makerLevel", false, "makerLevel");
+        public final static Property UserAvatars = new Property(35, String.class, "userAvatars", false, "userAvatars");
+        public final static Property OrderCount = new Property(36, int.class, "orderCount", false, "orderCount");
     }
 
 
@@ -67,7 +89,29 @@ public class UserDao extends AbstractDao<User, Long> {
                 "\"constellation\" TEXT," + // 11: constellation
                 "\"occupation\" TEXT," + // 12: occupation
                 "\"position\" TEXT," + // 13: position
-                "\"company\" TEXT);"); // 14: company
+                "\"company\" TEXT," + // 14: company
+                "\"uno\" INTEGER NOT NULL ," + // 15: uno
+                "\"storeId\" INTEGER NOT NULL ," + // 16: storeId
+                "\"userNote\" TEXT," + // 17: userNote
+                "\"followStatus\" INTEGER NOT NULL ," + // 18: followStatus
+                "\"bgImage\" TEXT," + // 19: bgImage
+                "\"realname\" TEXT," + // 20: realname
+                "\"mobile\" TEXT," + // 21: mobile
+                "\"bornDate\" TEXT," + // 22: bornDate
+                "\"resideArea\" TEXT," + // 23: resideArea
+                "\"resideCity\" TEXT," + // 24: resideCity
+                "\"isSetPassword\" INTEGER NOT NULL ," + // 25: isSetPassword
+                "\"isSetSecPassword\" INTEGER NOT NULL ," + // 26: isSetSecPassword
+                "\"isBindWechat\" INTEGER NOT NULL ," + // 27: isBindWechat
+                "\"contactsCount\" INTEGER NOT NULL ," + // 28: contactsCount
+                "\"zoneVodDuration\" INTEGER NOT NULL ," + // 29: zoneVodDuration
+                "\"valueLevel\" INTEGER NOT NULL ," + // 30: valueLevel
+                "\"showActivityUrl\" TEXT," + // 31: showActivityUrl
+                "\"vipStatus\" INTEGER NOT NULL ," + // 32: vipStatus
+                "\"inviteUid\" INTEGER NOT NULL ," + // 33: inviteUid
+                "\"makerLevel\" INTEGER NOT NULL ," + // 34: makerLevel
+                "\"userAvatars\" TEXT," + // 35: userAvatars
+                "\"orderCount\" INTEGER NOT NULL );"); // 36: orderCount
     }
 
     /** Drops the underlying database table. */
@@ -130,6 +174,55 @@ public class UserDao extends AbstractDao<User, Long> {
         if (company != null) {
             stmt.bindString(15, company);
         }
+        stmt.bindLong(16, entity.uno);
+        stmt.bindLong(17, entity.storeId);
+
+        if (entity.userNote != null) {
+            stmt.bindString(18, entity.userNote);
+        }
+        stmt.bindLong(19, entity.followStatus);
+
+        if (entity.bgImage != null) {
+            stmt.bindString(20, entity.bgImage);
+        }
+
+        if (entity.realname != null) {
+            stmt.bindString(21, entity.realname);
+        }
+
+        if (entity.mobile != null) {
+            stmt.bindString(22, entity.mobile);
+        }
+
+        if (entity.bornDate != null) {
+            stmt.bindString(23, entity.bornDate);
+        }
+
+        if (entity.resideArea != null) {
+            stmt.bindString(24, entity.resideArea);
+        }
+
+        if (entity.resideCity != null) {
+            stmt.bindString(25, entity.resideCity);
+        }
+        stmt.bindLong(26, entity.isSetPassword);
+        stmt.bindLong(27, entity.isSetSecPassword);
+        stmt.bindLong(28, entity.isBindWechat);
+        stmt.bindLong(29, entity.contactsCount);
+        stmt.bindLong(30, entity.zoneVodDuration);
+        stmt.bindLong(31, entity.valueLevel);
+
+        if (entity.showActivityUrl != null) {
+            stmt.bindString(32, entity.showActivityUrl);
+        }
+        stmt.bindLong(33, entity.vipStatus);
+        stmt.bindLong(34, entity.inviteUid);
+        stmt.bindLong(35, entity.makerLevel);
+
+        if (entity.userAvatars != null) {
+            stmt.bindString(36, entity.userAvatars);
+        }
+        stmt.bindLong(37, entity.orderCount);
     }
 
     @Override
@@ -186,6 +279,55 @@ public class UserDao extends AbstractDao<User, Long> {
         if (company != null) {
             stmt.bindString(15, company);
         }
+        stmt.bindLong(16, entity.uno);
+        stmt.bindLong(17, entity.storeId);
+
+        if (entity.userNote != null) {
+            stmt.bindString(18, entity.userNote);
+        }
+        stmt.bindLong(19, entity.followStatus);
+
+        if (entity.bgImage != null) {
+            stmt.bindString(20, entity.bgImage);
+        }
+
+        if (entity.realname != null) {
+            stmt.bindString(21, entity.realname);
+        }
+
+        if (entity.mobile != null) {
+            stmt.bindString(22, entity.mobile);
+        }
+
+        if (entity.bornDate != null) {
+            stmt.bindString(23, entity.bornDate);
+        }
+
+        if (entity.resideArea != null) {
+            stmt.bindString(24, entity.resideArea);
+        }
+
+        if (entity.resideCity != null) {
+            stmt.bindString(25, entity.resideCity);
+        }
+        stmt.bindLong(26, entity.isSetPassword);
+        stmt.bindLong(27, entity.isSetSecPassword);
+        stmt.bindLong(28, entity.isBindWechat);
+        stmt.bindLong(29, entity.contactsCount);
+        stmt.bindLong(30, entity.zoneVodDuration);
+        stmt.bindLong(31, entity.valueLevel);
+
+        if (entity.showActivityUrl != null) {
+            stmt.bindString(32, entity.showActivityUrl);
+        }
+        stmt.bindLong(33, entity.vipStatus);
+        stmt.bindLong(34, entity.inviteUid);
+        stmt.bindLong(35, entity.makerLevel);
+
+        if (entity.userAvatars != null) {
+            stmt.bindString(36, entity.userAvatars);
+        }
+        stmt.bindLong(37, entity.orderCount);
     }
 
     @Override
@@ -212,6 +354,7 @@ public class UserDao extends AbstractDao<User, Long> {
             cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13), // position
             cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14) // company
         );
+        readExtraColumns(cursor, entity, offset);
         return entity;
     }
      
@@ -232,8 +375,35 @@ public class UserDao extends AbstractDao<User, Long> {
         entity.setOccupation(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
         entity.setPosition(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
         entity.setCompany(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
+        readExtraColumns(cursor, entity, offset);
      }
     
+    /** The columns after company (15 on), which the constructor does not take. */
+    private static void readExtraColumns(Cursor cursor, User entity, int offset) {
+        entity.uno = cursor.getLong(offset + 15);
+        entity.storeId = cursor.getInt(offset + 16);
+        entity.userNote = cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17);
+        entity.followStatus = cursor.getInt(offset + 18);
+        entity.bgImage = cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19);
+        entity.realname = cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20);
+        entity.mobile = cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21);
+        entity.bornDate = cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22);
+        entity.resideArea = cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23);
+        entity.resideCity = cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24);
+        entity.isSetPassword = cursor.getInt(offset + 25);
+        entity.isSetSecPassword = cursor.getInt(offset + 26);
+        entity.isBindWechat = cursor.getInt(offset + 27);
+        entity.contactsCount = cursor.getInt(offset + 28);
+        entity.zoneVodDuration = cursor.getInt(offset + 29);
+        entity.valueLevel = cursor.getInt(offset + 30);
+        entity.showActivityUrl = cursor.isNull(offset + 31) ? null : cursor.getString(offset + 31);
+        entity.vipStatus = cursor.getInt(offset + 32);
+        entity.inviteUid = cursor.getInt(offset + 33);
+        entity.makerLevel = cursor.getInt(offset + 34);
+        entity.userAvatars = cursor.isNull(offset + 35) ? null : cursor.getString(offset + 35);
+        entity.orderCount = cursor.getInt(offset + 36);
+    }
+
     @Override
     protected final Long updateKeyAfterInsert(User entity, long rowId) {
         entity.setUid(rowId);

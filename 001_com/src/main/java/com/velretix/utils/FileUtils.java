@@ -1,5 +1,9 @@
 package com.velretix.utils;
 
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
@@ -17,6 +21,38 @@ public class FileUtils {
      * 相册目录下的图片子目录，接在 savaToPhoto() 之后，文件名直接接在后面。
      */
     public static String images = "images/";
+
+    /**
+     * 聊天图片、聊天视频 folders (under the app's files), for createDir.
+     */
+    public static final String hxImagesDir = "hxImages";
+    public static final String hxVideosDir = "hxVideos";
+
+    /**
+     * The app's folder of that name (made when missing), without a trailing "/".
+     */
+    public static String createDir(Context context, String name) {
+        File base = context.getExternalFilesDir(null);
+        File dir = new File(base == null ? context.getFilesDir() : base, name);
+        dir.mkdirs();
+        return dir.getPath();
+    }
+
+    /**
+     * Whether a file is at path (false for null).
+     */
+    public static boolean fileIsExists(String path) {
+        return path != null && new File(path).isFile();
+    }
+
+    /**
+     * The system's picture folder (ending in "/"), made when missing.
+     */
+    public static String getSystemImagePath() {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        return dir.getPath() + "/";
+    }
 
     /**
      * 相册目录（以 "/" 结尾），不存在时创建。
@@ -37,6 +73,33 @@ public class FileUtils {
             parent.mkdirs();
         }
         return !file.exists();
+    }
+
+    /**
+     * 保存图片到相册: writes bmp as PNG into the album's image folder and tells the gallery about
+     * it; returns the file, or null when it could not be written.
+     */
+    public static File saveImageToGallery(Context context, Bitmap bmp) {
+        File file = new File(savaToPhoto() + images + "Mge_" + System.currentTimeMillis() + ".png");
+        checkFile(file.getPath());
+        OutputStream out = null;
+        try {
+            out = new FileOutputStream(file);
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        } finally {
+            try {
+                if (out != null) {
+                    out.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        return file;
     }
 
     /**

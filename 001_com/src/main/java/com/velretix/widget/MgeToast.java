@@ -19,6 +19,10 @@ public class MgeToast {
         show(context, msg, duration);
     }
 
+    public static void showSuccessToast(Context context, CharSequence msg) {
+        showSuccessToast(context, msg, LENGTH_SHORT);
+    }
+
     public static void showSuccessToast(Context context, CharSequence msg, int duration) {
         show(context, msg, duration);
     }

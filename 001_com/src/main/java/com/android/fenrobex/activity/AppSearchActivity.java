@@ -21,9 +21,9 @@ import butterknife.OnClick;
 
 import com.android.fenrobex.activity.dynamic.MomentArticleDetailsActivity;
 import com.android.fenrobex.activity.dynamic.http.DynamicApi;
-import com.android.fenrobex.adapters.HistoryAdapter;
-import com.android.fenrobex.adapters.PinterestAdapter;
-import com.android.fenrobex.bean.SaveHistoryBean;
+import com.android.maiguo.adapters.HistoryAdapter;
+import com.android.maiguo.adapters.PinterestAdapter;
+import com.android.maiguo.bean.SaveHistoryBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

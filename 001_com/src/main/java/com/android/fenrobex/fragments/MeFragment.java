@@ -33,7 +33,7 @@ import com.android.fenrobex.activity.setup.SetUpActivity;
 import com.android.fenrobex.activity.setup.addressbook.AddressBookActivity;
 import com.android.fenrobex.activity.setup.http.ApiRequestSetUp;
 import com.android.fenrobex.activity.setup.http.bean.CheckPraiseBean;
-import com.android.fenrobex.activity.setup.http.bean.OrderCountBean;
+import com.android.maiguo.activity.setup.http.bean.OrderCountBean;
 import com.android.fenrobex.activity.wallet.WalletActivity;
 import com.android.fenrobex.utils.ApplicationUtils;
 import com.fenrobex.android.yuncan.YunCanUtils;

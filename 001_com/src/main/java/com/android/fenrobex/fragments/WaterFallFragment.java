@@ -18,9 +18,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.android.fenrobex.activity.dynamic.MomentArticleDetailsActivity;
-import com.android.fenrobex.adapters.PinterestAdapter;
-import com.android.fenrobex.bean.HomeSingInEvent;
-import com.android.fenrobex.http.ApiHomeHttp;
+import com.android.maiguo.adapters.PinterestAdapter;
+import com.android.maiguo.bean.HomeSingInEvent;
+import com.android.maiguo.http.ApiHomeHttp;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velretix.bean.HomeZoneListBean;
 import com.velretix.component.http.app.MgeSubscriber;

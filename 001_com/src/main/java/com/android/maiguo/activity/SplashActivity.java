@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.android.maiguo.activity.login.AutoLoginActivity;
+import com.android.fenrobex.activity.login.AutoLoginActivity;
 import com.android.maiguo.widget.ImageFragment;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.utils.PreferenceValues;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.android.maiguo.activity.R;
 import com.android.maiguo.bean.HomeDiscoverBean;
 import com.android.maiguo.http.ApiHomeHttp;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.widget.imageloader.ImageDisplayUtils;

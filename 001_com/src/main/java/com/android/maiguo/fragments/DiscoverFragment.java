@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.fenrobex.fragments.WaterFallFragment;
 import com.android.maiguo.activity.AllChannelActivity;
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.event.AddTagEvent;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.maiguo.activity.AppSearchActivity;
+import com.android.fenrobex.activity.AppSearchActivity;
 import com.android.maiguo.activity.R;
 import com.velretix.base.BaseFragment;
 

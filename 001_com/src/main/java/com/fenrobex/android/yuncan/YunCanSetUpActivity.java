@@ -28,6 +28,7 @@ import com.fenrobex.android.yuncan.api.ApiRequestYunCan;
 import com.fenrobex.android.yuncan.bean.YunCanSetUpPayListBean;
 import com.fenrobex.android.yuncan.bean.YuncanBanksBean;
 import com.fenrobex.android.yuncan_library.R;
+import com.fenrobex.android.yuncan_library.R2;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;

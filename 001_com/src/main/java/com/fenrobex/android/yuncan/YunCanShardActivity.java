@@ -87,14 +87,14 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
     }
 
     private void initView() {
-        vLiShard = findViewById(R.id.yuncan_sharad_li);
+        vLiShard = (LinearLayout) findViewById(R.id.yuncan_sharad_li);
         vStatusBarV = findViewById(R.id.v_status_bar);
-        vImageQRCode = findViewById(R.id.yuncan_sharad_qr_img);
-        vTGoodsName = findViewById(R.id.yc_sh_goods_name);
-        vTMoney = findViewById(R.id.yc_sh_goods_money);
-        vTName = findViewById(R.id.yc_sh_goods_username);
-        vImgAvatar = findViewById(R.id.yc_sh_goods_user_avatar);
-        vImg = findViewById(R.id.yc_sh_goods_user_img);
+        vImageQRCode = (ImageView) findViewById(R.id.yuncan_sharad_qr_img);
+        vTGoodsName = (TextView) findViewById(R.id.yc_sh_goods_name);
+        vTMoney = (TextView) findViewById(R.id.yc_sh_goods_money);
+        vTName = (TextView) findViewById(R.id.yc_sh_goods_username);
+        vImgAvatar = (ImageView) findViewById(R.id.yc_sh_goods_user_avatar);
+        vImg = (ImageView) findViewById(R.id.yc_sh_goods_user_img);
         findViewById(R.id.v_set_up_tv).setOnClickListener(this);
         findViewById(R.id.yuncan_sharad_hyh).setOnClickListener(this);
         findViewById(R.id.yuncan_sharad_bc).setOnClickListener(this);

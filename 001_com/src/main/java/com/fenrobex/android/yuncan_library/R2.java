@@ -1187,6 +1187,49 @@ public final class R2 {
      */
     @IdRes
     public static final int yuuncang_zs_share_li = 0x7f0c0447;
+    /**
+     * Ids the screens bind that the table above lacks, numbered on from the last one.
+     */
+    @IdRes
+    public static final int ivImage = 0x7f0c0448;
+    @IdRes
+    public static final int iv_image = 0x7f0c0449;
+    @IdRes
+    public static final int mRecyclerView = 0x7f0c044a;
+    @IdRes
+    public static final int recycler_list = 0x7f0c044b;
+    @IdRes
+    public static final int rl_goods = 0x7f0c044c;
+    @IdRes
+    public static final int rv_content = 0x7f0c044d;
+    @IdRes
+    public static final int rv_recyclerview = 0x7f0c044e;
+    @IdRes
+    public static final int tvName = 0x7f0c044f;
+    @IdRes
+    public static final int tvNum = 0x7f0c0450;
+    @IdRes
+    public static final int vBgIv = 0x7f0c0451;
+    @IdRes
+    public static final int vCountTv = 0x7f0c0452;
+    @IdRes
+    public static final int vNameTv = 0x7f0c0453;
+    @IdRes
+    public static final int v_code_ed = 0x7f0c0454;
+    @IdRes
+    public static final int v_nothing_li = 0x7f0c0455;
+    @IdRes
+    public static final int v_noting_li = 0x7f0c0456;
+    @IdRes
+    public static final int v_number_ed = 0x7f0c0457;
+    @IdRes
+    public static final int v_swipe = 0x7f0c0458;
+    @IdRes
+    public static final int v_tihuo_number_ed = 0x7f0c0459;
+    @IdRes
+    public static final int videoview = 0x7f0c045a;
+    @IdRes
+    public static final int vInfoTv = 0x7f0c045b;
 	}
 
   /**

@@ -44,7 +44,7 @@ import com.velretix.widget.dialog.CustomDialog;
 import com.lordelin.fenrobex.R;
 import com.lordelin.fenrobex.adapters.SmallPlayAdapter;
 import com.lordelin.fenrobex.bean.SmallPlayBean;
-import com.lordelin.fenrobex.bean.ZoneShowAriticleDetailBean;
+import com.velretix.bean.ZoneShowAriticleDetailBean;
 import com.lordelin.fenrobex.expression.OnViewPagerListener;
 import com.lordelin.fenrobex.expression.ViewPagerLayoutManager;
 import com.lordelin.fenrobex.http.ApiVideo;

@@ -16,7 +16,7 @@ import com.lordelin.fenrobex.bean.SmallPlayBean;
 import com.lordelin.fenrobex.bean.ZoneCommentListBean;
 import com.lordelin.fenrobex.bean.ZonePrepareVideo;
 import com.lordelin.fenrobex.bean.ZonePutVideo;
-import com.lordelin.fenrobex.bean.ZoneShowAriticleDetailBean;
+import com.velretix.bean.ZoneShowAriticleDetailBean;
 import com.lordelin.fenrobex.bean.ZoneTagList;
 import com.lordelin.fenrobex.http.bean.SmallDownLoadBean;
 import com.lordelin.fenrobex.http.bean.SmallFavoriteBean;

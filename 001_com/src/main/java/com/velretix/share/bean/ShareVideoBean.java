@@ -6,6 +6,15 @@ package com.velretix.share.bean;
 public class ShareVideoBean extends ShareCardBean {
 
     private int zid;
+    private String videoUrl;
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
 
     public int getZid() {
         return zid;

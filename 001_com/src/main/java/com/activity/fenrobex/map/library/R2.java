@@ -1680,6 +1680,14 @@ public final class R2 {
          */
         @IdRes
         public static final int yuncan_xy_message = 0x7f0c0160;
+        @IdRes
+        public static final int vAddressDetailedTv = 0x7f0c0161;
+        @IdRes
+        public static final int vAddressNameTv = 0x7f0c0162;
+        @IdRes
+        public static final int vMapView = 0x7f0c0163;
+        @IdRes
+        public static final int vStatusBarV = 0x7f0c0164;
     }
 /**
  * Holds drawable resource ids as static final int constants, so the values can be used where Java

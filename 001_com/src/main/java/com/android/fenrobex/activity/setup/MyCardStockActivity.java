@@ -51,8 +51,8 @@ public class MyCardStockActivity extends VelreTixSwipBackLayoutActivity implemen
         initView();
     }
     private void initView() {
-        vViewPager = findViewById(R.id.card_stock_viewpager);
-        vMagic = findViewById(R.id.card_stock_indicator);
+        vViewPager = (ViewPager) findViewById(R.id.card_stock_viewpager);
+        vMagic = (MagicIndicator) findViewById(R.id.card_stock_indicator);
         findViewById(R.id.btn_back).setOnClickListener(this);
         initData();
 

@@ -71,6 +71,7 @@ public class MyQRCodeActivity extends BaseCreateQRCodeActivity implements View.O
      * is drawn.
      */
     private Bitmap mLogoBitmap;
+    private CreateChineseQRCodeWithLogoAsyncTask createChineseQRCodeWithLogoAsyncTask;
 
     //启动跳转
     public static void navigateToMyQRCodeActivity(Activity activity) {
@@ -89,7 +90,7 @@ public class MyQRCodeActivity extends BaseCreateQRCodeActivity implements View.O
     }
 
     private void init() {
-        vTQrConde = findViewById(R.id.me_qr_code_name);
+        vTQrConde = (TextView) findViewById(R.id.me_qr_code_name);
 
         List<BottomSheetItem> items = new ArrayList<>();
         items.add(new BottomSheetItem(getResources().getString(R.string.setup_qrcode_str1)));

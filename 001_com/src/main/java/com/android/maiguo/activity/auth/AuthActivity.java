@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.security.rp.RPSDK;
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.auth.bean.AlicloudauthBean;
-import com.android.maiguo.activity.common.browser.BrowserActivity;
+import com.android.fenrobex.activity.common.browser.BrowserActivity;
 import com.android.maiguo.activity.event.RequestUpdateLoginUserEvent;
 import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.velretix.bean.ShowAuthBean;

@@ -25,7 +25,7 @@ import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.app.MGEBaseApplication;
 import com.android.maiguo.activity.login.bean.LoginBean;
 import com.android.maiguo.activity.login.http.LoginApiLoginHttp;
-import com.android.maiguo.utils.ConfigUtils;
+import com.android.fenrobex.utils.ConfigUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chat.business.library.emotionkeyboardview.EmotionKeyboard;
 import com.chat.business.library.eventbus.ChatReceivedEventBus;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.app.MGEBaseApplication;
-import com.android.maiguo.activity.common.browser.BrowserActivity;
+import com.android.fenrobex.activity.common.browser.BrowserActivity;
 import com.android.maiguo.activity.login.bean.LoginBean;
 import com.android.maiguo.activity.login.http.LoginApiLoginHttp;
 import com.jkb.vcedittext.VerificationAction;
@@ -78,14 +78,14 @@ public class RegisterActivity extends VelreTixSwipBackLayoutActivity implements 
     }
 
     private void init() {
-        vTipsTv = findViewById(R.id.v_tips_tv);
+        vTipsTv = (TextView) findViewById(R.id.v_tips_tv);
         vTipsTv.setText(Html.fromHtml(getResources().getString(R.string.login_str5)));
         vTipsTv.setOnClickListener(this);
-        vPhoneEd = findViewById(R.id.v_phone_tv);
+        vPhoneEd = (EditText) findViewById(R.id.v_phone_tv);
         // vPhoneEd carries two watchers: this one for the register button and watcherCode, added
         // further down, for the code link colour.
         vPhoneEd.addTextChangedListener(watcher);
-        vCodeEd = findViewById(R.id.v_phone_ed);
+        vCodeEd = (VerificationCodeEditText) findViewById(R.id.v_phone_ed);
         // This callback reads vPwdEd and vBtnLogin, which are assigned further down in init; it
         // runs on user input, after init has finished.
         vCodeEd.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
@@ -113,20 +113,20 @@ public class RegisterActivity extends VelreTixSwipBackLayoutActivity implements 
                 vBtnLogin.setEnabled(true);
             }
         });
-        vPwdEd = findViewById(R.id.v_pass_tv);
+        vPwdEd = (EditText) findViewById(R.id.v_pass_tv);
         vPwdEd.addTextChangedListener(watcher);
-        vBtnLogin = findViewById(R.id.btn_login);
+        vBtnLogin = (Button) findViewById(R.id.btn_login);
         vBtnLogin.setOnClickListener(this);
-        vShowPwdIv = findViewById(R.id.iv_show_pwd);
+        vShowPwdIv = (ImageView) findViewById(R.id.iv_show_pwd);
         vShowPwdIv.setOnClickListener(this);
 
-        vTeacherEd = findViewById(R.id.v_teacher_tv);
-        mOnLineSelect = findViewById(R.id.iv_online_select);
+        vTeacherEd = (EditText) findViewById(R.id.v_teacher_tv);
+        mOnLineSelect = (ImageView) findViewById(R.id.iv_online_select);
         mOnLineSelect.setOnClickListener(this);
         mOnLineSelect.setSelected(mOnLineIsSel);
         // Second watcher on the phone field, only recolouring the send-code link.
         vPhoneEd.addTextChangedListener(watcherCode);
-        vCodeTv = findViewById(R.id.v_code_tv);
+        vCodeTv = (TextView) findViewById(R.id.v_code_tv);
         vCodeTv.setOnClickListener(this);
 
         // Countdown on vCodeTv: 60000 ms in 1000 ms ticks, 60 steps.

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.maiguo.activity.MGRMainActivity;
 import com.android.maiguo.activity.R;
-import com.android.maiguo.activity.common.browser.BrowserActivity;
+import com.android.fenrobex.activity.common.browser.BrowserActivity;
 import com.android.maiguo.activity.login.http.LoginApiLoginHttp;
 import com.android.maiguo.utils.ApplicationUtils;
 import com.velretix.component.http.app.BaseHttpApplication;

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.maiguo.activity.R;
-import com.android.maiguo.activity.common.browser.BrowserActivity;
+import com.android.fenrobex.activity.common.browser.BrowserActivity;
 import com.android.maiguo.activity.pay.RechargeActivity;
 import com.android.maiguo.activity.wallet.adapter.BalanceAdapter;
 import com.android.maiguo.activity.wallet.bean.BalanceShowTipBean;

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.maiguo.activity.R;
-import com.android.maiguo.activity.common.browser.BrowserActivity;
+import com.android.fenrobex.activity.common.browser.BrowserActivity;
 import com.android.maiguo.activity.wallet.adapter.FragmentAdapter3;
 import com.android.maiguo.activity.wallet.bean.FruitLogList;
 import com.android.maiguo.activity.wallet.http.ApiRequestWallet;

@@ -83,13 +83,13 @@ public class MytipActivity extends BaseSwipBackLayoutActivity implements
 
     private void initView() {
         vStatusBarV = findViewById(R.id.v_status_bar);
-        mRecyclerView = findViewById(R.id.secrectry_recyclerview);
-        vTBack = findViewById(R.id.btn_back);
-        mGePeople = findViewById(R.id.mge_people);
-        leftIcon = findViewById(R.id.left_icon);
-        mCharFt = findViewById(R.id.chat_fr);
-        mMenyLayout = findViewById(R.id.menu_layout);
-        mBoddomLayout = findViewById(R.id.tag_layout);
+        mRecyclerView = (RecyclerView) findViewById(R.id.secrectry_recyclerview);
+        vTBack = (ImageView) findViewById(R.id.btn_back);
+        mGePeople = (ImageView) findViewById(R.id.mge_people);
+        leftIcon = (FrameLayout) findViewById(R.id.left_icon);
+        mCharFt = (FrameLayout) findViewById(R.id.chat_fr);
+        mMenyLayout = (LinearLayout) findViewById(R.id.menu_layout);
+        mBoddomLayout = (RelativeLayout) findViewById(R.id.tag_layout);
 
         findViewById(R.id.btn_back).setOnClickListener(this);
         findViewById(R.id.mge_people).setOnClickListener(this);

@@ -34,4 +34,14 @@ public class BaseHttpApplication extends Application {
         }
         return mDaoSession;
     }
+
+    private static com.danikula.videocache.HttpProxyCacheServer sProxy;
+
+    /** 视频缓存代理: one for the app, made on first use. */
+    public static synchronized com.danikula.videocache.HttpProxyCacheServer getProxy(android.content.Context context) {
+        if (sProxy == null) {
+            sProxy = new com.danikula.videocache.HttpProxyCacheServer(context.getApplicationContext());
+        }
+        return sProxy;
+    }
 }

@@ -16,6 +16,22 @@ public class BasisFragment extends Fragment {
     protected Bundle args;
     private ProgressDialog mLoading;
 
+    /**
+     * Makes a fragment of the given class with the arguments (may be null). The class needs a
+     * public no-argument constructor. The class is raw so that fragments declaring their own
+     * newInstance(Class, Bundle) of the same form hide this one.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T newInstance(Class clazz, Bundle args) {
+        try {
+            T fragment = (T) clazz.newInstance();
+            fragment.setArguments(args);
+            return fragment;
+        } catch (Exception e) {
+            throw new IllegalArgumentException("cannot make " + clazz.getName(), e);
+        }
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,6 +14,13 @@ public class Friend {
     public String username; // 昵称
     public String userNote; // 备注
     public String PinYin; // 昵称的全拼首字母, 排序用
+    public String avatar; // 头像Url
+    public int gender; // 性别 1 男
+    public int vipLevel; // VIP等级
+    public int authStatus; // 实名认证状态
+    public int businessAuthStatus; // 商家认证状态
+    public String birthPeriod; // 年代
+    public String bgImage; // 名片背景图
 
     public Friend(Long f_id, Long login_uid, long uid, long uno, String hxname, String username, String userNote, String PinYin) {
         this.f_id = f_id;
@@ -93,4 +100,60 @@ public class Friend {
         this.PinYin = PinYin;
     }
 
+
+    public String getAvatar() {
+        return this.avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public int getGender() {
+        return this.gender;
+    }
+
+    public void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    public int getVipLevel() {
+        return this.vipLevel;
+    }
+
+    public void setVipLevel(int vipLevel) {
+        this.vipLevel = vipLevel;
+    }
+
+    public int getAuthStatus() {
+        return this.authStatus;
+    }
+
+    public void setAuthStatus(int authStatus) {
+        this.authStatus = authStatus;
+    }
+
+    public int getBusinessAuthStatus() {
+        return this.businessAuthStatus;
+    }
+
+    public void setBusinessAuthStatus(int businessAuthStatus) {
+        this.businessAuthStatus = businessAuthStatus;
+    }
+
+    public String getBirthPeriod() {
+        return this.birthPeriod;
+    }
+
+    public void setBirthPeriod(String birthPeriod) {
+        this.birthPeriod = birthPeriod;
+    }
+
+    public String getBgImage() {
+        return this.bgImage;
+    }
+
+    public void setBgImage(String bgImage) {
+        this.bgImage = bgImage;
+    }
 }

@@ -1,5 +1,10 @@
 package com.velretix.component.http.data;
 
+import android.content.Context;
+
+import com.velretix.component.http.app.BaseHttpApplication;
+import com.velretix.utils.PreferenceValues;
+
 /**
  * 登录的用户
  */
@@ -21,6 +26,28 @@ public class User {
     public String occupation; // 职业
     public String position; // 职位
     public String company; // 公司
+    public long uno; // 用户编号
+    public int storeId; // 店铺id
+    public String userNote; // 备注名
+    public int followStatus; // 关注状态
+    public String bgImage; // 名片背景图
+    public String realname; // 真实姓名
+    public String mobile; // 手机号
+    public String bornDate; // 出生日期
+    public String resideArea; // 居住地区
+    public String resideCity; // 居住城市
+    public int isSetPassword; // 是否设置登录密码
+    public int isSetSecPassword; // 是否设置支付密码
+    public int isBindWechat; // 是否绑定微信
+    public int contactsCount; // 人脉数
+    public int zoneVodDuration; // 小视频时长
+    public int valueLevel; // 价值等级
+    public String showActivityUrl; // 活动页地址
+    public int vipStatus; // VIP状态
+    public int inviteUid; // 邀请人uid
+    public int makerLevel; // 创客等级
+    public String userAvatars; // 头像组
+    public int orderCount; // 订单数
 
     public User(Long uid, String hxname, String username, String avatar, int gender, int vipLevel, int unionLevel, int authStatus, int businessAuthStatus, int isSingle, String birthPeriod, String constellation, String occupation, String position, String company) {
         this.uid = uid;
@@ -41,6 +68,19 @@ public class User {
     }
 
     public User() {
+    }
+
+    /**
+     * 当前登录的用户: the row of the logged-in uid (PreferenceValues) in the local database, or
+     * null when nobody is logged in or the row is not saved yet.
+     */
+    public static User GetLoginedUser(Context context) {
+        int uid = PreferenceValues.GetLoginUid(context);
+        if (uid <= 0) {
+            return null;
+        }
+        BaseHttpApplication app = (BaseHttpApplication) context.getApplicationContext();
+        return app.getDaoSession().getUserDao().load((long) uid);
     }
 
     public Long getUid() {

@@ -78,15 +78,15 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
         mAddCar = getIntent().getBooleanExtra("addCar", false);
         // 0 when no share user was passed.
         mShareUid = getIntent().getIntExtra("shareUid", 0);
-        vRecyclerView = findViewById(R.id.recyclerview);
+        vRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         findViewById(R.id.bg_item).setOnClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         vRecyclerView.setLayoutManager(linearLayoutManager);
         vRecyclerView.setHasFixedSize(true);
-        vPrice = findViewById(R.id.tv_price);
-        vGoodDesc = findViewById(R.id.tv_describe);
-        vGoodImg = findViewById(R.id.siv_good_thumg);
-        vGoodImg = findViewById(R.id.siv_good_thumg);
+        vPrice = (TextView) findViewById(R.id.tv_price);
+        vGoodDesc = (TextView) findViewById(R.id.tv_describe);
+        vGoodImg = (ShapedImageView) findViewById(R.id.siv_good_thumg);
+        vGoodImg = (ShapedImageView) findViewById(R.id.siv_good_thumg);
         // Previews mCurImg, the image of the currently selected spec or the cover, not always the
         // cover.
         vGoodImg.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
                 }
             }
         });
-        vAddCar = findViewById(R.id.tv_add_shop_cart);
+        vAddCar = (TextView) findViewById(R.id.tv_add_shop_cart);
         if (!mAddCar) {
             vAddCar.setText(getResources().getString(R.string.shop_confirm));
         }

@@ -65,11 +65,11 @@ public class AppealReasonActivity extends VelreTixSwipBackLayoutActivity impleme
     private void init() {
         // 0 when the caller passed no orderId.
         mOrderId = getIntent().getIntExtra("orderId",0);
-        vInput  = findViewById(R.id.et_input);
-        vCommit = findViewById(R.id.btn_commit);
+        vInput  = (EditText) findViewById(R.id.et_input);
+        vCommit = (Button) findViewById(R.id.btn_commit);
         vCommit.setOnClickListener(this);
         findViewById(R.id.btn_back).setOnClickListener(this);
-        vRecyclerView = findViewById(R.id.recyclerview);
+        vRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         GridLayoutManager layoutManager = new GridLayoutManager(this,3);
         vRecyclerView.setLayoutManager(layoutManager);
         vRecyclerView.setHasFixedSize(true);

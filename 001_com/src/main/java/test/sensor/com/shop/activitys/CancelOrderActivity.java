@@ -83,17 +83,17 @@ public class CancelOrderActivity extends ShopBasicActivity implements View.OnCli
         mType = getIntent().getIntExtra("type", 0);
         mOrderId = getIntent().getIntExtra("orderId", 0);
 
-        vReason = findViewById(R.id.tv_reason);
-        vInput = findViewById(R.id.et_input);
-        vLogistic = findViewById(R.id.tv_logistic);
-        vLogisticNo = findViewById(R.id.et_no);
+        vReason = (TextView) findViewById(R.id.tv_reason);
+        vInput = (EditText) findViewById(R.id.et_input);
+        vLogistic = (TextView) findViewById(R.id.tv_logistic);
+        vLogisticNo = (EditText) findViewById(R.id.et_no);
 
-        vCancelReason = findViewById(R.id.ll_reason);
+        vCancelReason = (LinearLayout) findViewById(R.id.ll_reason);
         vCancelReason.setOnClickListener(this);
-        vLogisticLay = findViewById(R.id.ll_select_logistic);
+        vLogisticLay = (LinearLayout) findViewById(R.id.ll_select_logistic);
         vLogisticLay.setOnClickListener(this);
-        vFillNoLay = findViewById(R.id.ll_fill_no);
-        vRecyclerView = findViewById(R.id.recyclerview);
+        vFillNoLay = (LinearLayout) findViewById(R.id.ll_fill_no);
+        vRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
 
         // Three columns fit the three-image cap in one row.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);

@@ -126,9 +126,9 @@ public class ReceiveMoneyQRCodeActivity extends BaseCreateQRCodeActivity impleme
         findViewById(R.id.iv_more).setOnClickListener(this);
         mList.add(getResources().getString(R.string.shop_save));
         mList.add(getResources().getString(R.string.shop_share));
-        vStoreImg = findViewById(R.id.siv_avator);
-        vQrCodeImg = findViewById(R.id.iv_qrcode);
-        vStoreName = findViewById(R.id.tv_name);
+        vStoreImg = (ImageView) findViewById(R.id.siv_avator);
+        vQrCodeImg = (ImageView) findViewById(R.id.iv_qrcode);
+        vStoreName = (TextView) findViewById(R.id.tv_name);
 
     }
 

@@ -80,10 +80,10 @@ public class RecomdModeActivity extends ShopBasicActivity implements BaseQuickAd
     }
 
     private void init() {
-        TextView vTitle = findViewById(R.id.tv_title);
+        TextView vTitle = (TextView) findViewById(R.id.tv_title);
         vTitle.setText(getIntent().getStringExtra("title"));
         mModeleId = getIntent().getIntExtra("moduleId", 0);
-        vAppBar = findViewById(R.id.appbar);
+        vAppBar = (AppBarLayout) findViewById(R.id.appbar);
         vAppBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -102,12 +102,12 @@ public class RecomdModeActivity extends ShopBasicActivity implements BaseQuickAd
 
         });
 
-        vViewPage = findViewById(R.id.viewpager);
+        vViewPage = (ViewPager) findViewById(R.id.viewpager);
         mPageAdapter = new MyAdapter(getSupportFragmentManager());
         // The transformer is given 0.88f, and up to three pages on each side stay alive.
         vViewPage.setPageTransformer(true, new CustomTranPageTransformer(0.88f));
         vViewPage.setOffscreenPageLimit(3);
-        vRecyclerView = findViewById(R.id.recyclerview);
+        vRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         vRecyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
         vRecyclerView.setLayoutManager(mLayoutManager);

@@ -50,7 +50,7 @@ public class RejectReasonActivity extends VelreTixSwipBackLayoutActivity impleme
     private void init() {
         mOrderId = getIntent().getIntExtra("orderId", 0);
         mType = getIntent().getIntExtra("type", -1);
-        vInput = findViewById(R.id.et_input);
+        vInput = (EditText) findViewById(R.id.et_input);
         findViewById(R.id.btn_commit).setOnClickListener(this);
         findViewById(R.id.btn_back).setOnClickListener(this);
     }

@@ -37,8 +37,8 @@ public class ScanOrderResultActivity extends VelreTixSwipBackLayoutActivity impl
     }
 
     private void init() {
-        vTotal = findViewById(R.id.tv_total);
-        vOrderNo = findViewById(R.id.tv_order_no);
+        vTotal = (TextView) findViewById(R.id.tv_total);
+        vOrderNo = (TextView) findViewById(R.id.tv_order_no);
         // Both values fill placeholders in string resources; a missing extra comes through as
         // null.
         vOrderNo.setText(getResources().getString(R.string.shop_order, getIntent().getStringExtra("orderNo")));

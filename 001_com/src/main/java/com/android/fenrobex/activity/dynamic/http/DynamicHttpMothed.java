@@ -7,7 +7,7 @@ import com.android.fenrobex.activity.dynamic.bean.EmbeVideo;
 import com.android.fenrobex.activity.dynamic.bean.GiftTypeBean;
 import com.android.fenrobex.activity.dynamic.bean.PutAriticleBean;
 import com.android.fenrobex.activity.dynamic.bean.PutAriticleFileBean;
-import com.android.fenrobex.activity.dynamic.bean.PutCommentBean;
+import com.lordelin.fenrobex.bean.PutCommentBean;
 import com.android.fenrobex.activity.dynamic.bean.ShareGoodBean;
 import com.android.fenrobex.activity.dynamic.bean.ZoneFlowerMessageBean;
 import com.android.fenrobex.activity.dynamic.bean.ZoneFollowListBean;

@@ -102,10 +102,10 @@ public class ChatGroupQrCodeActivity extends BaseCreateQRCodeActivity implements
     private void initView() {
         mUser = User.GetLoginedUser(this);
         vStatusBarV = findViewById(R.id.v_status_bar);
-        vImgGroupAvatar = findViewById(R.id.chat_qr_shape_img_avatar);
-        vTGroupName = findViewById(R.id.chat_qr_name_tv);
-        vImgQr = findViewById(R.id.chat_qr_img);
-        vQrli = findViewById(R.id.chat_qr_li_img);
+        vImgGroupAvatar = (ImageView) findViewById(R.id.chat_qr_shape_img_avatar);
+        vTGroupName = (TextView) findViewById(R.id.chat_qr_name_tv);
+        vImgQr = (ImageView) findViewById(R.id.chat_qr_img);
+        vQrli = (LinearLayout) findViewById(R.id.chat_qr_li_img);
         findViewById(R.id.chat_back).setOnClickListener(this);
         findViewById(R.id.btn_confirm).setOnClickListener(this);
         initData();

@@ -11,4 +11,13 @@ public class RequestBuilder {
   public RequestBuilder(Params params) {
     this.params = params;
   }
+
+  /**
+   * url: a URL or a file path; the next step sets the scale mode.
+   */
+  public ScaleBuilder load(String url) {
+    params.url = url;
+
+    return new ScaleBuilder(params);
+  }
 }

@@ -85,21 +85,21 @@ public class BuyOrderDetailActivity extends ShopBasicActivity
 
     private void init() {
         EventBus.getDefault().register(this);
-        vMyEvaluate = findViewById(R.id.tv_my_evaluate);
+        vMyEvaluate = (TextView) findViewById(R.id.tv_my_evaluate);
         mOrderId = getIntent().getIntExtra("orderId", 0);
         mFromType = getIntent().getIntExtra("fromType", -1);
         findViewById(R.id.btn_back).setOnClickListener(this);
         vMyEvaluate.setOnClickListener(this);
 
-        vBtn1 = findViewById(R.id.tv_order_btn1);
-        vBtn2 = findViewById(R.id.tv_order_btn2);
-        vBtn3 = findViewById(R.id.tv_order_btn3);
-        vBottomLayout = findViewById(R.id.ll_order_btn_layout);
+        vBtn1 = (TextView) findViewById(R.id.tv_order_btn1);
+        vBtn2 = (TextView) findViewById(R.id.tv_order_btn2);
+        vBtn3 = (TextView) findViewById(R.id.tv_order_btn3);
+        vBottomLayout = (LinearLayout) findViewById(R.id.ll_order_btn_layout);
         vBtn1.setOnClickListener(this);
         vBtn2.setOnClickListener(this);
         vBtn3.setOnClickListener(this);
 
-        vRecyclerView = findViewById(R.id.recyclerview);
+        vRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         vRecyclerView.setLayoutManager(manager);
         vRecyclerView.setHasFixedSize(true);

@@ -1,0 +1,101 @@
+package com.android.maiguo.activity;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.android.fenrobex.fragments.MeFragment;
+import com.android.maiguo.fragments.HomeMainFragment;
+import com.chat.business.library.ui.fragment.ChatFriendFragment;
+import com.velretix.bean.ToHomeIndexEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import test.sensor.com.shop.fragment.HomeNiceGoodFragment;
+import test.sensor.com.shop.other.ShortCutDialog;
+
+/**
+ * 首页: the main screen. Its pages are home 0, store 1, chat 2 and my 3 (the numbers the shortcut menu
+ * posts in ToHomeIndexEvent); the shortcut button between store and chat opens that menu.
+ */
+public class MainContentActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private static final Class[] PAGES = {HomeMainFragment.class, HomeNiceGoodFragment.class,
+            ChatFriendFragment.class, MeFragment.class};
+    private final int[] mBtnRes = {R.id.rb_home, R.id.rb_store, R.id.rb_chat, R.id.rb_my};
+    private final int[] mIconNor = {R.drawable.nav_homepage_nor, R.drawable.nav_store_nor,
+            R.drawable.nav_chat_nor, R.drawable.nav_my_nor};
+    private final int[] mIconPre = {R.drawable.nav_homepage_pre, R.drawable.nav_store_pre,
+            R.drawable.nav_chat_pre, R.drawable.nav_my_pre};
+    private final Fragment[] mFragments = new Fragment[PAGES.length];
+    private FragmentManager mFragmentManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_content);
+        EventBus.getDefault().register(this);
+        mFragmentManager = getSupportFragmentManager();
+        for (int res : mBtnRes) {
+            findViewById(res).setOnClickListener(this);
+        }
+        findViewById(R.id.rb_shortcut).setOnClickListener(this);
+        setTabSelect(0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.rb_shortcut) {
+            new ShortCutDialog().show(mFragmentManager, "ShortCutDialog");
+            return;
+        }
+        for (int i = 0; i < mBtnRes.length; i++) {
+            if (v.getId() == mBtnRes[i]) {
+                setTabSelect(i);
+            }
+        }
+    }
+
+    /**
+     * Each page is created once and later only shown or hidden, so it keeps its state.
+     */
+    private void setTabSelect(int index) {
+        FragmentTransaction transaction = mFragmentManager.beginTransaction();
+        for (int i = 0; i < PAGES.length; i++) {
+            RadioButton button = (RadioButton) findViewById(mBtnRes[i]);
+            button.setChecked(i == index);
+            button.setCompoundDrawablesWithIntrinsicBounds(0, i == index ? mIconPre[i] : mIconNor[i], 0, 0);
+            if (i == index) {
+                if (mFragments[i] == null) {
+                    mFragments[i] = Fragment.instantiate(this, PAGES[i].getName(), new Bundle());
+                    transaction.add(R.id.fl_main_content, mFragments[i]);
+                } else {
+                    transaction.show(mFragments[i]);
+                }
+            } else if (mFragments[i] != null) {
+                transaction.hide(mFragments[i]);
+            }
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    /**
+     * 切换首页的页面
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onToHomeIndexEvent(ToHomeIndexEvent event) {
+        setTabSelect(event.getIndex());
+    }
+}

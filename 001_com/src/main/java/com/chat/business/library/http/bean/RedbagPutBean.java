@@ -1,0 +1,9 @@
+package com.chat.business.library.http.bean;
+
+import com.velretix.component.http.app.BaseRequestBean;
+
+/**
+ * 发红包: the code and message of the answer (no screen in the build reads its data).
+ */
+public class RedbagPutBean extends BaseRequestBean {
+}

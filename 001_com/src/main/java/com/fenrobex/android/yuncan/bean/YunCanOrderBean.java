@@ -1,0 +1,10 @@
+package com.fenrobex.android.yuncan.bean;
+
+import com.velretix.component.http.app.BaseRequestBean;
+
+/**
+ * Response for the order lists. The screens that read its payload are not in this build, so only the
+ * common code and message are mapped.
+ */
+public class YunCanOrderBean extends BaseRequestBean {
+}

@@ -1,0 +1,29 @@
+package com.velretix.component.http.utils;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import java.util.Locale;
+
+/**
+ * 多语言: the app's own language ("zh" or "en", PreferenceValues.getAppLanguage), applied over the
+ * system's.
+ */
+public class LanguageUtil {
+
+    /**
+     * The context to attach in place of base: its resources speak the given language.
+     */
+    public static Context attachBaseContext(Context base, String language) {
+        Locale locale = "en".equals(language) ? Locale.ENGLISH : Locale.SIMPLIFIED_CHINESE;
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        if (Build.VERSION.SDK_INT >= 17) {
+            configuration.setLocale(locale);
+            return base.createConfigurationContext(configuration);
+        }
+        configuration.locale = locale;
+        base.getResources().updateConfiguration(configuration, base.getResources().getDisplayMetrics());
+        return base;
+    }
+}

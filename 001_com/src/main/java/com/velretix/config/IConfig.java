@@ -1,0 +1,12 @@
+package com.velretix.config;
+
+import com.velretix.component.http.R;
+
+/**
+ * 公共配置
+ */
+public interface IConfig {
+
+    /** The colours of the pull-to-refresh spinner. */
+    int[] REFRES_COLORS = {R.color.refresh_color_1, R.color.refresh_color_2};
+}

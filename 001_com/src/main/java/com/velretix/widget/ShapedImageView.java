@@ -1,0 +1,43 @@
+package com.velretix.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * An ImageView whose picture is clipped to a rounded rectangle (avatars, goods and store
+ * pictures).
+ */
+public class ShapedImageView extends ImageView {
+
+    private final Path mClip = new Path();
+    private final RectF mBounds = new RectF();
+    private float mRadius;
+
+    public ShapedImageView(Context context) {
+        this(context, null);
+    }
+
+    public ShapedImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ShapedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mRadius = 4 * context.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        mBounds.set(0, 0, getWidth(), getHeight());
+        mClip.reset();
+        mClip.addRoundRect(mBounds, mRadius, mRadius, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(mClip);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
+}

@@ -1,0 +1,205 @@
+package test.sensor.com.shop.http.bean;
+
+import com.velretix.component.http.app.BaseRequestBean;
+
+import java.util.List;
+
+/**
+ * A page of the buyer's orders: per order the store (shop info), the goods and the payment
+ * number.
+ */
+public class BuyOrderListBean extends BaseRequestBean {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private List<OrderInfoBean> orderInfo;
+
+        public List<OrderInfoBean> getOrderInfo() {
+            return orderInfo;
+        }
+
+        public void setOrderInfo(List<OrderInfoBean> orderInfo) {
+            this.orderInfo = orderInfo;
+        }
+
+        public static class OrderInfoBean {
+            private String payOrder;
+            private ShopInfoBean shopInfo;
+            private List<GoodsInfoBean> goodsInfo;
+
+            public String getPayOrder() {
+                return payOrder;
+            }
+
+            public void setPayOrder(String payOrder) {
+                this.payOrder = payOrder;
+            }
+
+            public ShopInfoBean getShopInfo() {
+                return shopInfo;
+            }
+
+            public void setShopInfo(ShopInfoBean shopInfo) {
+                this.shopInfo = shopInfo;
+            }
+
+            public List<GoodsInfoBean> getGoodsInfo() {
+                return goodsInfo;
+            }
+
+            public void setGoodsInfo(List<GoodsInfoBean> goodsInfo) {
+                this.goodsInfo = goodsInfo;
+            }
+
+            public static class ShopInfoBean {
+                private int orderStoreId;
+                private String orderSn;
+                private int storeId;
+                private String storeName;
+                private String shopImg;
+                private String storePrice;
+                private int status;
+                private int isCanRefund;
+
+                public int getOrderStoreId() {
+                    return orderStoreId;
+                }
+
+                public void setOrderStoreId(int orderStoreId) {
+                    this.orderStoreId = orderStoreId;
+                }
+
+                public String getOrderSn() {
+                    return orderSn;
+                }
+
+                public void setOrderSn(String orderSn) {
+                    this.orderSn = orderSn;
+                }
+
+                public int getStoreId() {
+                    return storeId;
+                }
+
+                public void setStoreId(int storeId) {
+                    this.storeId = storeId;
+                }
+
+                public String getStoreName() {
+                    return storeName;
+                }
+
+                public void setStoreName(String storeName) {
+                    this.storeName = storeName;
+                }
+
+                public String getShopImg() {
+                    return shopImg;
+                }
+
+                public void setShopImg(String shopImg) {
+                    this.shopImg = shopImg;
+                }
+
+                public String getStorePrice() {
+                    return storePrice;
+                }
+
+                public void setStorePrice(String storePrice) {
+                    this.storePrice = storePrice;
+                }
+
+                public int getStatus() {
+                    return status;
+                }
+
+                public void setStatus(int status) {
+                    this.status = status;
+                }
+
+                public int getIsCanRefund() {
+                    return isCanRefund;
+                }
+
+                public void setIsCanRefund(int isCanRefund) {
+                    this.isCanRefund = isCanRefund;
+                }
+            }
+
+            public static class GoodsInfoBean {
+                private int goodsId;
+                private String goodsName;
+                private String goodsImg;
+                private String goodsPrice;
+                private String goodsSku;
+                private int goodsNum;
+                private String shareCommission;
+
+                public int getGoodsId() {
+                    return goodsId;
+                }
+
+                public void setGoodsId(int goodsId) {
+                    this.goodsId = goodsId;
+                }
+
+                public String getGoodsName() {
+                    return goodsName;
+                }
+
+                public void setGoodsName(String goodsName) {
+                    this.goodsName = goodsName;
+                }
+
+                public String getGoodsImg() {
+                    return goodsImg;
+                }
+
+                public void setGoodsImg(String goodsImg) {
+                    this.goodsImg = goodsImg;
+                }
+
+                public String getGoodsPrice() {
+                    return goodsPrice;
+                }
+
+                public void setGoodsPrice(String goodsPrice) {
+                    this.goodsPrice = goodsPrice;
+                }
+
+                public String getGoodsSku() {
+                    return goodsSku;
+                }
+
+                public void setGoodsSku(String goodsSku) {
+                    this.goodsSku = goodsSku;
+                }
+
+                public int getGoodsNum() {
+                    return goodsNum;
+                }
+
+                public void setGoodsNum(int goodsNum) {
+                    this.goodsNum = goodsNum;
+                }
+
+                public String getShareCommission() {
+                    return shareCommission;
+                }
+
+                public void setShareCommission(String shareCommission) {
+                    this.shareCommission = shareCommission;
+                }
+            }
+        }
+    }
+}

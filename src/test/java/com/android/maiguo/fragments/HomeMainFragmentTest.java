@@ -1,0 +1,109 @@
+package com.android.maiguo.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.android.maiguo.activity.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import appserver.AppServer;
+
+/** The home tab: discover's tabs, navigation and first page come from the server's answers. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMainFragmentTest {
+    private static final String HOME = "{\"code\":0,\"data\":{\"navList\":["
+            + "{\"id\":3,\"title\":\"签到有礼\",\"curType\":3,\"content\":\"http://a.example/\"},"
+            + "{\"id\":9,\"title\":\"附近好店\",\"curType\":3,\"content\":\"http://b.example/\"}],"
+            + "\"tagList\":[{\"id\":5,\"name\":\"美食\"},{\"id\":8,\"name\":\"旅行\"}]}}";
+    private static final String RCMD = "{\"code\":0,\"data\":{\"nextPage\":\"\",\"zoneList\":[{\"zoneInfo\":"
+            + "{\"zid\":7,\"curType\":0,\"title\":\"周末的早餐\",\"hotValue\":\"12\"},"
+            + "\"memberInfo\":{\"uid\":2,\"username\":\"小麦\"}}]}}";
+    private AppServer server;
+
+    @Before
+    public void setUp() {
+        server = AppServer.start().answer("v5.0/home", HOME).answer("v5.0/zone/rcmd", RCMD)
+                .answer("v5.0/pref/put_pref", "{\"code\":0}");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            server.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static List<String> texts(View v, List<String> into) {
+        if (v instanceof TextView && v.isShown()) {
+            into.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    private AppCompatActivity host() {
+        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
+        c.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        c.setup();
+        FrameLayout root = new FrameLayout(c.get());
+        root.setId(View.generateViewId());
+        c.get().setContentView(root);
+        c.get().getSupportFragmentManager().beginTransaction().add(root.getId(), new HomeMainFragment()).commitNow();
+        settle();
+        return c.get();
+    }
+
+    @Test
+    public void discoverShowsTheServersTagsNavigationAndRecommendedPosts() {
+        AppCompatActivity a = host();
+
+        TabLayout tabs = (TabLayout) a.findViewById(R.id.type_tabLayout);
+        assertEquals(3, tabs.getTabCount());
+        List<String> shown = texts(a.getWindow().getDecorView(), new ArrayList<String>());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("推荐", "美食", "旅行", "签到有礼", "附近好店", "周末的早餐", "小麦")));
+        assertEquals("0", server.last("v5.0/home").params.get("clientType"));
+        assertEquals("", server.last("v5.0/zone/rcmd").params.get("page"));
+    }
+
+    @Test
+    public void aTappedNavigationItemMovesFirstAndTheNewOrderIsSaved() {
+        AppCompatActivity a = host();
+        RecyclerView head = (RecyclerView) a.findViewById(R.id.head_recycler);
+        head.getChildAt(1).performClick();
+        settle();
+
+        assertEquals("9,3", server.last("v5.0/pref/put_pref").params.get("content"));
+        assertEquals("home.navIds", server.last("v5.0/pref/put_pref").params.get("item"));
+        assertEquals("附近好店", ((TextView) head.getChildAt(0).findViewById(R.id.tv_type_name)).getText().toString());
+    }
+}

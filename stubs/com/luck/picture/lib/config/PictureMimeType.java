@@ -1,0 +1,17 @@
+// Stands in for PictureSelector (com.luck.picture.lib) PictureMimeType: which media a picker offers.
+package com.luck.picture.lib.config;
+
+public final class PictureMimeType {
+
+    public static int ofAll() {
+        return 0;
+    }
+
+    public static int ofImage() {
+        return 1;
+    }
+
+    public static int ofVideo() {
+        return 2;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Tencent's live video SDK com.tencent.ilivesdk.ILiveSDK (live video service, not served): holds the app id and channel mode it is given.
+package com.tencent.ilivesdk;
+
+import android.content.Context;
+
+import com.tencent.ilivesdk.adapter.CommonConstants;
+
+public class ILiveSDK {
+
+    private static final ILiveSDK INSTANCE = new ILiveSDK();
+
+    private int appId;
+    private CommonConstants.E_ChannelMode channelMode;
+
+    public static ILiveSDK getInstance() {
+        return INSTANCE;
+    }
+
+    public void initSdk(Context context, int appId) {
+        this.appId = appId;
+    }
+
+    public void setChannelMode(CommonConstants.E_ChannelMode channelMode) {
+        this.channelMode = channelMode;
+    }
+}
