@@ -66,9 +66,10 @@ public class SplashActivity extends VelreTixSwipBackLayoutActivity implements Vi
         mFragmentLists.add(mThreeImageFragment);
         mViewPager.setAdapter(new MyViewPageAdapter(getSupportFragmentManager()));
         mViewPager.addOnPageChangeListener(this);
-        // The pager is already on 0, so setting it again does not fire onPageSelected, and the
-        // first page receives no image here.
+        // The pager is already on 0, so setting it again does not fire onPageSelected: the first
+        // page gets its image from the direct call.
         mViewPager.setCurrentItem(0);
+        onPageSelected(0);
     }
 
     @Override

@@ -43,18 +43,22 @@ final class LoginFlow {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Runs the requests and callbacks (some come on worker threads) until a screen is started; null if none. */
+    /**
+     * Runs the requests and callbacks (some come on worker threads) until screens are started, and
+     * gives the first of them; null if none.
+     */
     static Intent next(AppServer server) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        Intent first = null;
+        for (int i = 0; i < 300 && first == null; i++) {
             server.awaitIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
+            // Robolectric hands out the latest start first.
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                first = started;
             }
             Thread.sleep(10);
         }
-        return null;
+        return first;
     }
 
     /** Runs the requests in flight and what their answers start. */

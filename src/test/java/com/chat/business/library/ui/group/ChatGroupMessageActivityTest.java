@@ -17,6 +17,7 @@ import com.hyphenate.chat.EMMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,7 +40,8 @@ public class ChatGroupMessageActivityTest {
         SendUtil.SendZGroupText(RuntimeEnvironment.getApplication(), "hello", "hxg1", null, "5", "Team", null);
         Intent intent = new Intent().putExtra("MEG_INTNT_CHATMESSAGE_HXID", "hxg1").putExtra("groupId", "5")
                 .putExtra("groupName", "Team");
-        ChatGroupMessageActivity a = Robolectric.buildActivity(ChatGroupMessageActivity.class, intent).setup().get();
+        ActivityController<ChatGroupMessageActivity> controller = Robolectric.buildActivity(ChatGroupMessageActivity.class, intent).setup();
+        ChatGroupMessageActivity a = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = (RecyclerView) a.findViewById(R.id.chat_recyclerview);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -57,5 +59,7 @@ public class ChatGroupMessageActivityTest {
         assertEquals("5", last.getStringAttribute("groupId", null));
         assertEquals("7", last.getStringAttribute("uid", null));
         assertEquals(2, list.getAdapter().getItemCount());
+        // leaves the bus, which outlives the test
+        controller.destroy();
     }
 }
