@@ -98,6 +98,10 @@ public class TimePickerView {
             return this;
         }
 
+        public Builder setDividerColor(int dividerColor) {
+            return this;
+        }
+
         public Builder setDate(Calendar date) {
             this.date = date;
             return this;

@@ -98,4 +98,48 @@ public class Banner extends FrameLayout {
         });
         return this;
     }
+
+    private int mDelayTime = 2000;
+    private boolean mAutoPlay = true;
+    private final Runnable mNextPage = new Runnable() {
+        @Override
+        public void run() {
+            int count = mImages.size();
+            if (count > 1) {
+                mPager.setCurrentItem((mPager.getCurrentItem() + 1) % count);
+            }
+            postDelayed(this, mDelayTime);
+        }
+    };
+
+    /** The indicator style: this strip shows no indicator. */
+    public Banner setBannerStyle(int bannerStyle) {
+        return this;
+    }
+
+    public Banner setIndicatorGravity(int type) {
+        return this;
+    }
+
+    public Banner isAutoPlay(boolean isAutoPlay) {
+        mAutoPlay = isAutoPlay;
+        return this;
+    }
+
+    public Banner setDelayTime(int delayTime) {
+        mDelayTime = delayTime;
+        return this;
+    }
+
+    /** Turns to the next page every delay time while auto play is on. */
+    public void startAutoPlay() {
+        removeCallbacks(mNextPage);
+        if (mAutoPlay) {
+            postDelayed(mNextPage, mDelayTime);
+        }
+    }
+
+    public void stopAutoPlay() {
+        removeCallbacks(mNextPage);
+    }
 }

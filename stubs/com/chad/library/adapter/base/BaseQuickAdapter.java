@@ -47,6 +47,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected abstract void convert(K helper, T item);
 
+    /** The rows, without the header. */
+    public List<T> getData() {
+        return mData;
+    }
+
     @Override
     public int getItemCount() {
         return getHeaderLayoutCount() + (isEmptyShown() ? 1 : mData.size());

@@ -38,6 +38,7 @@ public class PayImpl implements IPay {
     private final Activity mActivity;
     private final Fragment mFragment;
     private final PayCallback mCallback;
+    private String mPassword;
 
     private PayImpl(Activity activity, Fragment fragment, PayCallback callback) {
         mActivity = activity;
@@ -77,6 +78,7 @@ public class PayImpl implements IPay {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         String password = vPasswordEt.getText().toString();
+                        mPassword = password;
                         if (password.length() != PASSWORD_LENGTH) {
                             MgeToast.showErrorToast(context, context.getString(R.string.common_input_six_two_pwd));
                             mCallback.fail();
@@ -123,6 +125,13 @@ public class PayImpl implements IPay {
             public void onEnd() {
             }
         });
+    }
+
+    /**
+     * The password last entered, for the paid request that follows a success() (its secpwd).
+     */
+    public String getPassword() {
+        return mPassword;
     }
 
     @Override

@@ -161,4 +161,128 @@ public class MomentArticleWragBean {
     public void setShowHideReply(boolean showHideReply) {
         this.showHideReply = showHideReply;
     }
+
+    // The rows of an article (MomentArticleDetailsAdapter): its title (and what it forwards), text,
+    // picture (with its size), video (its zid and cover), location, and the recommended posts.
+    private String title;
+    private boolean forward;
+    private String forWardName;
+    private String forWardContent;
+    private String text;
+    private String image;
+    private int videoId;
+    private int imgWidth;
+    private int imgHeight;
+    private String location;
+    private String itemTitle;
+    private String recmmBigImg;
+    private String recmmUserAvator;
+    private String recmmTitle;
+    private String recmmUserName;
+    private String hotValue;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public boolean isForward() {
+        return forward;
+    }
+
+    public void setForward(boolean forward) {
+        this.forward = forward;
+    }
+
+    public String getForWardName() {
+        return forWardName;
+    }
+
+    public void setForWardName(String forWardName) {
+        this.forWardName = forWardName;
+    }
+
+    public String getForWardContent() {
+        return forWardContent;
+    }
+
+    public void setForWardContent(String forWardContent) {
+        this.forWardContent = forWardContent;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    /** The zid of an embedded video. */
+    public int getVideoId() {
+        return videoId;
+    }
+
+    public void setVideoId(int videoId) {
+        this.videoId = videoId;
+    }
+
+    public int getImgWidth() {
+        return imgWidth;
+    }
+
+    public void setImgWidth(int imgWidth) {
+        this.imgWidth = imgWidth;
+    }
+
+    public int getImgHeight() {
+        return imgHeight;
+    }
+
+    public void setImgHeight(int imgHeight) {
+        this.imgHeight = imgHeight;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getItemTitle() {
+        return itemTitle;
+    }
+
+    public String getRecmmBigImg() {
+        return recmmBigImg;
+    }
+
+    public String getRecmmUserAvator() {
+        return recmmUserAvator;
+    }
+
+    public String getRecmmTitle() {
+        return recmmTitle;
+    }
+
+    public String getRecmmUserName() {
+        return recmmUserName;
+    }
+
+    public String getHotValue() {
+        return hotValue;
+    }
 }

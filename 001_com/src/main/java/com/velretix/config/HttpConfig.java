@@ -34,6 +34,12 @@ public class HttpConfig {
     /** 小视频分享页: the post's zid, then its writer's uid. */
     public static final String VIDEO_NOTICE_APPEAL = "http://www.vendor.example/share/video.html?zid=%d&uid=%d";
 
+    /** 动态分享页: the post's zid, then its writer's uid. */
+    public static final String SHARE_DYNAMIC = "http://www.vendor.example/share/dynamic.html?zid=%d&uid=%d";
+
+    /** 成长中心邀请好友 (the "other" tasks): the inviting user's uid. */
+    public static final String GROWTH_SHARE = "http://www.vendor.example/share/growth.html?uid=%s";
+
     /** 店铺二维码: store id, then the uid; the scanner (QRCodeUtil) reads the id between "storeId=" and "&". */
     public static final String STORE = "http://www.vendor.example/share/store.html?storeId=%s&uid=%s";
 
@@ -69,6 +75,15 @@ public class HttpConfig {
 
     /** 云仓申诉须知. */
     public static final String YUNCAN_NOTICE_APPEAL = "http://www.vendor.example/cloud/notice_appeal.html";
+
+    /** 通讯录短信邀请: the link in the invite SMS, with the inviting member's uid. */
+    public static final String ADDRESSBOOK_SEM = "http://www.vendor.example/share/invite.html?uid=%s";
+
+    /** 应用图标: the picture shared with the app's link. */
+    public static final String MGE_ICON = "http://www.vendor.example/share/images/icon.png";
+
+    /** 分享应用: the app's download page, with the sharing member's uid. */
+    public static final String SHARE_HMOE = "http://www.vendor.example/share/index.html?uid=%s";
 
     /**
      * 公共参数: the logged-in uid and token, the language, the client type (0 for Android) and the

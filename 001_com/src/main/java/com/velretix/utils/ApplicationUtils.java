@@ -52,6 +52,13 @@ public class ApplicationUtils extends BasisApplicationUtils {
     }
 
     /**
+     * 金额显示: two decimals as text (half up), e.g. 31 shows as "31.00".
+     */
+    public static String calculateProfit(double value) {
+        return df.format(calculateProfitDouble(value));
+    }
+
+    /**
      * 大陆手机号: 11 digits starting with 1 and then 3 to 9.
      */
     public static boolean yunCanIsChinaPhoneLegal(String phone) {

@@ -139,6 +139,20 @@ public class BasisApplicationUtils {
         return date == null ? "" : new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(date);
     }
 
+    /** 成长值记录日期: the day and time as "yyyy.MM.dd HH:mm", or "" for none. */
+    public static String getDataString3(java.util.Date date) {
+        return date == null ? "" : new java.text.SimpleDateFormat("yyyy.MM.dd HH:mm", java.util.Locale.getDefault()).format(date);
+    }
+
+    /** 复制到剪贴板; showToast says so with a toast. */
+    public static void copyText(Context context, String text, boolean showToast) {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        if (showToast) {
+            com.velretix.widget.MgeToast.showSuccessToast(context, context.getString(R.string.chat_cp_Paste_the_board));
+        }
+    }
+
     /** 是否安装了某个应用 */
     public static boolean isPkgInstalled(Context context, String packageName) {
         try {
@@ -161,5 +175,10 @@ public class BasisApplicationUtils {
      */
     public static float TranslateDpiToPx(Context context, int dp) {
         return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** 列表日期: the time as "MM-dd HH:mm", or "" for none. */
+    public static String getISO8601TimestampMMDD(java.util.Date date) {
+        return date == null ? "" : new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(date);
     }
 }

@@ -136,4 +136,58 @@ public class FileUtils {
             }
         }
     }
+
+    /**
+     * 缓存大小: the size of the app's cache folders as text ("0K", "12.5K", "3.2M"...).
+     */
+    public static String getTotalCacheSize(Context context) throws Exception {
+        long size = getFolderSize(context.getCacheDir());
+        if (context.getExternalCacheDir() != null) {
+            size += getFolderSize(context.getExternalCacheDir());
+        }
+        return getFormatSize(size);
+    }
+
+    /**
+     * 清除缓存: deletes everything in the app's cache folders.
+     */
+    public static void clearAllCache(Context context) {
+        deleteDir(context.getCacheDir());
+        if (context.getExternalCacheDir() != null) {
+            deleteDir(context.getExternalCacheDir());
+        }
+    }
+
+    private static long getFolderSize(File file) {
+        long size = 0;
+        File[] files = file.listFiles();
+        if (files == null) {
+            return file.length();
+        }
+        for (File f : files) {
+            size += f.isDirectory() ? getFolderSize(f) : f.length();
+        }
+        return size;
+    }
+
+    private static void deleteDir(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File f : files) {
+            if (f.isDirectory()) {
+                deleteDir(f);
+            }
+            f.delete();
+        }
+    }
+
+    private static String getFormatSize(long size) {
+        double kb = size / 1024.0;
+        if (kb < 1024) {
+            return new java.text.DecimalFormat("0.#").format(kb) + "K";
+        }
+        return new java.text.DecimalFormat("0.#").format(kb / 1024) + "M";
+    }
 }

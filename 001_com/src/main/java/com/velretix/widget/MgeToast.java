@@ -27,6 +27,19 @@ public class MgeToast {
         show(context, msg, duration);
     }
 
+    public static void showSuccessToast(Context context, int msgRes) {
+        if (context != null) {
+            showSuccessToast(context, context.getString(msgRes));
+        }
+    }
+
+    /**
+     * A hint that something is not possible yet (e.g. a limit reached).
+     */
+    public static void showExpectToast(Context context, CharSequence msg) {
+        show(context, msg, LENGTH_SHORT);
+    }
+
     /**
      * An empty message (e.g. a failure without text) shows nothing.
      */

@@ -30,6 +30,28 @@ public class ShapedImageView extends ImageView {
         mRadius = 4 * context.getResources().getDisplayMetrics().density;
     }
 
+    private int mInitWidth;
+    private int mInitHeight;
+
+    /**
+     * The picture's size before it is loaded: the view keeps that aspect ratio, its height
+     * following its width.
+     */
+    public void setInitSize(int width, int height) {
+        mInitWidth = width;
+        mInitHeight = height;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (mInitWidth > 0 && mInitHeight > 0) {
+            int width = getMeasuredWidth();
+            setMeasuredDimension(width, width * mInitHeight / mInitWidth);
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         mBounds.set(0, 0, getWidth(), getHeight());

@@ -164,10 +164,36 @@ public class ApplicationUtils {
     }
 
     /**
+     * Every match of regex in str, in order (e.g. the [mgeat:uid:name] mentions of a comment).
+     */
+    public static List<String> getMatchStrs(String str, String regex) {
+        List<String> results = new java.util.ArrayList<>();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(regex).matcher(str);
+        while (matcher.find()) {
+            results.add(matcher.group());
+        }
+        return results;
+    }
+
+    /**
      * 防止重复点击: true for a click far enough from the last accepted one.
      */
     public static boolean isFastClick() {
         return com.velretix.utils.ApplicationUtils.isFastClick();
+    }
+
+    /**
+     * 性别图标: 1 男, 2 女; any other value hides the icon.
+     */
+    public static void GetgenderStatusResource(int gender, android.widget.ImageView imageView) {
+        com.velretix.utils.ApplicationUtils.GetgenderStatusResource(gender, imageView);
+    }
+
+    /**
+     * 会员图标: the VIP badge for a member of any VIP level (above 0).
+     */
+    public static void GetVipStatusResource(int vipLevel, android.widget.ImageView imageView) {
+        imageView.setImageResource(vipLevel > 0 ? activity.com.fenrobex.R.mipmap.my_vip_open : activity.com.fenrobex.R.mipmap.my_vip_didnotopen);
     }
 
     /**
@@ -211,5 +237,37 @@ public class ApplicationUtils {
      */
     public static void consultGoods(Activity activity, String msg, String goods) {
         consultStore(activity, msg);
+    }
+
+    /** Money as shown everywhere: two decimals. */
+    public static final java.text.DecimalFormat df = new java.text.DecimalFormat("0.00");
+
+    /** MD5 of a password as the server takes it (32 lowercase hex digits). */
+    public static String stringToMD5(String string) {
+        return com.velretix.component.http.utils.Utils.stringToMD5(string);
+    }
+
+    public static float TranslateDpiToPx(Context context, int dp) {
+        return BasisApplicationUtils.TranslateDpiToPx(context, dp);
+    }
+
+    /**
+     * 设置黄钻状态: one, two or three diamonds for valueLevel 1 to 3; a level of 0 hides them.
+     */
+    public static void GetVipStatusValuesResource(int valueLevel, android.widget.ImageView one,
+                                                  android.widget.ImageView two, android.widget.ImageView three) {
+        android.widget.ImageView[] views = {one, two, three};
+        for (int i = 0; i < views.length; i++) {
+            views[i].setVisibility(i < valueLevel ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    /**
+     * 提现说明: the withdrawal rules of the settings as HTML (fee rate and the least fee).
+     */
+    public static String withdrawalsTakeSetting(Context context,
+                                                com.android.maiguo.activity.wallet.bean.MerchantShowTakeBean.TakeSetting takeSetting) {
+        return context.getString(com.android.fenrobex.activity.R.string.wallet_take_setting_describe,
+                String.format("%.0f", takeSetting.getRate() * 100), df.format(takeSetting.getMinFee()));
     }
 }

@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.view.WindowManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.fenrobex.activity.card.MeCardActivity;
-import com.android.fenrobex.activity.setup.http.ApiRequestSetUp;
+import com.android.maiguo.activity.card.MeCardActivity;
+import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.eventus.QrcodeUpdateEvent;
 import com.velretix.qrcode.BaseCreateQRCodeActivity;

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.android.maiguo.activity.dynamic.MomentArticleDetailsActivity;
+import com.android.fenrobex.activity.dynamic.MomentArticleDetailsActivity;
 import com.android.maiguo.adapters.PinterestAdapter;
 import com.android.maiguo.http.ApiHomeHttp;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -1230,6 +1230,18 @@ public final class R2 {
     public static final int videoview = 0x7f0c045a;
     @IdRes
     public static final int vInfoTv = 0x7f0c045b;
+    @IdRes
+    public static final int rv = 0x7f0c045c;
+    @IdRes
+    public static final int ll_empty = 0x7f0c045d;
+    @IdRes
+    public static final int empty_search = 0x7f0c045e;
+    @IdRes
+    public static final int pay_images_ll = 0x7f0c045f;
+    @IdRes
+    public static final int rela_title = 0x7f0c045f;
+    @IdRes
+    public static final int v_tiemType_tv = 0x7f0c0460;
 	}
 
   /**

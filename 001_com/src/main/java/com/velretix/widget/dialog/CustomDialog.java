@@ -46,6 +46,8 @@ public class CustomDialog extends Dialog {
         private DlgCallback mConfirmCallback;
         private int mBackgroundRes;
         private boolean mCancelable = true;
+        private int mCancelColor = Color.GRAY;
+        private int mConfirmColor = Color.parseColor("#FF6853");
 
         public Builder(Context context, int style) {
             mContext = context;
@@ -111,6 +113,16 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
+        public Builder setCancelTextViewColor(int color) {
+            mCancelColor = color;
+            return this;
+        }
+
+        public Builder setConfirmTextViewColor(int color) {
+            mConfirmColor = color;
+            return this;
+        }
+
         public CustomDialog build() {
             final CustomDialog dialog = new CustomDialog(mContext);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -152,10 +164,10 @@ public class CustomDialog extends Dialog {
             LinearLayout buttons = new LinearLayout(mContext);
             buttons.setOrientation(LinearLayout.HORIZONTAL);
             if (mCancelText != null) {
-                buttons.addView(button(dialog, mCancelText, Color.GRAY, mCancelCallback));
+                buttons.addView(button(dialog, mCancelText, mCancelColor, mCancelCallback));
             }
             if (mConfirmText != null) {
-                buttons.addView(button(dialog, mConfirmText, Color.parseColor("#FF6853"), mConfirmCallback));
+                buttons.addView(button(dialog, mConfirmText, mConfirmColor, mConfirmCallback));
             }
             if (buttons.getChildCount() > 0) {
                 root.addView(buttons);

@@ -66,6 +66,21 @@ public class ImageDisplayUtils {
      * Loads url into imageView cut to the transform's shape: a circle for {@link CircleTransform},
      * rounded corners for {@link RoundRecTransform}.
      */
+    /**
+     * As displayWithTransform for a picture of the app's own resources.
+     */
+    public static void displayWithTransform(Context context, int resId, ImageView imageView, Transform transform) {
+        RequestOptions options = new RequestOptions();
+        if (transform instanceof CircleTransform) {
+            options = options.transform(new CircleCrop());
+        } else if (transform instanceof RoundRecTransform) {
+            float density = context.getResources().getDisplayMetrics().density;
+            int radius = Math.max(1, (int) (((RoundRecTransform) transform).getRadius() * density));
+            options = options.transform(new RoundedCorners(radius));
+        }
+        Glide.with(context).load(resId).apply(options).into(imageView);
+    }
+
     public static void displayWithTransform(Context context, String url, ImageView imageView, Transform transform) {
         RequestOptions options = new RequestOptions();
         if (transform instanceof CircleTransform) {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.android.fenrobex.activity.card.CardActivity;
 import com.android.fenrobex.activity.card.GlobalAcquireMedalActivity;
-import com.android.fenrobex.activity.card.MeCardActivity;
+import com.android.maiguo.activity.card.MeCardActivity;
 import com.android.fenrobex.activity.card.MyMedalActivity;
 import com.android.fenrobex.activity.card.PKResultActivity;
 

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.android.fenrobex.activity.ScanActivity;
 import com.android.fenrobex.activity.TagVideoActivity;
-import com.android.fenrobex.activity.auth.AuthActivity;
+import com.android.maiguo.activity.auth.AuthActivity;
 import com.android.fenrobex.activity.card.HobbiesActivity;
 import com.android.fenrobex.activity.dynamic.ShareDynamicToDynamicActivity;
 import com.android.fenrobex.activity.dynamic.ShareGoodToDynamicActivity;

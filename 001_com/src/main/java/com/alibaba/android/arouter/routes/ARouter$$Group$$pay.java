@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.android.fenrobex.activity.pay.PublicPaymentActivity;
+import com.android.maiguo.activity.pay.PublicPaymentActivity;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.android.fenrobex.activity.setup.SetUpActivity;
+import com.android.maiguo.activity.setup.SetUpActivity;
 import com.android.fenrobex.activity.setup.addressbook.AddressBookActivity;
 
 import java.util.Map;

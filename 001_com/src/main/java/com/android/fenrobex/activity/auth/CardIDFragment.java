@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.fenrobex.activity.R;
-import com.android.fenrobex.activity.setup.http.ApiRequestSetUp;
+import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;

@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.fenrobex.activity.R;
-import com.android.fenrobex.activity.setup.http.ApiRequestSetUp;
+import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.blankj.utilcode.util.LogUtils;

@@ -14,9 +14,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.android.fenrobex.activity.R;
-import com.android.fenrobex.activity.app.MGEBaseApplication;
-import com.android.fenrobex.activity.login.PublicMobileCodeActivity;
-import com.android.fenrobex.activity.setup.http.ApiRequestSetUp;
+import com.android.maiguo.activity.app.MGEBaseApplication;
+import com.android.maiguo.activity.login.PublicMobileCodeActivity;
+import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.android.fenrobex.activity.setup.http.bean.SettingShowFirstBean;
 import com.velretix.bean.CloseActivityEvent;
 import com.velretix.bean.ShowAuthBean;
@@ -27,6 +27,7 @@ import com.velretix.utils.EditPassWordType;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.android.maiguo.activity.setup.EditPassWordActivity;
 
 /**
  * Shows the account security settings and refreshes them from the stored logged-in user each time

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.fenrobex.activity.R;
-import com.android.fenrobex.activity.setup.http.ApiRequestSetUp;
+import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.fenrobex.activity.R;
-import com.android.fenrobex.activity.wallet.http.ApiRequestWallet;
+import com.android.maiguo.activity.wallet.http.ApiRequestWallet;
 import com.android.fenrobex.utils.ApplicationUtils;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;

@@ -14,6 +14,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.android.fenrobex.activity.R;
+import com.android.maiguo.activity.wallet.WalletFragment1;
+import com.android.maiguo.activity.wallet.WalletFragment2;
+import com.android.maiguo.activity.wallet.WalletFragment4;
 import com.velretix.component.http.app.VelreTixBaseAutoLayoutActivity;
 
 import java.util.ArrayList;

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.android.fenrobex.activity.auth.OtherCardIDActivity;
 
 /**
  * Screen for the two verification flows, individual and business. Each state label is filled from

@@ -36,6 +36,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.android.fenrobex.activity.auth.OtherCardIDActivity;
 
 /**
  * 个人实名认证

@@ -34,7 +34,7 @@ import com.android.maiguo.activity.card.fragment.CardFragment2;
 import com.android.maiguo.activity.card.fragment.CardFragment3;
 import com.android.maiguo.activity.card.fragment.CardFragment4;
 import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.chat.business.library.ui.ImagePreviewActivity;
 import com.velretix.bean.CloseActivityEvent;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;

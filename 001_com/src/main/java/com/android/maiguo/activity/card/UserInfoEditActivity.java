@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.event.RequestUpdateLoginUserEvent;
 import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.TimePickerView;
 import com.bigkoo.pickerview.listener.CustomListener;

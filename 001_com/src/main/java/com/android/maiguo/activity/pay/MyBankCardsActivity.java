@@ -13,8 +13,8 @@ import butterknife.OnClick;
 
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.event.MyBankCardsEvent;
-import com.android.maiguo.activity.pay.bean.BankCardListBean;
-import com.android.maiguo.activity.pay.http.ApiRequestPay;
+import com.android.fenrobex.activity.pay.bean.BankCardListBean;
+import com.android.fenrobex.activity.pay.http.ApiRequestPay;
 import com.velretix.bean.CloseActivityEvent;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;
@@ -26,6 +26,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.android.fenrobex.activity.pay.BankListAdapter;
+import com.android.fenrobex.activity.pay.AddBankCardActivity;
+import com.android.fenrobex.activity.pay.EditDeleteBankCardActivity;
 
 /**
  * 我的银行卡列表Activity

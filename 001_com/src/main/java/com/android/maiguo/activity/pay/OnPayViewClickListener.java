@@ -1,6 +1,6 @@
 package com.android.maiguo.activity.pay;
 
-import com.android.maiguo.activity.pay.bean.PayPaytypeListBeanBase;
+import com.android.fenrobex.activity.pay.bean.PayPaytypeListBeanBase;
 
 /**
  * ************************************************

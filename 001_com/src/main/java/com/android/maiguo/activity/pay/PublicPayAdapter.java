@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.android.maiguo.activity.R;
-import com.android.maiguo.activity.pay.bean.PayPaytypeListBeanBase;
+import com.android.fenrobex.activity.pay.bean.PayPaytypeListBeanBase;
 import com.velretix.config.IConfig;
 import com.velretix.widget.imageloader.ImageDisplayUtils;
 import com.velretix.widget.imageloader.config.RoundRecTransform;

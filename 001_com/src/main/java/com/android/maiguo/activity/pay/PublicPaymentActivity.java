@@ -21,11 +21,11 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.event.RequestUpdateLoginUserEvent;
-import com.android.maiguo.activity.pay.bean.PayPaytypeListBeanBase;
-import com.android.maiguo.activity.pay.bean.PayPutOrderBeanBase;
-import com.android.maiguo.activity.pay.http.ApiRequestPay;
-import com.android.maiguo.utils.AlipayUtils;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.activity.pay.bean.PayPaytypeListBeanBase;
+import com.android.fenrobex.activity.pay.bean.PayPutOrderBeanBase;
+import com.android.fenrobex.activity.pay.http.ApiRequestPay;
+import com.android.fenrobex.utils.AlipayUtils;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixBaseAutoLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;
@@ -43,6 +43,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import test.sensor.com.shop.activitys.ShopPaySuccessActivity;
+import com.android.fenrobex.activity.pay.AlipayResultEvent;
 
 /**
  * 功能:公共支付页面

@@ -17,9 +17,9 @@ import butterknife.Optional;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.maiguo.activity.R;
-import com.android.maiguo.activity.pay.bean.PayPutOrderBeanBase;
-import com.android.maiguo.activity.pay.http.ApiRequestPay;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.activity.pay.bean.PayPutOrderBeanBase;
+import com.android.fenrobex.activity.pay.http.ApiRequestPay;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.eventus.PaySuccessEvent;

@@ -15,11 +15,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.android.maiguo.activity.MGRMainActivity;
+import com.android.fenrobex.activity.MGRMainActivity;
 import com.android.maiguo.activity.R;
 import com.android.fenrobex.activity.common.browser.BrowserActivity;
 import com.android.maiguo.activity.login.http.LoginApiLoginHttp;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
@@ -46,6 +46,11 @@ import java.util.List;
 import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
+import com.android.fenrobex.activity.setup.AboutMgeActivity;
+import com.android.fenrobex.activity.setup.AccountSecurityManagementActivity;
+import com.android.fenrobex.activity.setup.BoundRecommendCodeActivity;
+import com.android.fenrobex.activity.setup.ExperienceFeedbackActivity;
+import com.android.fenrobex.activity.setup.SetUpNoticeActivity;
 
 /**
  * Settings hub reachable through the router path or navigateToSetUpActivity; handles language,

@@ -19,13 +19,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.android.maiguo.activity.R;
-import com.android.maiguo.activity.auth.FeiMaActivity;
+import com.android.fenrobex.activity.auth.FeiMaActivity;
 import com.android.maiguo.activity.event.CloseWithdrawalsEvent;
 import com.android.maiguo.activity.event.MyBankCardsEvent;
 import com.android.maiguo.activity.pay.MyBankCardsActivity;
 import com.android.maiguo.activity.wallet.bean.MerchantShowTakeBean;
 import com.android.maiguo.activity.wallet.http.ApiRequestWallet;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;

@@ -24,7 +24,7 @@ import com.android.maiguo.activity.wallet.adapter.BalanceAdapter;
 import com.android.maiguo.activity.wallet.bean.BalanceShowTipBean;
 import com.android.maiguo.activity.wallet.bean.MemberBalanceLogBean;
 import com.android.maiguo.activity.wallet.http.ApiRequestWallet;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.velretix.base.BaseFragment;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.utils.BasisApplicationUtils;

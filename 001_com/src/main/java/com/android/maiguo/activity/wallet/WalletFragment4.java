@@ -29,6 +29,7 @@ import com.velretix.widget.MgeToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.android.fenrobex.activity.wallet.SaveMoneyAcitivty;
 
 /**
  * Fragment that lists capital log entries in pages, with a header showing the capital balance.

@@ -80,4 +80,9 @@ public class TimeUtils {
         int period = calendar.get(Calendar.YEAR) % 100 / 5 * 5;
         return String.format(Locale.US, context.getResources().getString(R.string.chat_birth_period), String.format(Locale.US, "%02d", period));
     }
+
+    /** The month of date as "yyyy-MM" (the wallet's month filter). */
+    public static String getYYYYMM(Date date, Context context) {
+        return new SimpleDateFormat("yyyy-MM", Locale.US).format(date);
+    }
 }

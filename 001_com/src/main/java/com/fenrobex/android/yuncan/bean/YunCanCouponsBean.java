@@ -3,8 +3,37 @@ package com.fenrobex.android.yuncan.bean;
 import com.velretix.component.http.app.BaseRequestBean;
 
 /**
- * Response for the coupons overview. The screens that read its payload are not in this build, so only the
- * common code and message are mapped.
+ * The member's deduction coupons (member/coupons): the coupon and how many of it he holds.
  */
 public class YunCanCouponsBean extends BaseRequestBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private YunCanCouponsInfoBean.CouponInfo couponInfo;
+        private int couponNum;
+
+        public YunCanCouponsInfoBean.CouponInfo getCouponInfo() {
+            return couponInfo;
+        }
+
+        public void setCouponInfo(YunCanCouponsInfoBean.CouponInfo couponInfo) {
+            this.couponInfo = couponInfo;
+        }
+
+        public int getCouponNum() {
+            return couponNum;
+        }
+
+        public void setCouponNum(int couponNum) {
+            this.couponNum = couponNum;
+        }
+    }
 }

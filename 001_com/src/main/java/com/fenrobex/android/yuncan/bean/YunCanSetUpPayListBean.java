@@ -1,6 +1,7 @@
 package com.fenrobex.android.yuncan.bean;
 
 import com.velretix.component.http.app.BaseRequestBean;
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -38,7 +39,8 @@ public class YunCanSetUpPayListBean extends BaseRequestBean {
         }
     }
 
-    public static class PaymentList {
+    /** Serializable: the pay screens hand the list on to each other in the intent. */
+    public static class PaymentList implements Serializable {
         private int id;
         private String name;
         private String icon;
@@ -50,6 +52,7 @@ public class YunCanSetUpPayListBean extends BaseRequestBean {
         private String account;
         private String accountTitle;
         private String qrcode;
+        private String bankName;
 
         public int getId() {
             return id;
@@ -137,6 +140,14 @@ public class YunCanSetUpPayListBean extends BaseRequestBean {
 
         public void setQrcode(String qrcode) {
             this.qrcode = qrcode;
+        }
+
+        public String getBankName() {
+            return bankName;
+        }
+
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
         }
     }
 }

@@ -24,7 +24,6 @@ import com.velretix.widget.OnViewClickListener;
 
 import java.util.ArrayList;
 
-import skin.support.R;
 
 /**
  * Paged list of paid stock orders. The rows live in mLists, and the adapter is built on that same
@@ -38,9 +37,9 @@ public class StockPaidFragment extends BaseFragment implements OnViewClickListen
      * adapter keeps seeing the same rows.
      */
     ArrayList<StockListBean.OrderList> mLists = new ArrayList<>();
-    @BindView(2131493403)
+    @BindView(com.fenrobex.android.yuncan_library.R2.id.mRecyclerView)
     RecyclerView         mRecyclerView;
-    @BindView(R.style.Widget_AppCompat_Light_DropDownItem_Spinner)
+    @BindView(com.fenrobex.android.yuncan_library.R2.id.empty_search)
     LinearLayout mEmptyLayout;
 
 

@@ -24,7 +24,6 @@ import com.velretix.widget.OnViewClickListener;
 
 import java.util.ArrayList;
 
-import skin.support.R;
 
 /**
  * Paged list of unpaid stock orders. Same flow as the paid list, except for the API call and the
@@ -38,9 +37,9 @@ public class StockUnpaidFragment extends BaseFragment implements OnViewClickList
      * adapter keeps its reference to the same rows.
      */
     ArrayList<StockListBean.OrderList> mLists = new ArrayList<>();
-    @BindView(2131493403)
+    @BindView(com.fenrobex.android.yuncan_library.R2.id.mRecyclerView)
     RecyclerView         mRecyclerView;
-    @BindView(R.style.Widget_AppCompat_Light_DropDownItem_Spinner)
+    @BindView(com.fenrobex.android.yuncan_library.R2.id.empty_search)
     LinearLayout mEmptyLayout;
 
 

@@ -76,16 +76,16 @@ public class DiscountBuyActivity extends VelreTixSwipBackLayoutActivity implemen
     }
 
     private void init() {
-        vRecyclerView = findViewById(R.id.recyclerview);
+        vRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         findViewById(R.id.bg_item).setOnClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         vRecyclerView.setLayoutManager(linearLayoutManager);
         vRecyclerView.setHasFixedSize(true);
 
-        vPrice = findViewById(R.id.tv_price);
-        vGoodDesc = findViewById(R.id.tv_describe);
-        vGoodImg = findViewById(R.id.siv_good_thumg);
-        vGoodImg = findViewById(R.id.siv_good_thumg);
+        vPrice = (TextView) findViewById(R.id.tv_price);
+        vGoodDesc = (TextView) findViewById(R.id.tv_describe);
+        vGoodImg = (ShapedImageView) findViewById(R.id.siv_good_thumg);
+        vGoodImg = (ShapedImageView) findViewById(R.id.siv_good_thumg);
         vGoodImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class DiscountBuyActivity extends VelreTixSwipBackLayoutActivity implemen
                 }
             }
         });
-        vOk = findViewById(R.id.tv_ok);
+        vOk = (TextView) findViewById(R.id.tv_ok);
         vOk.setOnClickListener(this);
         findViewById(R.id.iv_close).setOnClickListener(this);
         // Registering delivers a pending sticky DiscountGoodSkuBean at once, so every view must be

@@ -17,4 +17,19 @@ public class ImageUtils {
     public static void loadCircleImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
+
+    public static void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    /**
+     * Loads url as a circle; the border is left to the view's own background.
+     */
+    public static void loadImageBorder(Context context, String url, ImageView imageView, int borderWidth, int borderColor) {
+        loadCircleImage(context, url, imageView);
+    }
+
+    public static void loadImageScale(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).apply(RequestOptions.fitCenterTransform()).into(imageView);
+    }
 }

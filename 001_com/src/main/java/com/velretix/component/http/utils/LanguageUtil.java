@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import java.util.Locale;
+import com.velretix.utils.PreferenceValues;
 
 /**
  * 多语言: the app's own language ("zh" or "en", PreferenceValues.getAppLanguage), applied over the
@@ -25,5 +26,28 @@ public class LanguageUtil {
         configuration.locale = locale;
         base.getResources().updateConfiguration(configuration, base.getResources().getDisplayMetrics());
         return base;
+    }
+
+    private static LanguageUtil instance;
+
+    public static LanguageUtil getInstance() {
+        if (instance == null) {
+            instance = new LanguageUtil();
+        }
+        return instance;
+    }
+
+    /**
+     * The language the app runs in: "zh" or "en".
+     */
+    public String getAppLanguage(Context context) {
+        return PreferenceValues.getAppLanguage(context);
+    }
+
+    /**
+     * Saves locale's language as the app's own; it applies from the next start (attachBaseContext).
+     */
+    public static void switchLanguage(Locale locale, Context context) {
+        PreferenceValues.saveAppLanguage(context, Locale.ENGLISH.getLanguage().equals(locale.getLanguage()) ? "en" : "zh");
     }
 }

@@ -36,6 +36,7 @@ public class OrderWragBean {
     private String goodsName;
     private String goodsCover;
     private String goodsPrice;
+    private int goodsCoupon;
     private String goodsSku;
     private int goodsNum;
     private String shareCommission;
@@ -188,6 +189,14 @@ public class OrderWragBean {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
+    }
+
+    public int getGoodsCoupon() {
+        return goodsCoupon;
+    }
+
+    public void setGoodsCoupon(int goodsCoupon) {
+        this.goodsCoupon = goodsCoupon;
     }
 
     public String getGoodsSku() {

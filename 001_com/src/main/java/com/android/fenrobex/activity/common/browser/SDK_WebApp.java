@@ -14,9 +14,9 @@ import android.widget.FrameLayout;
 
 import com.android.fenrobex.activity.R;
 import com.android.fenrobex.activity.app.MGEBaseApplication;
-import com.android.fenrobex.activity.card.MeCardActivity;
+import com.android.maiguo.activity.card.MeCardActivity;
 import com.android.fenrobex.activity.dynamic.MomentArticleDetailsActivity;
-import com.android.fenrobex.activity.pay.PublicPaymentActivity;
+import com.android.maiguo.activity.pay.PublicPaymentActivity;
 import com.android.fenrobex.activity.wallet.WalletActivity;
 import com.android.fenrobex.utils.ApplicationUtils;
 import com.blankj.utilcode.util.LogUtils;

@@ -18,7 +18,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import com.android.fenrobex.activity.pay.PublicPaymentActivity;
+import com.android.maiguo.activity.pay.PublicPaymentActivity;
 
 import io.dcloud.common.DHInterface.ICore;
 import io.dcloud.common.DHInterface.IWebview;

@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.android.fenrobex.activity.R;
-import com.android.fenrobex.activity.card.MeCardActivity;
-import com.android.fenrobex.activity.setup.http.bean.GetAddressBookBean;
+import com.android.maiguo.activity.card.MeCardActivity;
+import com.android.maiguo.activity.setup.http.bean.GetAddressBookBean;
 import com.android.fenrobex.utils.ApplicationUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.android.fenrobex.activity.R;
 import com.android.fenrobex.activity.setup.CardStockAdapter;
-import com.android.fenrobex.activity.setup.http.ApiRequestSetUp;
+import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.android.fenrobex.activity.setup.http.bean.RiceCardVolumeBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velretix.component.http.app.MgeSubscriber;

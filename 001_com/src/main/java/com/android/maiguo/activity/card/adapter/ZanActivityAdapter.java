@@ -17,7 +17,7 @@ import butterknife.Optional;
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.card.MeCardActivity;
 import com.android.maiguo.activity.card.bean.FollowListBean;
-import com.android.maiguo.utils.ApplicationUtils;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.velretix.utils.BasisApplicationUtils;
 import com.velretix.widget.imageloader.ImageDisplayUtils;
 import com.velretix.widget.imageloader.config.CircleTransform;

@@ -165,17 +165,17 @@ public class CardFragment1 extends BaseFragment implements View.OnClickListener 
                         .withInt("uid", mTargetUid)
                         .navigation();
             } else {//由自己查看朋友已获得勋章
-                PKActivity.navigatePKActivity(getActivity(), mTargetUid, cardBean.getBadges());
+                PKActivity.navigatePKActivity(getActivity(), (long) mTargetUid, cardBean.getBadges());
             }
 
         } else if (vValue8Tv == v) {//评价
-            EvaluateLogsTagActivity.navigateToEvaluateLogsTagActivity(mContext, mTargetUid);
+            EvaluateLogsTagActivity.navigateToEvaluateLogsTagActivity(mContext, (long) mTargetUid);
         } else if (vValue8_1Tv == v) {//新添加的评价标签
             // Tapping on your own card opens the tag list; on someone else's card it opens the
             // add-evaluation screen.
             if (cardBean != null)
                 if (cardBean.getUid() == User.GetLoginedUser(getActivity()).uid.longValue()) {
-                    EvaluateLogsTagActivity.navigateToEvaluateLogsTagActivity(mContext, mTargetUid);
+                    EvaluateLogsTagActivity.navigateToEvaluateLogsTagActivity(mContext, (long) mTargetUid);
                 } else {
                     // The uid goes through a String to get a Long.
                     AddEvaluateLogListActivity.navigateToAddEvaluateLogListActivity(mContext, Long.valueOf(String.valueOf(cardBean.getUid())));

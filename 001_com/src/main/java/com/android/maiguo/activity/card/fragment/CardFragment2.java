@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 
 import com.android.maiguo.activity.R;
-import com.android.maiguo.activity.dynamic.MomentArticleDetailsActivity;
+import com.android.fenrobex.activity.dynamic.MomentArticleDetailsActivity;
 import com.android.maiguo.activity.event.UpdateUserNote;
 import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.android.maiguo.adapters.PinterestAdapter;

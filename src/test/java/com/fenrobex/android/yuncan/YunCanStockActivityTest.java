@@ -1,0 +1,58 @@
+package com.fenrobex.android.yuncan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.fenrobex.android.yuncan.fragment.StockUnpaidFragment;
+import com.fenrobex.android.yuncan_library.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import appserver.AppServer;
+
+/** The stock orders screen: five state tabs; the unpaid tab lists the server's orders and a row opens the order. */
+@RunWith(RobolectricTestRunner.class)
+public class YunCanStockActivityTest {
+    private final AppServer server = AppServer.start();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheUnpaidOrdersAndOpensOne() {
+        server.answer("v5.0/order/stock/unpaid_list", "{\"code\":0,\"data\":{\"orderList\":[{\"id\":11,\"orderId\":31,"
+                        + "\"goodsName\":\"五常大米\",\"goodsNum\":2,\"payAmount\":\"99.00\",\"seller\":\"云仓\"}]}}")
+                .answer("v5.0/order/stock/paid_list", "{\"code\":0,\"data\":{\"orderList\":[]}}");
+        YunCanStockActivity a = Robolectric.buildActivity(YunCanStockActivity.class).setup().get();
+        for (int i = 0; i < 3; i++) {
+            server.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TabLayout tabs = (TabLayout) a.findViewById(R.id.tabLayout);
+        assertEquals(5, tabs.getTabCount());
+        assertEquals(a.getString(R.string.yuncan_str127), tabs.getTabAt(0).getText().toString());
+
+        StockUnpaidFragment unpaid = (StockUnpaidFragment) a.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = (RecyclerView) unpaid.getView().findViewById(R.id.mRecyclerView);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("五常大米", ((TextView) row.itemView.findViewById(R.id.v_title_tv)).getText().toString());
+        assertEquals("x2", ((TextView) row.itemView.findViewById(R.id.v_number_tv)).getText().toString());
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets the debounced click listeners take clicks again
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(YunCanStockDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(31, next.getIntExtra("EXTRA_ACTION_TYPE_0", 0));
+    }
+}
