@@ -7,7 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import android.content.Intent;
+
+import com.android.maiguo.activity.card.CardActivity;
 import com.chat.business.library.ui.fragment.ChatFriendFragment;
+import com.velretix.component.http.app.BaseHttpApplication;
+import com.velretix.component.http.data.User;
+import com.velretix.eventus.SCanEvent;
+import com.velretix.utils.PreferenceValues;
 import com.velretix.bean.ToHomeIndexEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -16,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import appserver.AppServer;
@@ -48,6 +56,20 @@ public class MainContentActivityTest {
             }
         }
         assertEquals(ChatFriendFragment.class, page.getClass());
+        controller.destroy();
+    }
+
+    @Test
+    public void aCodeReadFromAPictureReachesTheAppsQrHandling() {
+        User me = new User();
+        me.uid = 7L;
+        BaseHttpApplication.getInstances().getDaoSession().getUserDao().insertOrReplace(me);
+        PreferenceValues.SaveLoginUid(RuntimeEnvironment.getApplication(), 7);
+        ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
+        MainContentActivity main = controller.get();
+        EventBus.getDefault().post(new SCanEvent(main, "http://www.vendor.example/share/card.html?uid=7&targetUid=9", null, 2));
+        Intent card = shadowOf(main).getNextStartedActivity();
+        assertEquals(CardActivity.class.getName(), card.getComponent().getClassName());
         controller.destroy();
     }
 }

@@ -9,9 +9,11 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import com.android.fenrobex.fragments.MeFragment;
+import com.android.fenrobex.utils.QRCodeUtil;
 import com.android.maiguo.fragments.HomeMainFragment;
 import com.chat.business.library.ui.fragment.ChatFriendFragment;
 import com.velretix.bean.ToHomeIndexEvent;
+import com.velretix.eventus.SCanEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -97,5 +99,18 @@ public class MainContentActivity extends AppCompatActivity implements View.OnCli
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onToHomeIndexEvent(ToHomeIndexEvent event) {
         setTabSelect(event.getIndex());
+    }
+
+    /**
+     * 识别二维码: the chat library's screens hand the decoded text on to the app's QR handling; type 2
+     * comes from a picture, where order and payment codes are only shown.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSCanEvent(SCanEvent event) {
+        if (event.getType() == 2) {
+            QRCodeUtil.processQRCodeDatas(event.getmActivity(), event.getmResultStr(), event.getmListener());
+        } else {
+            QRCodeUtil.processQRCodeData(event.getmActivity(), event.getmResultStr(), event.getmListener());
+        }
     }
 }
