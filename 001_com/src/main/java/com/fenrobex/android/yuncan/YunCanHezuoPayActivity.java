@@ -199,7 +199,7 @@ public class YunCanHezuoPayActivity extends VelreTixSwipBackLayoutActivity imple
         });
     }
 
-    @OnClick(R2.id.tv_back)
+    @OnClick({R2.id.tv_back, R2.id.v_pay_btn})
     @Nullable
     @Override
     public void onClick(View v) {
