@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import test.sensor.com.shop.activitys.buyer.BuyOrderDetailActivity;
 import com.android.fenrobex.activity.MGRMainActivity;
 import com.android.fenrobex.activity.common.browser.BrowserActivity;
 import com.velretix.component.http.utils.EntityType;
@@ -33,6 +34,9 @@ public class MGEBaseApplicationTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.com/a", next.getStringExtra("EXTRA_ACTION_TYPE_0"));
+        // a group of another module's root table
+        ARouter.getInstance().build("/shop/BuyOrderDetailActivity").navigation(app);
+        assertEquals(BuyOrderDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -11,5 +11,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("H5", ARouter$$Group$$H5.class);
+    routes.put("dynamic", ARouter$$Group$$dynamic.class);
+    routes.put("pay", ARouter$$Group$$pay.class);
+    routes.put("setup", ARouter$$Group$$setup.class);
   }
 }
