@@ -19,6 +19,12 @@ public class MgeToast {
         show(context, msg, duration);
     }
 
+    public static void showErrorToast(Context context, int msgRes) {
+        if (context != null) {
+            showErrorToast(context, context.getString(msgRes));
+        }
+    }
+
     public static void showSuccessToast(Context context, CharSequence msg) {
         showSuccessToast(context, msg, LENGTH_SHORT);
     }

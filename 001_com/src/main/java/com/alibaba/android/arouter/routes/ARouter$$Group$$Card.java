@@ -3,11 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.android.fenrobex.activity.card.CardActivity;
-import com.android.fenrobex.activity.card.GlobalAcquireMedalActivity;
+import com.android.maiguo.activity.card.CardActivity;
+import com.android.maiguo.activity.card.GlobalAcquireMedalActivity;
 import com.android.maiguo.activity.card.MeCardActivity;
-import com.android.fenrobex.activity.card.MyMedalActivity;
-import com.android.fenrobex.activity.card.PKResultActivity;
+import com.android.maiguo.activity.card.MyMedalActivity;
+import com.android.maiguo.activity.card.PKResultActivity;
 
 import java.util.Map;
 

@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("Card", ARouter$$Group$$Card.class);
     routes.put("H5", ARouter$$Group$$H5.class);
     routes.put("dynamic", ARouter$$Group$$dynamic.class);
     routes.put("pay", ARouter$$Group$$pay.class);

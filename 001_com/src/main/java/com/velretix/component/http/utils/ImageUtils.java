@@ -25,7 +25,7 @@ public class ImageUtils {
     /**
      * Loads url as a circle; the border is left to the view's own background.
      */
-    public static void loadImageBorder(Context context, String url, ImageView imageView, int borderWidth, int borderColor) {
+    public static void loadImageBorder(Context context, String url, ImageView imageView, float borderWidth, int borderColor) {
         loadCircleImage(context, url, imageView);
     }
 

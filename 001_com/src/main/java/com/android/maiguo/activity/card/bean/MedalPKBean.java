@@ -119,9 +119,54 @@ public class MedalPKBean extends BaseRequestBean implements Serializable {
             }
 
             public static class MemberInfoBeanX implements Serializable {
+                private int uid;
+                private String hxname;
                 private String username;
                 private String userNote;
                 private String avatar;
+                private int isVip;
+                private int authStatus;
+                private int businessAuthStatus;
+
+                public int getUid() {
+                    return uid;
+                }
+
+                public void setUid(int uid) {
+                    this.uid = uid;
+                }
+
+                public String getHxname() {
+                    return hxname;
+                }
+
+                public void setHxname(String hxname) {
+                    this.hxname = hxname;
+                }
+
+                public int getIsVip() {
+                    return isVip;
+                }
+
+                public void setIsVip(int isVip) {
+                    this.isVip = isVip;
+                }
+
+                public int getAuthStatus() {
+                    return authStatus;
+                }
+
+                public void setAuthStatus(int authStatus) {
+                    this.authStatus = authStatus;
+                }
+
+                public int getBusinessAuthStatus() {
+                    return businessAuthStatus;
+                }
+
+                public void setBusinessAuthStatus(int businessAuthStatus) {
+                    this.businessAuthStatus = businessAuthStatus;
+                }
 
                 public String getUsername() {
                     return username;
