@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.android.fenrobex.activity.login.AutoLoginActivity;
 import com.android.maiguo.activity.SplashActivity;
-import com.android.maiguo.service.VelreTixService;
+import com.android.fenrobex.service.VelreTixService;
 import com.chat.business.library.util.SharedPreferencedUtils;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.permissions.PermissionsUtil;

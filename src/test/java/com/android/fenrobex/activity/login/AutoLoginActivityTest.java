@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.android.maiguo.activity.MainContentActivity;
 import com.android.maiguo.activity.login.LoginActivity;
-import com.android.maiguo.service.VelreTixService;
+import com.android.fenrobex.service.VelreTixService;
 import com.velretix.utils.PreferenceValues;
 
 import org.junit.After;

@@ -12,7 +12,7 @@ import com.android.maiguo.activity.app.MGEBaseApplication;
 import com.android.maiguo.activity.login.LoginActivity;
 import com.android.maiguo.activity.login.bean.UserBean;
 import com.android.maiguo.activity.login.http.LoginApiLoginHttp;
-import com.android.maiguo.service.VelreTixService;
+import com.android.fenrobex.service.VelreTixService;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.utils.EntityType;

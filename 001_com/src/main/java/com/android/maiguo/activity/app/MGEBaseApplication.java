@@ -30,7 +30,7 @@ import com.android.maiguo.activity.login.bean.LoginBean;
 import com.android.maiguo.activity.login.bean.UserBean;
 import com.android.maiguo.activity.login.http.LoginApiLoginHttp;
 import com.android.maiguo.service.MGEPushService;
-import com.android.maiguo.service.VelreTixService;
+import com.android.fenrobex.service.VelreTixService;
 import com.blankj.utilcode.util.LogUtils;
 import com.chat.business.library.eventbus.ChatCallStatusEventBus;
 import com.chat.business.library.eventbus.ChatMarkingEnentBus;

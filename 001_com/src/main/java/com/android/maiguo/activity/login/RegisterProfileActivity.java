@@ -20,7 +20,7 @@ import com.android.maiguo.activity.MainContentActivity;
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.login.bean.UserBean;
 import com.android.maiguo.activity.login.http.LoginApiLoginHttp;
-import com.android.maiguo.service.VelreTixService;
+import com.android.fenrobex.service.VelreTixService;
 import com.bigkoo.pickerview.TimePickerView;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.chat.business.library.emotionkeyboardview.EmotionKeyboard;
