@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,13 +15,17 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.Dispatcher;
 
@@ -72,6 +77,23 @@ public class AppServer {
         return this;
     }
 
+    /** Each file folder/<path>.json answers path (the start's -Danswers=<folder>). */
+    public AppServer answers(File folder) throws IOException {
+        String root = folder.getCanonicalPath() + File.separator;
+        List<File> files = new ArrayList<>(Collections.singletonList(folder));
+        while (!files.isEmpty()) {
+            File file = files.remove(files.size() - 1);
+            File[] children = file.listFiles();
+            if (children != null) {
+                files.addAll(Arrays.asList(children));
+            } else if (file.getName().endsWith(".json")) {
+                String path = file.getCanonicalPath().substring(root.length()).replace(File.separatorChar, '/');
+                answer(path.substring(0, path.length() - 5), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            }
+        }
+        return this;
+    }
+
     public List<Call> calls() {
         return new ArrayList<>(calls);
     }
@@ -110,7 +132,12 @@ public class AppServer {
         String path = strip(exchange.getRequestURI().getPath());
         Map<String, String> params = new LinkedHashMap<>();
         decode(exchange.getRequestURI().getRawQuery(), params);
-        decode(read(exchange.getRequestBody()), params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parts(read(exchange.getRequestBody()), type.substring(type.indexOf("boundary=") + 9), params);
+        } else {
+            decode(read(exchange.getRequestBody()), params);
+        }
         calls.add(new Call(exchange.getRequestMethod(), path, params));
 
         String json = answers.get(path);
@@ -146,6 +173,17 @@ public class AppServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+        }
+    }
+
+    /** A multipart form's fields; a file part gives its file name. */
+    private static void parts(String body, String boundary, Map<String, String> into) {
+        for (String part : body.split("--" + boundary)) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (end > 0 && name.find()) {
+                into.put(name.group(1), name.group(3) != null ? name.group(3) : part.substring(end + 4, part.length() - 2));
+            }
         }
     }
 

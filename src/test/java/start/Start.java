@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import appserver.AppServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The program's start, with Robolectric as the host: the Application from the manifest, then the launcher
  * activity (or -Dactivity=class.Name with -Dextras=key=value;n:int=3;b:boolean=true), printing the texts the
  * screen shows and saving a screenshot (-Dshot=file.png, default target/screen.png).
- * Run: mvn -q test -Dtest=Start [-Dactivity=...] [-Dextras=...]
+ * With -Danswers=<folder> the server stand-in runs, each <folder>/<path>.json answering that path, and the
+ * requests it got are printed after the screen.
+ * Run: mvn -q test -Dtest=Start [-Dactivity=...] [-Dextras=...] [-Danswers=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,8 +59,14 @@ public class Start {
         putExtras(intent, System.getProperty("extras", ""));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        String answers = System.getProperty("answers", "");
+        AppServer server = answers.isEmpty() ? null : AppServer.start().answers(new File(answers));
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        if (server != null) {
+            server.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View root = activity.getWindow().getDecorView();
         printTexts(root);
@@ -65,6 +75,10 @@ public class Start {
         Intent next = shadowOf(activity).peekNextStartedActivity();
         if (next != null && next.getComponent() != null) System.out.println("started: " + next.getComponent().getClassName());
         saveScreenshot(root, new File(System.getProperty("shot", "target/screen.png")));
+        if (server != null) {
+            for (AppServer.Call call : server.calls()) System.out.println("request: " + call.method + " " + call.path + " " + call.params);
+            server.stop();
+        }
     }
 
     static void putExtras(Intent intent, String extras) {

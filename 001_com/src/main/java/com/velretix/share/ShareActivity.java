@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -37,6 +38,11 @@ public class ShareActivity extends VelreTixSwipBackLayoutActivity implements Vie
         findViewById(R.id.btn_share_wechat).setOnClickListener(this);
         findViewById(R.id.btn_share_moments).setOnClickListener(this);
         findViewById(R.id.btn_share_cancel).setOnClickListener(this);
+        // A goods card (MGEShare.ShareGoods) can also become a post of one's own.
+        if (getIntent().getBooleanExtra("shareGood", false)) {
+            findViewById(R.id.btn_share_to_dynamic).setVisibility(View.VISIBLE);
+            findViewById(R.id.btn_share_to_dynamic).setOnClickListener(this);
+        }
     }
 
     @Override
@@ -47,6 +53,9 @@ public class ShareActivity extends VelreTixSwipBackLayoutActivity implements Vie
         } else if (id == R.id.btn_share_moments) {
             shareToWeChat(SendMessageToWX.Req.WXSceneTimeline);
         } else if (id == R.id.btn_share_cancel) {
+            finish();
+        } else if (id == R.id.btn_share_to_dynamic) {
+            ARouter.getInstance().build("/app/ShareGoodToDynamicActivity").withSerializable("EXTRA_ACTION_TYPE_0", mShareBean).navigation(this);
             finish();
         }
     }

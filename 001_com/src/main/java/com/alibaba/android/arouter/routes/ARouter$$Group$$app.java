@@ -4,15 +4,15 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.android.fenrobex.activity.ScanActivity;
-import com.android.fenrobex.activity.TagVideoActivity;
+import com.android.maiguo.activity.TagVideoActivity;
 import com.android.maiguo.activity.auth.AuthActivity;
-import com.android.fenrobex.activity.card.HobbiesActivity;
+import com.android.maiguo.activity.card.HobbiesActivity;
 import com.android.fenrobex.activity.dynamic.ShareDynamicToDynamicActivity;
 import com.android.fenrobex.activity.dynamic.ShareGoodToDynamicActivity;
 import com.android.fenrobex.activity.login.AutoLoginActivity;
-import com.android.fenrobex.activity.pay.RechargeActivity;
-import com.android.fenrobex.activity.setup.ComplaintsListActivity;
-import com.android.fenrobex.activity.setup.EditPassWordActivity;
+import com.android.maiguo.activity.pay.RechargeActivity;
+import com.android.maiguo.activity.setup.ComplaintsListActivity;
+import com.android.maiguo.activity.setup.EditPassWordActivity;
 
 import java.util.Map;
 

@@ -12,6 +12,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("Card", ARouter$$Group$$Card.class);
     routes.put("H5", ARouter$$Group$$H5.class);
+    routes.put("app", ARouter$$Group$$app.class);
     routes.put("dynamic", ARouter$$Group$$dynamic.class);
     routes.put("pay", ARouter$$Group$$pay.class);
     routes.put("setup", ARouter$$Group$$setup.class);

@@ -1,12 +1,10 @@
 package com.android.fenrobex.activity.dynamic;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.fenrobex.activity.R;
 import com.android.fenrobex.activity.dynamic.http.DynamicApi;
 import com.lzy.okgo.OkGo;
@@ -23,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 转发动态: the share panel of the post given as EXTRA_ACTION_TYPE_0 (ShareDynamicBean). Besides
  * ShareActivity's WeChat targets (sharing the post's page) it forwards the post to one's own
- * posts with a comment, and, when isDel, deletes it (RESULT_OK).
+ * posts (ShareDynamicToDynamicActivity), and, when isDel, deletes it (RESULT_OK).
  */
 public class NewShareDynamicActivity extends ShareActivity {
 
@@ -48,49 +46,13 @@ public class NewShareDynamicActivity extends ShareActivity {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_share_dynamic) {
-            final EditText content = new EditText(this);
-            new AlertDialog.Builder(this)
-                    .setTitle(R.string.common_share_to_mydt)
-                    .setView(content)
-                    .setPositiveButton(R.string.dynamic_confirm, new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
-                            forward(content.getText().toString());
-                        }
-                    })
-                    .setNegativeButton(R.string.dynamic_cancel, null)
-                    .show();
+            ARouter.getInstance().build("/app/ShareDynamicToDynamicActivity").withSerializable("EXTRA_ACTION_TYPE_0", mShare).navigation(this);
+            finish();
         } else if (v.getId() == R.id.tv_delete) {
             delete();
         } else {
             super.onClick(v);
         }
-    }
-
-    private void forward(String content) {
-        DynamicApi.getInstance().getZonePutForward(this, mShare.getZid(), content, new MgeSubscriber<BaseRequestBean>() {
-            @Override
-            public void onStart() {
-                showLoading();
-            }
-
-            @Override
-            public void onSuccess(BaseRequestBean result) {
-                MgeToast.showSuccessToast(NewShareDynamicActivity.this, getString(R.string.dynamic_forward_success));
-                EventBus.getDefault().post(new UpdateDynamicListEvent());
-                finish();
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                MgeToast.showErrorToast(NewShareDynamicActivity.this, msg);
-            }
-
-            @Override
-            public void onEnd() {
-                dismissLoading();
-            }
-        });
     }
 
     private void delete() {

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.android.fenrobex.activity.R;
 import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
-import com.android.fenrobex.activity.setup.http.bean.StampShowListBean;
+import com.android.maiguo.activity.setup.http.bean.StampShowListBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;

@@ -20,6 +20,10 @@ import com.android.maiguo.activity.R;
 import com.android.fenrobex.activity.common.browser.BrowserActivity;
 import com.android.maiguo.activity.login.http.LoginApiLoginHttp;
 import com.android.fenrobex.utils.ApplicationUtils;
+import com.android.maiguo.activity.common.updateversion.api.ApiRequestUpdateVersion;
+import com.android.maiguo.activity.common.updateversion.api.v5_0.bean.UpdateVersionBean;
+import com.android.maiguo.activity.common.updateversion.api.v5_0.http.HttpMethodUpdateVersionLevel50;
+import com.velretix.component.http.BuildConfig;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
@@ -29,6 +33,7 @@ import com.velretix.component.http.utils.EntityType;
 import com.velretix.component.http.utils.LanguageUtil;
 import com.velretix.config.HttpConfig;
 import com.velretix.eventus.ExitLoginAppEvent;
+import com.velretix.eventus.ToUpdateClassEvent;
 import com.velretix.share.MGEShare;
 import com.velretix.share.bean.ShareBaseBean;
 import com.velretix.utils.BasisApplicationUtils;
@@ -311,6 +316,30 @@ public class SetUpActivity extends VelreTixSwipBackLayoutActivity implements Vie
     }
 
     private void getRequestUpdateVersion() {
+        ApiRequestUpdateVersion.getInstance().getUpdateVersion(this, new MgeSubscriber<UpdateVersionBean>() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onSuccess(UpdateVersionBean result) {
+                mNewVersion = result.getData().getVersion();
+                hasNewVersion = HttpMethodUpdateVersionLevel50.isNewer(mNewVersion, BuildConfig.VERSION_NAME);
+                if (hasNewVersion) {
+                    vNewVersionTv.setText(mNewVersion);
+                    // The Application opens UpdateVersionActivity.
+                    EventBus.getDefault().post(new ToUpdateClassEvent());
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+            }
+
+            @Override
+            public void onEnd() {
+            }
+        });
     }
 
     @Override

@@ -769,6 +769,8 @@ public class SetUpHttpMethod {
         String URL = "http://shopapi.app-backend.example/" + Path;
         Map<String, String> params = new ArrayMap<>();
         params.putAll(HttpConfig.Builder(mContext, Path));
+        params.put("lastId", String.valueOf(lastId));
+        params.put("limit", String.valueOf(limit));
         OkGo.<StampShowListBean>get(URL)
                 .cacheMode(CacheMode.NO_CACHE)
                 .params(params)

@@ -1,4 +1,4 @@
-package com.android.maiguo.activity.pay;
+package com.android.fenrobex.activity.pay;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;

@@ -1,4 +1,4 @@
-package com.android.fenrobex.activity.auth;
+package com.android.maiguo.activity.auth;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;

@@ -1,4 +1,4 @@
-package com.android.maiguo.activity.setup;
+package com.android.fenrobex.activity.setup;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
