@@ -12,12 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import start.Start;
 
-/** The start command with -Danswers: the server stand-in answers the vouchers and the screen shows them. */
+/** The start command with the README's -Danswers example: the server stand-in answers two vouchers and the screen shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCardVoucherActivityTest {
     @Rule
@@ -34,14 +32,8 @@ public class MyCardVoucherActivityTest {
 
     @Test
     public void startShowsTwoVouchersAndTheRequest() throws Exception {
-        File answer = new File(folder.getRoot(), "v5.0/member/stamp.json");
-        answer.getParentFile().mkdirs();
-        Files.write(answer.toPath(), ("{\"code\":0,\"data\":{\"lastId\":2,\"stampList\":["
-                + "{\"id\":1,\"title\":\"满100减10\",\"amount\":\"10\",\"startTime\":\"2019-01-01\",\"endTime\":\"2019-12-31\"},"
-                + "{\"id\":2,\"title\":\"满200减30\",\"amount\":\"30\",\"startTime\":\"2019-02-01\",\"endTime\":\"2019-06-30\"}]}}")
-                .getBytes(StandardCharsets.UTF_8));
         System.setProperty("activity", MyCardVoucherActivity.class.getName());
-        System.setProperty("answers", folder.getRoot().getPath());
+        System.setProperty("answers", "answers"); // the README's example folder
         System.setProperty("shot", new File(folder.getRoot(), "screen.png").getPath());
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
