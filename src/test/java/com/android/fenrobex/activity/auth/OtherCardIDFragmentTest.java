@@ -69,6 +69,8 @@ public class OtherCardIDFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         v.findViewById(R.id.v_submit_btn).performClick();
         server.awaitIdle();
+        // lets ButterKnife take taps again (its switch is shared by every screen)
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("K1234567", server.last(PATH).params.get("cardNo"));
     }
 }
