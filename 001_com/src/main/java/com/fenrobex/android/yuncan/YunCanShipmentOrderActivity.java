@@ -54,12 +54,8 @@ public class YunCanShipmentOrderActivity extends VelreTixSwipBackLayoutActivity 
     @OnClick(R2.id.tv_back)
     @Nullable
     public void onClick(View view) {
-        switch (view.getId()) {
-            // Matching on R2 ids in a switch works because R2 values are constants, while R ids in
-            // a library module are not.
-            case R2.id.tv_back:
-                finish();
-                break;
+        if (view.getId() == R.id.tv_back) {
+            finish();
         }
     }
 }

@@ -11,5 +11,6 @@ public class ARouter$$Root$$yuncan_library implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("yun", ARouter$$Group$$yun.class);
+    routes.put("yuncan", ARouter$$Group$$yuncan.class);
   }
 }

@@ -75,6 +75,7 @@ import com.velretix.eventus.ExitLoginAppEvent;
 import com.velretix.eventus.FinishAllActivityEvent;
 import com.velretix.eventus.RequestUpdateLoginChatGroupEvent;
 import com.velretix.eventus.ToUpdateClassEvent;
+import com.velretix.eventus.ToYunCanBannedActivityEvent;
 import com.velretix.eventus.YunCanFinishAllActivityEvent;
 import com.velretix.oto.util.BackgroundTasks;
 import com.velretix.oto.util.MessageObservable;
@@ -1015,6 +1016,15 @@ public class MGEBaseApplication extends BaseHttpApplication implements Applicati
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
+    }
+
+    /**
+     * A request answered with the cloud warehouse ban code opens the ban screen with the server's message.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onToYunCanBannedActivityEvent(ToYunCanBannedActivityEvent event) {
+        ARouter.getInstance().build("/yuncan/YunCanBannedActivity")
+                .withString("EXTRA_ACTION_TYPE_0", event.getmResultStr()).navigation(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -60,6 +60,7 @@ public class VipOrderConfirmationActivity extends ShopBasicActivity implements V
         vGoodSpec = (TextView) findViewById(R.id.tv_good_descript);
         vGoodPrice = (TextView) findViewById(R.id.tv_money);
         vGooNum = (TextView) findViewById(R.id.tv_num);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -84,9 +85,8 @@ public class VipOrderConfirmationActivity extends ShopBasicActivity implements V
                 vGoodName.setText(orderInfo.get(0).getGoodsList().get(0).getGoodsName());
                 vGoodSpec.setText(orderInfo.get(0).getGoodsList().get(0).getGoodsSku());
                 vGoodPrice.setText(orderInfo.get(0).getGoodsList().get(0).getGoodsPrice());
-                // setText with a value from getGoodsNum() only shows text if that value is a
-                // CharSequence. An int would be taken as a string resource id.
-                vGooNum.setText(orderInfo.get(0).getGoodsList().get(0).getGoodsNum());
+                // getGoodsNum() is an int: it goes in as text, not as a string resource id.
+                vGooNum.setText("x" + orderInfo.get(0).getGoodsList().get(0).getGoodsNum());
             }
         }
     }
@@ -103,5 +103,11 @@ public class VipOrderConfirmationActivity extends ShopBasicActivity implements V
             EventBus.getDefault().post(new CloseShopActivity());
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }
