@@ -1,0 +1,28 @@
+package com.fenrobex.android.yuncan;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.fenrobex.android.yuncan_library.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The shipment order screen opens, and its back button (bound by its first-commit binding) closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class YunCanShipmentOrderActivityTest {
+
+    @Test
+    public void opensAndGoesBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        YunCanShipmentOrderActivity.navigateToYunCanShipmentOrderActivity(host);
+        YunCanShipmentOrderActivity shipments = Robolectric.buildActivity(YunCanShipmentOrderActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        shipments.findViewById(R.id.tv_back).performClick();
+        assertTrue(shipments.isFinishing());
+    }
+}
