@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.fenrobex.android.yuncan_library.R;
 
@@ -23,6 +24,7 @@ public class YunCanShipmentOrderActivityTest {
         YunCanShipmentOrderActivity shipments = Robolectric.buildActivity(YunCanShipmentOrderActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         shipments.findViewById(R.id.tv_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets the debounced click listeners take clicks again
         assertTrue(shipments.isFinishing());
     }
 }
