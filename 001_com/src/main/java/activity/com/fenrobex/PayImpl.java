@@ -1,15 +1,10 @@
 package activity.com.fenrobex;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.text.InputFilter;
-import android.text.InputType;
 import android.text.TextUtils;
-import android.widget.EditText;
 
 import activity.com.fenrobex.http.iApiRequestPay;
 
@@ -18,10 +13,10 @@ import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.widget.MgeToast;
 
 /**
- * Asks for the six-digit pay password in a dialog and checks it with the server (secpwd/verify).
- * A right password calls success(), a wrong one shows the server's message and calls fail(), and
- * closing the dialog calls cancel(). The password is entered in place, so no activity result
- * belongs to this check.
+ * The pay password check: startPay() opens PayPasswordActivity for result, and the caller, which
+ * reads the typed password from the result's "pwd", hands the result to handlerResult(). That
+ * checks the password with the server (secpwd/verify): a right one calls success(), a wrong one
+ * shows the server's message and calls fail(), and a closed screen calls cancel().
  */
 public class PayImpl implements IPay {
 
@@ -33,12 +28,11 @@ public class PayImpl implements IPay {
         void cancel();
     }
 
-    private static final int PASSWORD_LENGTH = 6;
+    public static final int REQUEST_CODE_PAY_PASSWORD = 0x7A1;
 
     private final Activity mActivity;
     private final Fragment mFragment;
     private final PayCallback mCallback;
-    private String mPassword;
 
     private PayImpl(Activity activity, Fragment fragment, PayCallback callback) {
         mActivity = activity;
@@ -51,8 +45,8 @@ public class PayImpl implements IPay {
     }
 
     /**
-     * The fragment's activity is looked up at startPay(), so the helper may be made before the
-     * fragment is attached.
+     * The result comes back to the fragment's onActivityResult; its activity is looked up at
+     * startPay(), so the helper may be made before the fragment is attached.
      */
     public static PayImpl newInstance(Fragment fragment, PayCallback callback) {
         return new PayImpl(null, fragment, callback);
@@ -64,42 +58,16 @@ public class PayImpl implements IPay {
 
     @Override
     public void startPay() {
-        final Context context = getContext();
+        Context context = getContext();
         if (context == null) {
             return;
         }
-        final EditText vPasswordEt = new EditText(context);
-        vPasswordEt.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
-        vPasswordEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PASSWORD_LENGTH)});
-        new AlertDialog.Builder(context)
-                .setTitle(R.string.common_input_six_two_pwd)
-                .setView(vPasswordEt)
-                .setPositiveButton(R.string.ipay_confirm, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        String password = vPasswordEt.getText().toString();
-                        mPassword = password;
-                        if (password.length() != PASSWORD_LENGTH) {
-                            MgeToast.showErrorToast(context, context.getString(R.string.common_input_six_two_pwd));
-                            mCallback.fail();
-                        } else {
-                            checkPassword(context, password);
-                        }
-                    }
-                })
-                .setNegativeButton(R.string.ipay_cancel, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        mCallback.cancel();
-                    }
-                })
-                .setOnCancelListener(new DialogInterface.OnCancelListener() {
-                    @Override
-                    public void onCancel(DialogInterface dialog) {
-                        mCallback.cancel();
-                    }
-                })
-                .show();
+        Intent intent = new Intent(context, PayPasswordActivity.class);
+        if (mActivity != null) {
+            mActivity.startActivityForResult(intent, REQUEST_CODE_PAY_PASSWORD);
+        } else {
+            mFragment.startActivityForResult(intent, REQUEST_CODE_PAY_PASSWORD);
+        }
     }
 
     private void checkPassword(final Context context, String password) {
@@ -127,15 +95,18 @@ public class PayImpl implements IPay {
         });
     }
 
-    /**
-     * The password last entered, for the paid request that follows a success() (its secpwd).
-     */
-    public String getPassword() {
-        return mPassword;
-    }
-
     @Override
     public boolean handlerResult(int requestCode, int resultCode, Intent data) {
-        return false;
+        if (requestCode != REQUEST_CODE_PAY_PASSWORD) {
+            return false;
+        }
+        String password = data == null ? null : data.getStringExtra("pwd");
+        Context context = getContext();
+        if (resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(password)) {
+            checkPassword(context, password);
+        } else {
+            mCallback.cancel();
+        }
+        return true;
     }
 }

@@ -2,6 +2,7 @@ package com.activity.fenrobex.map.library;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -16,17 +17,22 @@ import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Picks the place the user is at: it locates once and shows the address; the confirm button
- * (labelled by the caller) posts the place as a LocationMapAddressEvent and closes.
+ * Picks a place: it starts at the place the user is at (the location client's answer), and a
+ * place searched in LocationSearchActivity replaces it. The confirm button (labelled by the
+ * caller) posts the chosen place as a LocationMapAddressEvent, which the caller receives, and
+ * closes.
  */
 public class LocationActivity extends VelreTixSwipBackLayoutActivity implements View.OnClickListener, AMapLocationListener {
 
     private static final String EXTRA_CONFIRM_TEXT = "EXTRA_CONFIRM_TEXT";
+    /** Extras key of the ad code in a place's Address extras. */
+    static final String ADCODE = "adcode";
 
     private TextView vAddress;
     private TextView vConfirm;
     private AMapLocationClient mClient;
-    private AMapLocation mLocation;
+    /** The chosen place. */
+    private Address mPlace;
 
     public static void nativeToLocationActivity(Context context, String confirmText) {
         Intent intent = new Intent(context, LocationActivity.class);
@@ -47,6 +53,7 @@ public class LocationActivity extends VelreTixSwipBackLayoutActivity implements 
         vConfirm.setEnabled(false);
         vConfirm.setOnClickListener(this);
         findViewById(R.id.btn_back).setOnClickListener(this);
+        findViewById(R.id.rl_search).setOnClickListener(this);
 
         mClient = new AMapLocationClient(getApplicationContext());
         AMapLocationClientOption option = new AMapLocationClientOption();
@@ -59,20 +66,62 @@ public class LocationActivity extends VelreTixSwipBackLayoutActivity implements 
     @Override
     public void onLocationChanged(AMapLocation location) {
         if (location == null || location.getErrorCode() != 0) {
-            vAddress.setText(R.string.map_location_failed);
+            if (mPlace == null) {
+                vAddress.setText(R.string.map_location_failed);
+            }
             return;
         }
-        mLocation = location;
-        vAddress.setText(location.getAddress());
+        Address place = new Address(getResources().getConfiguration().locale);
+        place.setFeatureName(location.getPoiName());
+        place.setAdminArea(location.getProvince());
+        place.setLocality(location.getCity());
+        place.setSubLocality(location.getDistrict());
+        place.setThoroughfare(location.getStreet());
+        place.setSubThoroughfare(location.getStreetNum());
+        place.setLatitude(location.getLatitude());
+        place.setLongitude(location.getLongitude());
+        Bundle extras = new Bundle();
+        extras.putString(ADCODE, location.getAdCode());
+        place.setExtras(extras);
+        if (mPlace == null) {
+            choose(place);
+        }
+    }
+
+    private void choose(Address place) {
+        mPlace = place;
+        vAddress.setText(text(place.getAdminArea()) + text(place.getLocality()) + text(place.getSubLocality())
+                + businessArea(place) + text(place.getFeatureName()));
         vConfirm.setEnabled(true);
+    }
+
+    private static String text(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static String businessArea(Address place) {
+        return text(place.getThoroughfare()) + text(place.getSubThoroughfare());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MapConfig.LOCATION_SEARCH_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            choose((Address) data.getParcelableExtra("EXTRA_ACTION_TYPE_0"));
+        }
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tv_confirm && mLocation != null) {
-            EventBus.getDefault().post(new LocationMapAddressEvent(mLocation.getPoiName(), mLocation.getProvince(),
-                    mLocation.getCity(), mLocation.getDistrict(), mLocation.getStreet(), mLocation.getAoiName(),
-                    mLocation.getAdCode(), new LatLng(mLocation.getLatitude(), mLocation.getLongitude())));
+        if (v.getId() == R.id.rl_search) {
+            startActivityForResult(new Intent(this, LocationSearchActivity.class), MapConfig.LOCATION_SEARCH_REQUEST_CODE);
+            return;
+        }
+        if (v.getId() == R.id.tv_confirm && mPlace != null) {
+            String adCode = mPlace.getExtras() == null ? null : mPlace.getExtras().getString(ADCODE);
+            EventBus.getDefault().post(new LocationMapAddressEvent(text(mPlace.getFeatureName()), text(mPlace.getAdminArea()),
+                    text(mPlace.getLocality()), text(mPlace.getSubLocality()), businessArea(mPlace), text(mPlace.getFeatureName()),
+                    adCode, new LatLng(mPlace.getLatitude(), mPlace.getLongitude())));
         }
         finish();
     }

@@ -18,6 +18,7 @@ import com.android.fenrobex.activity.dynamic.http.DynamicApi;
 import com.lzy.okgo.OkGo;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
+import com.velretix.component.http.utils.Utils;
 import com.velretix.oto.event.RefreshGiftBean;
 import com.velretix.widget.MgeToast;
 
@@ -41,6 +42,8 @@ public class DynamicSendGiftsActivity extends VelreTixSwipBackLayoutActivity imp
     private int mChoose = -1;
     private EditText vGiftNum;
     private PayImpl mPay;
+    /** MD5 of the password typed on the pay password screen. */
+    private String mPassword;
 
     public static void navigateToDynamicSendGiftsActivity(Context context, int zid, int position) {
         Intent intent = new Intent(context, DynamicSendGiftsActivity.class);
@@ -72,7 +75,7 @@ public class DynamicSendGiftsActivity extends VelreTixSwipBackLayoutActivity imp
         mPay = PayImpl.newInstance(this, new PayImpl.PayCallback() {
             @Override
             public void success() {
-                putGift(mPay.getPassword());
+                putGift(mPassword);
             }
 
             @Override
@@ -152,5 +155,14 @@ public class DynamicSendGiftsActivity extends VelreTixSwipBackLayoutActivity imp
     protected void onDestroy() {
         super.onDestroy();
         OkGo.getInstance().cancelTag(mTag);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data != null) {
+            mPassword = Utils.getMD5(data.getStringExtra("pwd"));
+        }
+        mPay.handlerResult(requestCode, resultCode, data);
     }
 }

@@ -15,6 +15,7 @@ import com.android.fenrobex.activity.dynamic.bean.ZonePutFlowerBean;
 import com.android.fenrobex.activity.dynamic.http.DynamicApi;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
+import com.velretix.component.http.utils.Utils;
 import com.velretix.widget.MgeToast;
 
 /**
@@ -28,6 +29,8 @@ public class SendFlowerActivity extends VelreTixSwipBackLayoutActivity implement
     private TextView vMessage;
     private EditText vFlowerNum;
     private PayImpl mPay;
+    /** MD5 of the password typed on the pay password screen. */
+    private String mPassword;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +43,7 @@ public class SendFlowerActivity extends VelreTixSwipBackLayoutActivity implement
         mPay = PayImpl.newInstance(this, new PayImpl.PayCallback() {
             @Override
             public void success() {
-                putFlower(mPay.getPassword(), Integer.parseInt(vFlowerNum.getText().toString()));
+                putFlower(mPassword, Integer.parseInt(vFlowerNum.getText().toString()));
             }
 
             @Override
@@ -109,5 +112,14 @@ public class SendFlowerActivity extends VelreTixSwipBackLayoutActivity implement
                 dismissLoading();
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data != null) {
+            mPassword = Utils.getMD5(data.getStringExtra("pwd"));
+        }
+        mPay.handlerResult(requestCode, resultCode, data);
     }
 }

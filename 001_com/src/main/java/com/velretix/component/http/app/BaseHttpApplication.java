@@ -1,6 +1,7 @@
 package com.velretix.component.http.app;
 
 import android.app.Application;
+import android.webkit.CookieSyncManager;
 
 import priraria.DaoMaster;
 import priraria.DaoSession;
@@ -18,6 +19,8 @@ public class BaseHttpApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instances = this;
+        // The web pages' cookies (H5BrowserActivity, logout) go through CookieSyncManager.getInstance()
+        CookieSyncManager.createInstance(this);
     }
 
     public static BaseHttpApplication getInstances() {

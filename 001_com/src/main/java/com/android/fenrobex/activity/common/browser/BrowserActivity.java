@@ -11,6 +11,10 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.fenrobex.activity.R;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
@@ -22,9 +26,16 @@ import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 @Route(path = "/H5/BrowserActivity")
 public class BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
+    @BindView(R.id.v_status_bar)
+    View vStatusBarV;
+    @BindView(R.id.tv_title)
     TextView vTitleTv;
+    @BindView(R.id.webview)
     WebView vBrowserWv;
+    @BindView(R.id.network_layout)
     LinearLayout vNetworkLayout;
+    @BindView(R.id.not_network_txt)
+    TextView vNotNetworkTv;
 
     /**
      * Opens url; from a context that is not an activity (e.g. a fragment's application context) in
@@ -52,15 +63,7 @@ public class BrowserActivity extends VelreTixSwipBackLayoutActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_browser);
-        vTitleTv = (TextView) findViewById(R.id.tv_title);
-        vBrowserWv = (WebView) findViewById(R.id.webview);
-        vNetworkLayout = (LinearLayout) findViewById(R.id.network_layout);
-        findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onViewClicked();
-            }
-        });
+        ButterKnife.bind(this);
         vBrowserWv.getSettings().setJavaScriptEnabled(true);
         vBrowserWv.setWebViewClient(new WebViewClient() {
             @Override
@@ -88,7 +91,8 @@ public class BrowserActivity extends VelreTixSwipBackLayoutActivity {
     /**
      * Back: the previous page of the WebView, else the screen closes.
      */
-    private void onViewClicked() {
+    @OnClick(R.id.tv_back)
+    void onViewClicked() {
         if (vBrowserWv.canGoBack()) {
             vBrowserWv.goBack();
         } else {

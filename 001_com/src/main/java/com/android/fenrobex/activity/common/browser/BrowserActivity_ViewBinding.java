@@ -1,4 +1,4 @@
-package com.android.maiguo.activity.common.browser;
+package com.android.fenrobex.activity.common.browser;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;

@@ -1,0 +1,112 @@
+package com.activity.fenrobex.map.library;
+
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import butterknife.ButterKnife;
+
+import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 搜索界面: places named like the typed text (the platform's geocoder, MapConfig.PAGE_SIZE at
+ * most) are listed; the one tapped goes back to LocationActivity as the result's
+ * "EXTRA_ACTION_TYPE_0" (an Address).
+ */
+public class LocationSearchActivity extends VelreTixSwipBackLayoutActivity {
+
+    EditText vSearchEd;
+    ListView vListview;
+
+    Geocoder mGeocoder;
+    private final List<Address> mPlaces = new ArrayList<>();
+    private ArrayAdapter<String> mAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_location_search);
+        ButterKnife.bind(this);
+        mGeocoder = new Geocoder(this);
+        mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        vListview.setAdapter(mAdapter);
+        vListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                setResult(RESULT_OK, new Intent().putExtra("EXTRA_ACTION_TYPE_0", mPlaces.get(position)));
+                finish();
+            }
+        });
+        vSearchEd.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                search(s.toString().trim());
+            }
+        });
+    }
+
+    private void search(final String name) {
+        if (TextUtils.isEmpty(name)) {
+            show(new ArrayList<Address>());
+        } else if (Build.VERSION.SDK_INT >= 33) {
+            mGeocoder.getFromLocationName(name, MapConfig.PAGE_SIZE, new Geocoder.GeocodeListener() {
+                @Override
+                public void onGeocode(List<Address> places) {
+                    show(places);
+                }
+            });
+        } else {
+            new Thread() {
+                @Override
+                public void run() {
+                    try {
+                        show(mGeocoder.getFromLocationName(name, MapConfig.PAGE_SIZE));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }.start();
+        }
+    }
+
+    private void show(final List<Address> places) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mPlaces.clear();
+                mPlaces.addAll(places);
+                mAdapter.clear();
+                for (Address place : places) {
+                    mAdapter.add((place.getFeatureName() == null ? "" : place.getFeatureName() + " ")
+                            + (place.getAddressLine(0) == null ? "" : place.getAddressLine(0)));
+                }
+            }
+        });
+    }
+
+    void onViewClicked(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.android.fenrobex.activity.common.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.velretix.utils.OpenType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The H5 browser opens the page its extras give. */
+@RunWith(RobolectricTestRunner.class)
+public class H5BrowserActivityTest {
+
+    @Test
+    public void opensThePageOfItsExtras() {
+        Intent intent = new Intent().putExtra("EXTRA_ACTION_TYPE_0", OpenType.normal)
+                .putExtra("EXTRA_ACTION_TYPE_1", "https://shop.example/goods/9");
+        H5BrowserActivity activity = Robolectric.buildActivity(H5BrowserActivity.class, intent).setup().get();
+        assertEquals("https://shop.example/goods/9", shadowOf(activity.vWebView).getLastLoadedUrl());
+    }
+}
