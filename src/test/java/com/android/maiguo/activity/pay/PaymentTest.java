@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.android.maiguo.activity.R;
+import com.velretix.utils.ApplicationUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import appserver.AppServer;
@@ -32,8 +34,12 @@ public class PaymentTest {
             .answer("v5.0/pay/confirm", "{\"code\":0,\"data\":{\"hasStep\":0}}");
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        // the fast-click guard's last tap is static: the next test's clock starts near 0 again
+        Field last = ApplicationUtils.class.getDeclaredField("sLastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     @Test
@@ -42,7 +48,7 @@ public class PaymentTest {
         PublicPaymentActivity activity = Robolectric.buildActivity(PublicPaymentActivity.class, intent).setup().get();
         server.awaitIdle();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowSystemClock.advanceBy(Duration.ofDays(1)); // past the app's fast-click guard
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the app's 500 ms fast-click guard
         activity.findViewById(R.id.btn_submit).performClick();
         PayFlow.pay(activity, server);
 
