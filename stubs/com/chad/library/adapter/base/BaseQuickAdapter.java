@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.chad.library.adapter.base.util.MultiTypeDelegate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +23,11 @@ import java.util.List;
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
+    protected static final String TAG = BaseQuickAdapter.class.getSimpleName();
     protected Context mContext;
     protected List<T> mData;
+    private MultiTypeDelegate<T> mMultiTypeDelegate;
+    private OnItemLongClickListener mOnItemLongClickListener;
     private final int mLayoutResId;
     private OnItemChildClickListener mOnItemChildClickListener;
     private OnItemClickListener mOnItemClickListener;
@@ -45,7 +50,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mData = data == null ? new ArrayList<T>() : data;
     }
 
+    /** Rows whose layouts a MultiTypeDelegate gives. */
+    public BaseQuickAdapter(@Nullable List<T> data) {
+        this(0, data);
+    }
+
     protected abstract void convert(K helper, T item);
+
+    public void setMultiTypeDelegate(MultiTypeDelegate<T> multiTypeDelegate) {
+        mMultiTypeDelegate = multiTypeDelegate;
+    }
+
+    public MultiTypeDelegate<T> getMultiTypeDelegate() {
+        return mMultiTypeDelegate;
+    }
 
     /** The rows, without the header. */
     public List<T> getData() {
@@ -74,12 +92,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** The view type of the data row at position (header rows not counted). */
     protected int getDefItemViewType(int position) {
-        return 0;
+        return mMultiTypeDelegate == null ? 0 : mMultiTypeDelegate.getDefItemViewType(mData, position);
     }
 
     /** The row layout for a view type. */
     protected int getLayoutId(int viewType) {
-        return mLayoutResId;
+        return mMultiTypeDelegate == null ? mLayoutResId : mMultiTypeDelegate.getLayoutId(viewType);
     }
 
     @SuppressWarnings("unchecked")
@@ -109,6 +127,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     if (position != RecyclerView.NO_POSITION) {
                         mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position - getHeaderLayoutCount());
                     }
+                }
+            });
+        }
+        if (mOnItemLongClickListener != null) {
+            view.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View v) {
+                    int position = holder.getAdapterPosition();
+                    return position != RecyclerView.NO_POSITION
+                            && mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, position - getHeaderLayoutCount());
                 }
             });
         }
@@ -177,6 +205,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int start = getHeaderLayoutCount() + mData.size();
         mData.addAll(newData);
         notifyItemRangeInserted(start, newData.size());
+    }
+
+    /** Removes the row at position (header rows not counted). */
+    public void remove(int position) {
+        mData.remove(position);
+        notifyItemRemoved(position + getHeaderLayoutCount());
     }
 
     /** 1 while there are header views (they share one row), else 0. */
@@ -263,6 +297,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** Set it before the rows are created (as with the library). */
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
+    }
+
+    /** Set it before the rows are created (as with the library). */
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        mOnItemLongClickListener = listener;
+    }
+
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public interface OnItemClickListener {

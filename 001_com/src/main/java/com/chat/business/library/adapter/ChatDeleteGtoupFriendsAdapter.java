@@ -105,17 +105,15 @@ public class ChatDeleteGtoupFriendsAdapter extends BaseDataAdapter {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    // Checked rows are recorded by list position in ChatAddFriendsActivity's
-                    // static map, so the marks follow positions, not people, if the list changes.
-                    ChatAddFriendsActivity.mAddFriendsMap.put(position, true);
+                    // Checked rows are recorded by list position in the static map, so the marks
+                    // follow positions, not people, if the list changes.
+                    ChatDeleteGroupFriendsActivity.mAddFriendsMap.put(position, true);
                 } else {
-                    ChatAddFriendsActivity.mAddFriendsMap.remove(position);
+                    ChatDeleteGroupFriendsActivity.mAddFriendsMap.remove(position);
                 }
                 chatAddFCheckOnClick.OnChangeListener(position, isChecked, buttonView);
             }
         });
-        // The restored state is read from ChatDeleteGroupFriendsActivity's map, which can be a
-        // different map from the one the listener writes to, so a tick may not survive scrolling.
         if (ChatDeleteGroupFriendsActivity.mAddFriendsMap != null && ChatDeleteGroupFriendsActivity.mAddFriendsMap.containsKey(position)) {
             vCheck.setChecked(true);
         } else {

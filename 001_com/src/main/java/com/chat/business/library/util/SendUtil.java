@@ -26,6 +26,21 @@ public class SendUtil {
                 otherAuthStatus, otherBusinessAuthStatus, otherNamgeCardBgImage);
     }
 
+    /**
+     * A red packet: content "redbagId|greeting", textType "14"; redType is the packet's state as
+     * the chat screens read it ("0": not yet opened).
+     */
+    public static void SendRedChatText(Context context, String content, String to, String otherUid, String otherUsername,
+                                       String otherUserAvatar, String otherVipLevel, String otherAuthStatus,
+                                       String otherBusinessAuthStatus, String otherNamgeCardBgImage, String textType,
+                                       String redType) {
+        EMMessage message = EMMessage.createTxtSendMessage(content, to);
+        setTextType(message, textType);
+        message.setAttribute("redType", redType);
+        send(context, message, EMMessage.ChatType.Chat, otherUid, otherUsername, otherUserAvatar, otherVipLevel,
+                otherAuthStatus, otherBusinessAuthStatus, otherNamgeCardBgImage);
+    }
+
     public static void SendImage(Context context, String to, boolean sendOriginalImage, String imagePath, String otherUid,
                                  String otherUsername, String otherUserAvatar, String otherVipLevel, String otherAuthStatus,
                                  String otherBusinessAuthStatus, String otherNamgeCardBgImage) {
@@ -62,6 +77,17 @@ public class SendUtil {
         EMMessage message = EMMessage.createTxtSendMessage(content, groupHxId);
         setTextType(message, textType);
         message.setAttribute("em_at_list", markingJson);
+        sendGroup(context, message, groupId, groupName, groupAvatar);
+    }
+
+    /**
+     * A red packet to a group, as SendRedChatText.
+     */
+    public static void SendRedGroupText(Context context, String content, String groupHxId, String textType, String redType,
+                                        String groupId, String groupName, String groupAvatar) {
+        EMMessage message = EMMessage.createTxtSendMessage(content, groupHxId);
+        setTextType(message, textType);
+        message.setAttribute("redType", redType);
         sendGroup(context, message, groupId, groupName, groupAvatar);
     }
 

@@ -1,6 +1,8 @@
 package com.chat.business.library.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.chat.business.library.R;
 
@@ -13,6 +15,64 @@ import java.util.Locale;
  * Times and dates as the chat screens show them.
  */
 public class TimeUtils {
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private TimerReclen mReclen;
+    private int mSeconds;
+    private final Runnable mTick = new Runnable() {
+        @Override
+        public void run() {
+            mSeconds++;
+            mReclen.retuanReclen(mSeconds);
+            mHandler.postDelayed(this, 1000);
+        }
+    };
+
+    public TimeUtils() {
+    }
+
+    /**
+     * A call timer: once started, reclen is told the seconds gone each second, on the main thread.
+     */
+    public TimeUtils(TimerReclen reclen) {
+        this.mReclen = reclen;
+    }
+
+    public void startTimer() {
+        mHandler.removeCallbacks(mTick);
+        mSeconds = 0;
+        mHandler.postDelayed(mTick, 1000);
+    }
+
+    public void stopTimer() {
+        mHandler.removeCallbacks(mTick);
+    }
+
+    /** A call length in seconds as "mm:ss" ("01:05"). */
+    public static String getMS(int seconds) {
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /**
+     * How long ago the date was: "刚刚" within a minute, "n分钟前" within an hour, "n小时前" within a
+     * day, else as getNewChatTime.
+     */
+    public static String distanceBeforeNow(Date date, Context context) {
+        long minutes = (System.currentTimeMillis() - date.getTime()) / 60000;
+        if (minutes < 1) {
+            return context.getResources().getString(R.string.chat_time_just_now);
+        } else if (minutes < 60) {
+            return context.getResources().getString(R.string.chat_time_minutes_ago, minutes);
+        } else if (minutes < 24 * 60) {
+            return context.getResources().getString(R.string.chat_time_hours_ago, minutes / 60);
+        }
+        return getNewChatTime(context, date.getTime());
+    }
+
+    /** A date as the server takes it back (ISO 8601, "2018-05-02T10:20:30+08:00"). */
+    public static String getISO8601Timestampss(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(date);
+    }
 
     /**
      * A date of the server (sent as ISO 8601) as "yyyy-MM-dd HH:mm"; "" for null.

@@ -2,14 +2,15 @@ package com.chat.business.library.ui.group;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.SparseBooleanArray;
 import android.view.View;
-import android.widget.ArrayAdapter;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.chat.business.library.R;
+import com.chat.business.library.adapter.ChatAddFriendsAdapter;
 import com.chat.business.library.http.ChatApiHttp;
+import com.chat.business.library.util.ChatAddFCheckOnClick;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.BaseSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;
@@ -22,15 +23,19 @@ import com.velretix.widget.MgeToast;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * 邀请好友入群: the friends not yet in the group MEG_INTNT_GROUP_GROUPMGRID, to tick; confirming
- * invites the ticked ones.
+ * 邀请好友入群: the friends, those already in the group MEG_INTNT_GROUP_GROUPMGRID covered, to
+ * tick; confirming invites the ticked ones.
  */
 public class ChatAddFriendsActivity extends BaseSwipBackLayoutActivity implements View.OnClickListener {
 
     private static final String TAG = "ChatAddFriendsActivity_TAG";
+    /** The rows ticked, by position (ChatAddFriendsAdapter keeps it). */
+    public static Map<Integer, Boolean> mAddFriendsMap = new HashMap<>();
     private final List<Friend> mFriends = new ArrayList<>();
     private ListView vList;
     private int mGroupId;
@@ -43,20 +48,15 @@ public class ChatAddFriendsActivity extends BaseSwipBackLayoutActivity implement
         findViewById(R.id.chat_back).setOnClickListener(this);
         findViewById(R.id.btn_confirm).setOnClickListener(this);
         mGroupId = getIntent().getIntExtra("MEG_INTNT_GROUP_GROUPMGRID", 0);
-        List<Long> members = new ArrayList<>();
-        for (GroupFriend member : DBUtils.getGroupFriendAll(this, String.valueOf(mGroupId))) {
-            members.add((long) member.uid);
-        }
-        List<String> names = new ArrayList<>();
-        for (Friend friend : DBUtils.getAllByPYAsc(this)) {
-            if (!members.contains(friend.uid)) {
-                mFriends.add(friend);
-                names.add(TextUtils.isEmpty(friend.userNote) ? friend.username : friend.userNote);
-            }
-        }
+        List<GroupFriend> members = DBUtils.getGroupFriendAll(this, String.valueOf(mGroupId));
+        mFriends.addAll(DBUtils.getAllByPYAsc(this));
+        mAddFriendsMap.clear();
         vList = (ListView) findViewById(R.id.chat_pick_list);
-        vList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        vList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
+        vList.setAdapter(new ChatAddFriendsAdapter(this, mFriends, members, new ChatAddFCheckOnClick() {
+            @Override
+            public void OnChangeListener(int position, boolean ischeckId, CompoundButton checkBox) {
+            }
+        }));
     }
 
     @Override
@@ -66,11 +66,8 @@ public class ChatAddFriendsActivity extends BaseSwipBackLayoutActivity implement
             return;
         }
         List<Integer> uids = new ArrayList<>();
-        SparseBooleanArray checked = vList.getCheckedItemPositions();
-        for (int i = 0; i < mFriends.size(); i++) {
-            if (checked.get(i)) {
-                uids.add((int) mFriends.get(i).uid);
-            }
+        for (int position : mAddFriendsMap.keySet()) {
+            uids.add((int) mFriends.get(position).uid);
         }
         if (uids.isEmpty()) {
             MgeToast.showErrorToast(this, getResources().getString(R.string.chat_group_choose_members));

@@ -2,14 +2,15 @@ package com.chat.business.library.ui.group;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.SparseBooleanArray;
 import android.view.View;
-import android.widget.ArrayAdapter;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.chat.business.library.R;
+import com.chat.business.library.adapter.ChatDeleteGtoupFriendsAdapter;
 import com.chat.business.library.http.ChatApiHttp;
+import com.chat.business.library.util.ChatAddFCheckOnClick;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.BaseSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;
@@ -20,7 +21,9 @@ import com.velretix.widget.MgeToast;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 删除群成员 (the owner's): the members of the group MEG_INTNT_GROUP_GROUPMGRID but the owner, to
@@ -30,6 +33,8 @@ import java.util.List;
 public class ChatDeleteGroupFriendsActivity extends BaseSwipBackLayoutActivity implements View.OnClickListener {
 
     private static final String TAG = "ChatDeleteGroupFriendsActivity_TAG";
+    /** The rows ticked, by position (ChatDeleteGtoupFriendsAdapter keeps it). */
+    public static Map<Integer, Boolean> mAddFriendsMap = new HashMap<>();
     private final List<GroupFriend> mMembers = new ArrayList<>();
     private ListView vList;
     private int mGroupId;
@@ -42,16 +47,18 @@ public class ChatDeleteGroupFriendsActivity extends BaseSwipBackLayoutActivity i
         findViewById(R.id.chat_back).setOnClickListener(this);
         findViewById(R.id.btn_confirm).setOnClickListener(this);
         mGroupId = getIntent().getIntExtra("MEG_INTNT_GROUP_GROUPMGRID", 0);
-        List<String> names = new ArrayList<>();
         for (GroupFriend member : DBUtils.getGroupFriendAll(this, String.valueOf(mGroupId))) {
             if (member.isOwner != 1) {
                 mMembers.add(member);
-                names.add(TextUtils.isEmpty(member.userNote) ? member.username : member.userNote);
             }
         }
+        mAddFriendsMap.clear();
         vList = (ListView) findViewById(R.id.chat_pick_list);
-        vList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        vList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
+        vList.setAdapter(new ChatDeleteGtoupFriendsAdapter(this, mMembers, new ChatAddFCheckOnClick() {
+            @Override
+            public void OnChangeListener(int position, boolean ischeckId, CompoundButton checkBox) {
+            }
+        }));
     }
 
     @Override
@@ -61,11 +68,8 @@ public class ChatDeleteGroupFriendsActivity extends BaseSwipBackLayoutActivity i
             return;
         }
         final List<Integer> uids = new ArrayList<>();
-        SparseBooleanArray checked = vList.getCheckedItemPositions();
-        for (int i = 0; i < mMembers.size(); i++) {
-            if (checked.get(i)) {
-                uids.add(mMembers.get(i).uid);
-            }
+        for (int position : mAddFriendsMap.keySet()) {
+            uids.add(mMembers.get(position).uid);
         }
         if (uids.isEmpty()) {
             MgeToast.showErrorToast(this, getResources().getString(R.string.chat_group_choose_members));

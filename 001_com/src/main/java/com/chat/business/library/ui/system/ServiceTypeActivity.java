@@ -98,13 +98,13 @@ public class ServiceTypeActivity extends VelreTixBaseAutoLayoutActivity implemen
 
     private void initView() {
         mContext = this;
-        vCycLer = findViewById(R.id.service_recyclerView_type);
-        vSwipeRefresh = findViewById(R.id.service_swipe_type);
-        vLiDelete = findViewById(R.id.service_copy_paste_type);
-        vFrFather = findViewById(R.id.service_delete_father_type);
-        vTitle = findViewById(R.id.service_title_type);
-        vImgMore = findViewById(R.id.service_more);
-        vTTMore = findViewById(R.id.service_more_type);
+        vCycLer = (RecyclerView) findViewById(R.id.service_recyclerView_type);
+        vSwipeRefresh = (SwipeRefreshLayout) findViewById(R.id.service_swipe_type);
+        vLiDelete = (LinearLayout) findViewById(R.id.service_copy_paste_type);
+        vFrFather = (FrameLayout) findViewById(R.id.service_delete_father_type);
+        vTitle = (TextView) findViewById(R.id.service_title_type);
+        vImgMore = (ImageView) findViewById(R.id.service_more);
+        vTTMore = (TextView) findViewById(R.id.service_more_type);
         findViewById(R.id.service_clear_type).setOnClickListener(this);
         findViewById(R.id.btn_back).setOnClickListener(this);
 
