@@ -61,6 +61,17 @@ public class SendUtil {
                 otherBusinessAuthStatus, otherNamgeCardBgImage);
     }
 
+    /**
+     * length: seconds.
+     */
+    public static void SendVoice(Context context, String to, String voicePath, int length, String otherUid,
+                                 String otherUsername, String otherUserAvatar, String otherVipLevel, String otherAuthStatus,
+                                 String otherBusinessAuthStatus, String otherNamgeCardBgImage) {
+        EMMessage message = EMMessage.createVoiceSendMessage(voicePath, length, to);
+        send(context, message, EMMessage.ChatType.Chat, otherUid, otherUsername, otherUserAvatar, otherVipLevel,
+                otherAuthStatus, otherBusinessAuthStatus, otherNamgeCardBgImage);
+    }
+
     public static void SendZGroupText(Context context, String content, String groupHxId, String textType, String groupId,
                                       String groupName, String groupAvatar) {
         EMMessage message = EMMessage.createTxtSendMessage(content, groupHxId);
