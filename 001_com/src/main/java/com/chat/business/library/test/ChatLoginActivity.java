@@ -31,6 +31,7 @@ public class ChatLoginActivity extends BaseSwipBackLayoutActivity implements Vie
         vPassword = (EditText) findViewById(R.id.et_password);
         vStatus = (TextView) findViewById(R.id.tv_status);
         findViewById(R.id.btn_login).setOnClickListener(this);
+        findViewById(R.id.chat_back).setOnClickListener(this);
         showUser();
     }
 
@@ -41,6 +42,10 @@ public class ChatLoginActivity extends BaseSwipBackLayoutActivity implements Vie
 
     @Override
     public void onClick(View v) {
+        if (v.getId() == R.id.chat_back) {
+            finish();
+            return;
+        }
         EMClient.getInstance().login(vName.getText().toString().trim(), vPassword.getText().toString(), new EMCallBack() {
             @Override
             public void onSuccess() {
