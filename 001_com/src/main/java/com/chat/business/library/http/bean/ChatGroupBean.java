@@ -5,7 +5,8 @@ import com.velretix.component.http.app.BaseRequestBean;
 import java.util.List;
 
 /**
- * 群列表: one page of groups (v5.0/group/search).
+ * 群列表: one page of groups (the user's groups, or a search); the next page is asked for after
+ * the last row's id.
  */
 public class ChatGroupBean extends BaseRequestBean {
     private DataBean data;
@@ -30,10 +31,13 @@ public class ChatGroupBean extends BaseRequestBean {
         }
 
         public static class GroupListBean {
-            private int id; // the paging cursor
+            private int id; // the row's id, the lastId of the next page
             private int groupId;
             private String groupName;
+            private int isOwner; // 1 群主
+            private String easemobGroupId; // 环信的群Id
             private String groupAvatar;
+            private int memberNum;
 
             public int getId() {
                 return id;
@@ -59,12 +63,36 @@ public class ChatGroupBean extends BaseRequestBean {
                 this.groupName = groupName;
             }
 
+            public int getIsOwner() {
+                return isOwner;
+            }
+
+            public void setIsOwner(int isOwner) {
+                this.isOwner = isOwner;
+            }
+
+            public String getEasemobGroupId() {
+                return easemobGroupId;
+            }
+
+            public void setEasemobGroupId(String easemobGroupId) {
+                this.easemobGroupId = easemobGroupId;
+            }
+
             public String getGroupAvatar() {
                 return groupAvatar;
             }
 
             public void setGroupAvatar(String groupAvatar) {
                 this.groupAvatar = groupAvatar;
+            }
+
+            public int getMemberNum() {
+                return memberNum;
+            }
+
+            public void setMemberNum(int memberNum) {
+                this.memberNum = memberNum;
             }
         }
     }
