@@ -85,6 +85,9 @@ public class HttpConfig {
     /** 分享应用: the app's download page, with the sharing member's uid. */
     public static final String SHARE_HMOE = "http://www.vendor.example/share/index.html?uid=%s";
 
+    /** 红包分享页 */
+    public static final String SHARE_REDBAG = "http://www.vendor.example/share/red_bag.html?uid=%s";
+
     /**
      * 公共参数: the logged-in uid and token, the language, the client type (0 for Android) and the
      * app version, the same values the web pages get as cookies (H5BrowserActivity). path names

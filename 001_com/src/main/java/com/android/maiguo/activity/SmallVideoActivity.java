@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.android.maiguo.activity.event.AddTagEvent;
 import com.android.maiguo.bean.HomeDiscoverBean;
-import com.android.maiguo.fragments.WaterFallFragment;
+import com.android.fenrobex.fragments.WaterFallFragment;
 import com.android.maiguo.http.ApiHomeHttp;
 import com.lzy.okgo.OkGo;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;

@@ -24,7 +24,7 @@ import com.android.fenrobex.activity.dynamic.bean.DynamicDataSaveBean;
 import com.android.fenrobex.activity.dynamic.bean.EmbeVideo;
 import com.android.fenrobex.activity.dynamic.bean.PublishAirticleBean;
 import com.android.fenrobex.activity.dynamic.bean.SelectVideoEvent;
-import com.android.fenrobex.utils.ApplicationUtils;
+import com.android.maiguo.activity.dynamic.DynamicPreViewAirticleActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.PictureSelector;
@@ -35,6 +35,7 @@ import com.velretix.bean.GoodBeanEvent;
 import com.velretix.bean.GoodCallbackEvent;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.permissions.PermissionsUtil;
+import com.velretix.utils.BasisApplicationUtils;
 import com.velretix.utils.PreferenceValues;
 import com.velretix.widget.MgeToast;
 import com.velretix.widget.bottomsheet.BottomSheet;
@@ -368,7 +369,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     @Override
     protected void onRestart() {
         super.onRestart();
-        ApplicationUtils.closeSoftKeybord(vEtTitle, this);
+        BasisApplicationUtils.closeSoftKeybord(vEtTitle, this);
     }
 
     @Subscribe(priority = 60, threadMode = ThreadMode.MAIN)

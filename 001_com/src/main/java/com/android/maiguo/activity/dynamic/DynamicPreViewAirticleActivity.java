@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.maiguo.activity.R;
-import com.android.maiguo.activity.dynamic.adapter.DynamicArticlePreviewAdapter;
-import com.android.maiguo.activity.dynamic.bean.PublishAirticleBean;
-import com.android.maiguo.activity.dynamic.bean.PutAriticleBean;
-import com.android.maiguo.activity.dynamic.bean.PutAriticleFileBean;
-import com.android.maiguo.activity.dynamic.http.DynamicApi;
+import com.android.fenrobex.activity.dynamic.adapter.DynamicArticlePreviewAdapter;
+import com.android.fenrobex.activity.dynamic.bean.PublishAirticleBean;
+import com.android.fenrobex.activity.dynamic.bean.PutAriticleBean;
+import com.android.fenrobex.activity.dynamic.bean.PutAriticleFileBean;
+import com.android.fenrobex.activity.dynamic.http.DynamicApi;
 import com.velretix.bean.UpdateDynamicListEvent;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;

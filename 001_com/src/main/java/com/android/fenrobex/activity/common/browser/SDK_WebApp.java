@@ -13,7 +13,7 @@ import android.view.Menu;
 import android.widget.FrameLayout;
 
 import com.android.fenrobex.activity.R;
-import com.android.fenrobex.activity.app.MGEBaseApplication;
+import com.android.maiguo.activity.app.MGEBaseApplication;
 import com.android.maiguo.activity.card.MeCardActivity;
 import com.android.fenrobex.activity.dynamic.MomentArticleDetailsActivity;
 import com.android.maiguo.activity.pay.PublicPaymentActivity;
@@ -84,7 +84,7 @@ public class SDK_WebApp extends VelreTixBaseAutoLayoutActivity {
     private static boolean isNoGoBack = true;
 
     private final String MAPREDBAG = "mapRedBag";
-    private static WebappModeListener wm;
+    private static WebviewModeListener wm;
     boolean doHardAcc = true;
     EntryProxy mEntryProxy = null;
 
@@ -99,7 +99,7 @@ public class SDK_WebApp extends VelreTixBaseAutoLayoutActivity {
             FrameLayout f = new FrameLayout(this);
 
 
-            wm = new WebappModeListener(this, f);
+            wm = new WebviewModeListener(this, f);
             mEntryProxy = EntryProxy.init(this, wm);
 
             mEntryProxy.onCreate(this, savedInstanceState, SDK.IntegratedMode.WEBAPP, null);
