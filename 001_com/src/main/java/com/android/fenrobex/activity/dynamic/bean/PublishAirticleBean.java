@@ -61,10 +61,6 @@ public class PublishAirticleBean implements Serializable {
         return contextTxt;
     }
 
-    public void setContextTxt(String contextTxt) {
-        this.contextTxt = contextTxt;
-    }
-
     public String getImgAddress() {
         return imgAddress;
     }
