@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -21,6 +21,7 @@ import com.velretix.activity.InsertGoodActivity;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
 import com.velretix.utils.PreferenceValues;
+import com.velretix.widget.camera.CameraActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,7 +39,7 @@ import java.io.FileOutputStream;
 import appserver.AppServer;
 
 /**
- * An article is written (title, two paragraphs, a tag, a place, a picture and an inserted good), previewed
+ * An article is written (title, two paragraphs, a tag, a place, a photo and an inserted good), previewed
  * and published; without a title it is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,10 +102,18 @@ public class DynamicPublishAirticleActivityTest {
         shadowOf(a).receiveResult(tagAsk, 1122, new Intent().putExtra("mTag", "美食").putExtra("mTagID", "6"));
         // the place, as the location screen hands it back
         EventBus.getDefault().post(new LocationMapAddressEvent("公园", "浙江省", "杭州市", "西湖区", "", "北山街", null));
-        // a picture from the album
+        // a photo from the camera, chosen on the picture sheet
         File picture = File.createTempFile("pic", ".jpg");
         new FileOutputStream(picture).close();
-        a.onActivityResult(188, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        a.findViewById(R.id.iv_pb_phone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sheet = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_bottom_sheet);
+        sheet.getChildAt(0).performClick();
+        Intent cameraAsk = shadowOf(a).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), cameraAsk.getComponent().getClassName());
+        shadowOf(a).receiveResult(cameraAsk, Activity.RESULT_OK, new Intent().putExtra("path", picture.getPath()));
         // a good picked on the insert-goods screen
         a.findViewById(R.id.iv_pb_good).performClick();
         Intent goodAsk = shadowOf(a).getNextStartedActivity();

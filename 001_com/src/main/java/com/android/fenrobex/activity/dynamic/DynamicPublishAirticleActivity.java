@@ -469,7 +469,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
                 }
                 mAdapter.notifyDataSetChanged();
             }
-        } else if (requestCode == 100) {
+        } else if (requestCode == 257) {
             if (data != null) {
                 PublishAirticleBean bean = new PublishAirticleBean(1001);
                 bean.setImgAddress(data.getStringExtra("path"));
