@@ -18,7 +18,7 @@ import java.util.List;
  * Stand-in for Aliyun VOD upload's client (the SDK and its cloud are not served). It keeps the
  * queue of files; start() reads each queued file on the main looper's next turn and tells the
  * callback: started, progress per 64 KB read, then success, or failure for a file that can't be
- * read. Nothing is sent anywhere, so the upload credentials are not used.
+ * read. Nothing is sent anywhere.
  */
 public class VODUploadClientImpl implements VODUploadClient {
 
@@ -39,11 +39,13 @@ public class VODUploadClientImpl implements VODUploadClient {
 
     @Override
     public void setUploadAuthAndAddress(UploadFileInfo info, String uploadAuth, String uploadAddress) {
+        info.setUploadAuth(uploadAuth);
+        info.setUploadAddress(uploadAddress);
     }
 
     @Override
     public void addFile(String filePath, VodInfo vodInfo) {
-        files.add(new UploadFileInfo(filePath));
+        files.add(new UploadFileInfo(filePath, vodInfo));
     }
 
     @Override

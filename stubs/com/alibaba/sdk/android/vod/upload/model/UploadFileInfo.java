@@ -1,7 +1,7 @@
 package com.alibaba.sdk.android.vod.upload.model;
 
 /**
- * Stand-in for Aliyun VOD upload's file entry (the SDK is not served): the file and how its upload went.
+ * Stand-in for Aliyun VOD upload's file entry (the SDK is not served).
  */
 public class UploadFileInfo {
     public static final int INIT = 0;
@@ -9,14 +9,38 @@ public class UploadFileInfo {
     public static final int FAILURE = 2;
 
     private final String filePath;
+    private final VodInfo vodInfo;
+    private String uploadAuth;
+    private String uploadAddress;
     private int status = INIT;
 
-    public UploadFileInfo(String filePath) {
+    public UploadFileInfo(String filePath, VodInfo vodInfo) {
         this.filePath = filePath;
+        this.vodInfo = vodInfo;
     }
 
     public String getFilePath() {
         return filePath;
+    }
+
+    public VodInfo getVodInfo() {
+        return vodInfo;
+    }
+
+    public String getUploadAuth() {
+        return uploadAuth;
+    }
+
+    public void setUploadAuth(String uploadAuth) {
+        this.uploadAuth = uploadAuth;
+    }
+
+    public String getUploadAddress() {
+        return uploadAddress;
+    }
+
+    public void setUploadAddress(String uploadAddress) {
+        this.uploadAddress = uploadAddress;
     }
 
     public int getStatus() {
