@@ -30,17 +30,22 @@ public abstract class Request<T, R extends Request> {
         this.url = url;
     }
 
+    /** As in OkGo 3.x, a key or value that is null is left out. */
     @SuppressWarnings("unchecked")
     public R params(Map<String, String> params) {
         if (params != null) {
-            this.params.putAll(params);
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                params(param.getKey(), param.getValue());
+            }
         }
         return (R) this;
     }
 
     @SuppressWarnings("unchecked")
     public R params(String key, String value) {
-        params.put(key, value);
+        if (key != null && value != null) {
+            params.put(key, value);
+        }
         return (R) this;
     }
 
