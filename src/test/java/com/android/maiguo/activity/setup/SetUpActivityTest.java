@@ -11,12 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import com.android.fenrobex.activity.MGRMainActivity;
 import com.android.maiguo.activity.R;
+import com.velretix.share.ShareActivity;
+import com.velretix.share.bean.ShareBaseBean;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
+import com.velretix.utils.ApplicationUtils;
 import com.velretix.utils.PreferenceValues;
 
 import org.junit.After;
@@ -29,14 +33,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
 
-/** Logging out from the settings: confirmed in a dialog, told to the server, then the app leaves the account. */
+/** The settings: logging out (confirmed, told to the server, then the app leaves the account) and sharing the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SetUpActivityTest {
     private AppServer server;
     private BaseHttpApplication app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the app's tap guard keeps the last tap's time in a static, across tests whose clocks start anew
+        Field lastTap = ApplicationUtils.class.getDeclaredField("sLastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
         server = AppServer.start().answer("v5.0/logout", "{\"code\":0}");
         app = BaseHttpApplication.getInstances();
         PreferenceValues.SaveLoginUid(app, 42);
@@ -79,5 +87,17 @@ public class SetUpActivityTest {
         assertEquals(0, PreferenceValues.GetLoginUid(app));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MGRMainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void shareAppOpensTheSharePanelWithTheAppsLink() {
+        SetUpActivity activity = Robolectric.buildActivity(SetUpActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.v_setup_share_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        ShareBaseBean bean = (ShareBaseBean) share.getSerializableExtra("EXTRA_ACTION_TYPE_0");
+        assertEquals("http://www.vendor.example/share/index.html?uid=42", bean.getShareUrl());
     }
 }
