@@ -1,6 +1,7 @@
 package com.android.maiguo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,17 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
 
 import com.android.maiguo.activity.card.CardActivity;
+import com.android.maiguo.activity.event.HomeMessageEnentBus;
+import com.android.maiguo.activity.event.MGEClitentIDEventBus;
 import com.chat.business.library.ui.fragment.ChatFriendFragment;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
 import com.velretix.eventus.SCanEvent;
+import com.velretix.eventus.ToBannerOpen;
 import com.velretix.utils.PreferenceValues;
 import com.velretix.bean.ToHomeIndexEvent;
 
@@ -27,9 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import appserver.AppServer;
+import test.sensor.com.shop.activitys.StoreDetailActivity;
 import test.sensor.com.shop.other.ShortCutDialog;
 
-/** The main screen follows the shortcut menu: its button opens the menu, and the menu's event switches the page. */
+/** The main screen follows the shortcut menu, hands codes, adverts and links on, and answers the profile and push events. */
 @RunWith(RobolectricTestRunner.class)
 public class MainContentActivityTest {
     private final AppServer server = AppServer.start();
@@ -70,6 +77,50 @@ public class MainContentActivityTest {
         EventBus.getDefault().post(new SCanEvent(main, "http://www.vendor.example/share/card.html?uid=7&targetUid=9", null, 2));
         Intent card = shadowOf(main).getNextStartedActivity();
         assertEquals(CardActivity.class.getName(), card.getComponent().getClassName());
+        controller.destroy();
+    }
+
+    private static void logIn(long uid, String name) {
+        User me = new User();
+        me.uid = uid;
+        me.username = name;
+        BaseHttpApplication.getInstances().getDaoSession().getUserDao().insertOrReplace(me);
+        PreferenceValues.SaveLoginUid(RuntimeEnvironment.getApplication(), (int) uid);
+    }
+
+    @Test
+    public void theAdvertAndALinkHandedOnOpenWhatTheyName() {
+        logIn(7L, "me");
+        EventBus.getDefault().postSticky(new ToBannerOpen(2, "15"));
+        ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
+        Intent store = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(StoreDetailActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("15", store.getStringExtra("storeId"));
+        assertNull(EventBus.getDefault().getStickyEvent(ToBannerOpen.class));
+        controller.destroy();
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("velretix://card.appsite.example?uid=7&targetUid=9"));
+        controller = Robolectric.buildActivity(MainContentActivity.class, link).setup();
+        Intent card = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(CardActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals(9, card.getIntExtra("EXTRA_ACTION_TYPE_0", 0));
+        controller.destroy();
+    }
+
+    @Test
+    public void aNewProfileShowsOnTheMyPageAndThePushIdIsSentAsTheDevice() {
+        logIn(7L, "old");
+        ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
+        MainContentActivity main = controller.get();
+        main.findViewById(R.id.rb_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        logIn(7L, "new");
+        EventBus.getDefault().post(new HomeMessageEnentBus());
+        assertEquals("new", ((TextView) main.findViewById(com.lordelin.fenrobex.R.id.v_name_tv)).getText().toString());
+
+        EventBus.getDefault().post(new MGEClitentIDEventBus("cid-1"));
+        server.awaitIdle();
+        assertEquals("cid-1", server.last("v5.0/device/put_device").params.get("deviceId"));
         controller.destroy();
     }
 }

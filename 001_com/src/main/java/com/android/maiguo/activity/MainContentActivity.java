@@ -1,5 +1,8 @@
 package com.android.maiguo.activity;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -8,17 +11,29 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.RadioButton;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.fenrobex.activity.dynamic.MomentArticleDetailsActivity;
 import com.android.fenrobex.fragments.MeFragment;
+import com.android.fenrobex.utils.ApplicationUtils;
 import com.android.fenrobex.utils.QRCodeUtil;
+import com.android.maiguo.activity.card.MeCardActivity;
+import com.android.maiguo.activity.event.HomeMessageEnentBus;
+import com.android.maiguo.activity.event.MGEClitentIDEventBus;
 import com.android.maiguo.fragments.HomeMainFragment;
+import com.android.maiguo.http.ApiHomeHttp;
 import com.chat.business.library.ui.fragment.ChatFriendFragment;
 import com.velretix.bean.ToHomeIndexEvent;
+import com.velretix.component.http.app.BaseRequestBean;
+import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.eventus.SCanEvent;
+import com.velretix.eventus.ToBannerOpen;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import test.sensor.com.shop.activitys.ShopDetailActivity;
+import test.sensor.com.shop.activitys.StoreDetailActivity;
 import test.sensor.com.shop.fragment.HomeNiceGoodFragment;
 import test.sensor.com.shop.other.ShortCutDialog;
 
@@ -49,6 +64,13 @@ public class MainContentActivity extends AppCompatActivity implements View.OnCli
         }
         findViewById(R.id.rb_shortcut).setOnClickListener(this);
         setTabSelect(0);
+        openLink(getIntent().getData());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openLink(intent.getData());
     }
 
     @Override
@@ -99,6 +121,90 @@ public class MainContentActivity extends AppCompatActivity implements View.OnCli
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onToHomeIndexEvent(ToHomeIndexEvent event) {
         setTabSelect(event.getIndex());
+    }
+
+    /**
+     * 打开外部链接: the velretix:// link the launcher kept (MGRMainActivity) and AdvActivity, AutoLoginActivity or the
+     * login handed on as the intent's data. Its host names what to open and its query carries the ids of the app's
+     * share link of that kind (HttpConfig): card targetUid, store storeId, goods goodsId and the sharer's uid,
+     * group groupId, zone zid; home is this screen.
+     */
+    private void openLink(Uri uri) {
+        if (uri == null || !"velretix".equals(uri.getScheme()) || uri.getHost() == null) {
+            return;
+        }
+        try {
+            switch (uri.getHost()) {
+                case "card.appsite.example":
+                    MeCardActivity.selectCardActivity(this, Long.valueOf(uri.getQueryParameter("targetUid")));
+                    break;
+                case "store.appsite.example":
+                    StoreDetailActivity.nativeToStoreDetailActivity(this, uri.getQueryParameter("storeId"), false);
+                    break;
+                case "goods.appsite.example":
+                    String sharer = uri.getQueryParameter("uid");
+                    ShopDetailActivity.nativeToShopDetailActivity(this, Integer.parseInt(uri.getQueryParameter("goodsId")),
+                            sharer != null, sharer == null ? 0 : Integer.parseInt(sharer), false);
+                    break;
+                case "group.appsite.example":
+                    ARouter.getInstance().build("/chat/ChatAddGroupDetailActivity")
+                            .withString("EXTRA_ACTION_TYPE_0", uri.getQueryParameter("groupId")).navigation(this);
+                    break;
+                case "zone.appsite.example":
+                    MomentArticleDetailsActivity.navigateToMomentArticleDetailsActivity(this, Integer.parseInt(uri.getQueryParameter("zid")));
+                    break;
+                default:
+                    break;
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 打开广告: the advert AdvActivity showed (sticky, posted after this screen starts) or a banner another screen
+     * passes on; opened once.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onToBannerOpen(ToBannerOpen event) {
+        EventBus.getDefault().removeStickyEvent(event);
+        ApplicationUtils.bannerOpen(this, event.getmCurType(), event.getmContent(), "");
+    }
+
+    /**
+     * 首页信息刷新: the saved profile changed, so the "my" page, if made, shows it anew.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onHomeMessageEvent(HomeMessageEnentBus event) {
+        if (mFragments[3] != null) {
+            ((MeFragment) mFragments[3]).onUpateUI();
+        }
+    }
+
+    /**
+     * 上传系统信息: the push service's client id is this device's id for the server, sent with the phone's
+     * brand, model and system; no position is known here, so none is sent.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onClientIdEvent(MGEClitentIDEventBus event) {
+        ApiHomeHttp.getInstance().UploadSysTem(this, "MainContentActivity", event.getClientId(), Build.BRAND, Build.MODEL,
+                Build.VERSION.RELEASE, null, null, null, new MgeSubscriber<BaseRequestBean>() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onSuccess(BaseRequestBean result) {
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                    }
+
+                    @Override
+                    public void onEnd() {
+                    }
+                });
     }
 
     /**
