@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,6 +51,7 @@ public class EvaluateLogsTagActivityTest {
         TextView first = (TextView) tags.getChildAt(0);
         assertEquals("热心", first.getText().toString());
         assertEquals(0xFFFF0000, first.getCurrentTextColor());
+        assertEquals(0xFFFFEEEE, ((GradientDrawable) first.getBackground()).getColor().getDefaultColor());
         assertEquals("靠谱", ((TextView) tags.getChildAt(1)).getText().toString());
         assertEquals("9", server.last("v5.0/impression/log_list").params.get("targetUid"));
     }

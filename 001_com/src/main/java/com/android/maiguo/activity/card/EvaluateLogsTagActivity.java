@@ -123,8 +123,8 @@ public class EvaluateLogsTagActivity  extends VelreTixSwipBackLayoutActivity imp
                                 // Color.parseColor, which throws on anything it cannot parse.
                                 tv.setTextColor(Color.parseColor(s.getFgColor()));
                                 // The row background must be a shape drawable (GradientDrawable)
-                                // for this cast to work.
-                                GradientDrawable myGrad = (GradientDrawable)tv.getBackground();
+                                // for this cast to work; mutated so each row keeps its own colour.
+                                GradientDrawable myGrad = (GradientDrawable)tv.getBackground().mutate();
                                 myGrad.setColor(Color.parseColor( s.getBgColor()));
                                 return tv;
                             }
