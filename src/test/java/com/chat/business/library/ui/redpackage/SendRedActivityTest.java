@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.maiguo.activity.pay.PayFlow;
 import com.chat.business.library.R;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
@@ -35,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class SendRedActivityTest {
     private final AppServer server = AppServer.start()
             .answer("v5.0/redbag/show_first", "{\"code\":0,\"data\":{\"maxNumber\":10,\"maxAmount\":200,\"minAmount\":0.01,\"redbagTax\":0,\"balance\":50}}")
-            .answer("v5.0/redbag/put", "{\"code\":0,\"data\":{\"redbagId\":57}}");
+            .answer("v5.0/redbag/put", "{\"code\":0,\"data\":{\"redbagId\":57}}")
+            .answer("v5.0/secpwd/verify", "{\"code\":0}");
 
     @After
     public void tearDown() {
@@ -69,9 +71,7 @@ public class SendRedActivityTest {
         assertTrue(red.findViewById(R.id.put_money_to_red).isEnabled());
         red.findViewById(R.id.put_money_to_red).performClick();
         assertNull(server.last("v5.0/redbag/put"));
-        // the pay password check answers right
-        red.success();
-        settle();
+        PayFlow.pay(red, server);
 
         AppServer.Call put = server.last("v5.0/redbag/put");
         assertEquals("1", put.params.get("curType"));
