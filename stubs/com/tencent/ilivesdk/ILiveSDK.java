@@ -3,6 +3,7 @@ package com.tencent.ilivesdk;
 
 import android.content.Context;
 
+import com.tencent.av.sdk.AVVideoCtrl;
 import com.tencent.ilivesdk.adapter.CommonConstants;
 
 public class ILiveSDK {
@@ -11,6 +12,7 @@ public class ILiveSDK {
 
     private int appId;
     private CommonConstants.E_ChannelMode channelMode;
+    private final VideoEngine videoEngine = new VideoEngine();
 
     public static ILiveSDK getInstance() {
         return INSTANCE;
@@ -22,5 +24,22 @@ public class ILiveSDK {
 
     public void setChannelMode(CommonConstants.E_ChannelMode channelMode) {
         this.channelMode = channelMode;
+    }
+
+    public String getVersion() {
+        return "stand-in";
+    }
+
+    public VideoEngine getVideoEngine() {
+        return videoEngine;
+    }
+
+    /** The video side of the service; its object is the camera's frame control. */
+    public static class VideoEngine {
+        private final AVVideoCtrl videoCtrl = new AVVideoCtrl();
+
+        public Object getVideoObj() {
+            return videoCtrl;
+        }
     }
 }

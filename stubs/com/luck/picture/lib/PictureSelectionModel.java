@@ -4,6 +4,8 @@ package com.luck.picture.lib;
 import android.content.Intent;
 import android.provider.MediaStore;
 
+import com.luck.picture.lib.config.PictureMimeType;
+
 /**
  * Only the media type, the camera choice and the number of pictures reach the system's picker;
  * the look, crop and compress settings are taken and have no effect here.
@@ -27,6 +29,13 @@ public class PictureSelectionModel {
 
     public PictureSelectionModel maxSelectNum(int maxSelectNum) {
         mMaxSelectNum = maxSelectNum;
+        return this;
+    }
+
+    public PictureSelectionModel maxVideoSelectNum(int maxVideoSelectNum) {
+        if (mMimeType == PictureMimeType.ofVideo()) {
+            mMaxSelectNum = maxVideoSelectNum;
+        }
         return this;
     }
 

@@ -18,6 +18,16 @@ public class TagFlowLayout extends FlowLayout {
     private TagAdapter mTagAdapter;
     private int mSelectedMax = -1;
     private final Set<Integer> mSelected = new HashSet<>();
+    private OnTagClickListener mOnTagClickListener;
+
+    /** Told of each tap on a tag, after the selection changed. */
+    public interface OnTagClickListener {
+        boolean onTagClick(View view, int position, FlowLayout parent);
+    }
+
+    public void setOnTagClickListener(OnTagClickListener listener) {
+        mOnTagClickListener = listener;
+    }
 
     public TagFlowLayout(Context context) {
         this(context, null);
@@ -57,6 +67,9 @@ public class TagFlowLayout extends FlowLayout {
                 @Override
                 public void onClick(View v) {
                     toggle(position);
+                    if (mOnTagClickListener != null) {
+                        mOnTagClickListener.onTagClick(v, position, TagFlowLayout.this);
+                    }
                 }
             });
             addView(tag);

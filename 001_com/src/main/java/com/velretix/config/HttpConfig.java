@@ -65,6 +65,8 @@ public class HttpConfig {
     public static final String GARDENCAUSE = "http://www.vendor.example/gardencause/index.html";
 
     /** 一对一主播招募 share page. */
+    /** 1v1主播分享页: the sharing member's uid and the host's uid. */
+    public static final String ONE_TO_ONT_VIDEO = "http://www.vendor.example/share/one_to_one_video.html?uid=%s&targetUid=%s";
     public static final String ONE_TO_ONT_RECRUIT_SHARE = "http://www.vendor.example/share/one_to_one_recruit.html";
 
     /** 云仓商品专属分享码: goods id, then the sharing member's uid; the scanner (QRCodeUtil) reads both. */

@@ -86,4 +86,20 @@ public class ApplicationUtils extends BasisApplicationUtils {
         }
         return TextUtils.isEmpty(resideArea) ? birthPeriod : birthPeriod + " / " + resideArea;
     }
+
+    /** Puts the cursor in the field and opens the soft keyboard for it. */
+    public static void showSoftKeyboard(android.widget.EditText editText, android.app.Activity activity) {
+        editText.requestFocus();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** Closes the dialog if it is showing. */
+    public static void closeDialog(android.app.Dialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
 }

@@ -177,6 +177,11 @@ public class BasisApplicationUtils {
         return dp * context.getResources().getDisplayMetrics().density;
     }
 
+    /** 日期: the day as "yyyy-MM-dd", or "" for none. */
+    public static String getISO8601TimestampYYYYMMDD(java.util.Date date) {
+        return date == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(date);
+    }
+
     /** 列表日期: the time as "MM-dd HH:mm", or "" for none. */
     public static String getISO8601TimestampMMDD(java.util.Date date) {
         return date == null ? "" : new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(date);

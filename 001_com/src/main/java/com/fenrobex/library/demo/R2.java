@@ -636,6 +636,18 @@ public final class R2 {
          */
         @IdRes public static final int image_flash = 0x7f0c01d1;
 
+        @IdRes public static final int aliyunplayer = 0x7f0c0600;
+
+        @IdRes public static final int banner = 0x7f0c0601;
+
+        @IdRes public static final int btn_commit = 0x7f0c0602;
+
+        @IdRes public static final int btn_search = 0x7f0c0603;
+
+        @IdRes public static final int et_search = 0x7f0c0604;
+
+        @IdRes public static final int et_title = 0x7f0c0605;
+
         @IdRes public static final int image_mu = 0x7f0c01d2;
 
         @IdRes public static final int image_num = 0x7f0c01d3;
@@ -755,6 +767,8 @@ public final class R2 {
         @IdRes public static final int iv_message_avatar = 0x7f0c020c;
 
         @IdRes public static final int iv_message_content = 0x7f0c020d;
+
+        @IdRes public static final int iv_mic = 0x7f0c0606;
 
         @IdRes public static final int iv_mic_img = 0x7f0c020e;
 
@@ -909,6 +923,8 @@ public final class R2 {
         @IdRes public static final int ll_item = 0x7f0c0259;
 
         @IdRes public static final int ll_my_gift = 0x7f0c025a;
+
+        @IdRes public static final int ll_on_line_layout = 0x7f0c0607;
 
         @IdRes public static final int ll_other_gift = 0x7f0c025b;
 
@@ -1306,6 +1322,22 @@ public final class R2 {
      * shares the type byte 0x0c.
      */
 
+        @IdRes public static final int right_cost = 0x7f0c0608;
+
+        @IdRes public static final int right_type = 0x7f0c0609;
+
+        @IdRes public static final int rl_not_data = 0x7f0c060a;
+
+        @IdRes public static final int status_bar_view = 0x7f0c060b;
+
+        @IdRes public static final int sw_default = 0x7f0c060c;
+
+        @IdRes public static final int tv_add_img_video = 0x7f0c060d;
+
+        @IdRes public static final int tv_audio_audit = 0x7f0c060e;
+
+        @IdRes public static final int tv_back = 0x7f0c060f;
+
         @IdRes
         public static final int tv_comment_item_layout = 0x7f0c045f;
 
@@ -1348,11 +1380,15 @@ public final class R2 {
         @IdRes
         public static final int tv_del = 0x7f0c046c;
 
+        @IdRes public static final int tv_del_change = 0x7f0c0610;
+
         @IdRes
         public static final int tv_duration = 0x7f0c046d;
 
         @IdRes
         public static final int tv_empty = 0x7f0c046e;
+
+        @IdRes public static final int tv_failed_txt = 0x7f0c0611;
 
         @IdRes
         public static final int tv_fans = 0x7f0c046f;
@@ -1392,6 +1428,8 @@ public final class R2 {
 
         @IdRes
         public static final int tv_img_num = 0x7f0c047b;
+
+        @IdRes public static final int tv_integ_audit = 0x7f0c0612;
 
         @IdRes
         public static final int tv_isGif = 0x7f0c047c;
@@ -1543,6 +1581,8 @@ public final class R2 {
         @IdRes
         public static final int tv_title = 0x7f0c04ad;
 
+        @IdRes public static final int tv_title_audit = 0x7f0c0613;
+
         @IdRes
         public static final int tv_title_audit_ing = 0x7f0c04ae;
 
@@ -1551,6 +1591,8 @@ public final class R2 {
 
         @IdRes
         public static final int tv_type = 0x7f0c04b0;
+
+        @IdRes public static final int tv_type_audit = 0x7f0c0614;
 
         @IdRes
         public static final int tv_type_audit_ing = 0x7f0c04b1;
@@ -1728,8 +1770,12 @@ public final class R2 {
         @IdRes
         public static final int v_name_tv = 0x7f0c04e8;
 
+        @IdRes public static final int v_not_data_rl = 0x7f0c0615;
+
         @IdRes
         public static final int v_null_ll = 0x7f0c04e9;
+
+        @IdRes public static final int v_null_title_tv = 0x7f0c0616;
 
         @IdRes
         public static final int v_organ_add = 0x7f0c04ea;
@@ -1748,6 +1794,8 @@ public final class R2 {
 
         @IdRes
         public static final int v_photo_iv = 0x7f0c04ef;
+
+        @IdRes public static final int v_recycler_view = 0x7f0c0617;
 
         @IdRes
         public static final int v_right_iv = 0x7f0c04f0;
@@ -1809,6 +1857,8 @@ public final class R2 {
         @IdRes
         public static final int v_search_4_ll = 0x7f0c0503;
 
+        @IdRes public static final int v_search_ed = 0x7f0c0618;
+
         @IdRes
         public static final int v_search_tv = 0x7f0c0504;
 
@@ -1836,6 +1886,10 @@ public final class R2 {
         @IdRes
         public static final int v_status_bar = 0x7f0c050c;
 
+        @IdRes public static final int v_status_bar_v = 0x7f0c061a;
+
+        @IdRes public static final int v_statusBar_v = 0x7f0c0619;
+
         @IdRes
         public static final int v_studio_add = 0x7f0c050d;
 
@@ -1850,6 +1904,8 @@ public final class R2 {
 
         @IdRes
         public static final int v_submit_btn = 0x7f0c0511;
+
+        @IdRes public static final int v_swipe_refresh = 0x7f0c061b;
 
         @IdRes
         public static final int v_tiem_tv = 0x7f0c0512;

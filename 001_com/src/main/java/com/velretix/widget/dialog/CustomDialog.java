@@ -39,6 +39,7 @@ public class CustomDialog extends Dialog {
         private CharSequence mMessage;
         private boolean mSingleLineMsg;
         private boolean mMessageAutoLink = true;
+        private boolean mMessageCenter;
         private View mView;
         private String mCancelText;
         private DlgCallback mCancelCallback;
@@ -69,6 +70,14 @@ public class CustomDialog extends Dialog {
          */
         public Builder setSingleLineMsg(boolean singleLine) {
             mSingleLineMsg = singleLine;
+            return this;
+        }
+
+        /**
+         * true centres the message text.
+         */
+        public Builder setMessageCenter(boolean center) {
+            mMessageCenter = center;
             return this;
         }
 
@@ -154,6 +163,9 @@ public class CustomDialog extends Dialog {
                 if (mSingleLineMsg) {
                     message.setSingleLine();
                     message.setEllipsize(TextUtils.TruncateAt.END);
+                }
+                if (mMessageCenter) {
+                    message.setGravity(Gravity.CENTER);
                 }
                 if (mMessageAutoLink) {
                     Linkify.addLinks(message, Linkify.WEB_URLS);

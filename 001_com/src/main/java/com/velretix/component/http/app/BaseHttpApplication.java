@@ -24,6 +24,16 @@ public class BaseHttpApplication extends Application {
         return instances;
     }
 
+    /** 沉浸式状态栏: the screen is drawn under a see-through status bar. */
+    public static void setTranslucent(android.app.Activity activity) {
+        activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+    }
+
+    /** The status bar height in px (see Utils.getStatusBarHeight). */
+    public static int getStatusBarHeight(android.content.Context context) {
+        return com.velretix.component.http.utils.Utils.getStatusBarHeight(context);
+    }
+
     /**
      * 本地数据库的会话, 第一次调用时打开数据库
      */

@@ -83,4 +83,17 @@ public class Utils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A length in seconds as "mm:ss", or "HH:mm:ss" from an hour on. */
+    public static String secToTime(int seconds) {
+        int h = seconds / 3600;
+        int m = seconds % 3600 / 60;
+        int s = seconds % 60;
+        return h > 0 ? String.format(java.util.Locale.US, "%02d:%02d:%02d", h, m, s) : String.format(java.util.Locale.US, "%02d:%02d", m, s);
+    }
+
+    /** The present time as "yyyyMMddHHmmss", e.g. for a new file's name. */
+    public static String getCurrentTime() {
+        return new java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.US).format(new java.util.Date());
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Tencent's live video SDK com.tencent.ilivesdk.core.ILiveRoomOption (live video service, not served): how to enter a room.
+package com.tencent.ilivesdk.core;
+
+public class ILiveRoomOption {
+
+    private String controlRole;
+
+    public ILiveRoomOption controlRole(String role) {
+        this.controlRole = role;
+        return this;
+    }
+
+    /** Told of a room error. */
+    public interface onExceptionListener {
+        void onException(int exceptionId, int errCode, String errMsg);
+    }
+
+    /** Told when the room drops. */
+    public interface onRoomDisconnectListener {
+        void onRoomDisconnect(int errCode, String errMsg);
+    }
+}
