@@ -1,0 +1,118 @@
+package com.velretix.oto.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.android.maiguo.service.MGEPushService;
+import com.fenrobex.library.demo.R;
+import com.igexin.sdk.message.GTTransmitMessage;
+import com.velretix.component.http.app.BaseHttpApplication;
+import com.velretix.component.http.data.User;
+import com.velretix.utils.PreferenceValues;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import appserver.AppServer;
+
+/** A host's card; its video call opens the call room, and hanging up after the host answered opens the end-of-call page. */
+@RunWith(RobolectricTestRunner.class)
+public class CallCardActivityTest {
+    private final AppServer server = AppServer.start()
+            .answer("v5.0/call/host/host_detail", "{\"code\":0,\"data\":{\"giftList\":[],\"hostInfo\":{\"title\":\"陪你聊天\",\"isOnline\":1,"
+                    + "\"videoPrice\":\"2\",\"audioPrice\":\"1\",\"images\":[],\"count\":{\"follow\":12},"
+                    + "\"memberInfo\":{\"uid\":7,\"uno\":1007,\"username\":\"小美\",\"resideArea\":[\"上海\"]}}}}")
+            .answer("v5.0/call/call/put_call", "{\"code\":0,\"data\":{\"callId\":123,\"pingInterval\":10}}")
+            .answer("v5.0/call/auth/user_sig", "{\"code\":0,\"data\":{\"userSig\":\"sig\"}}")
+            .answer("v5.0/call/awaken/notice", "{\"code\":0}")
+            .answer("v5.0/call/gift/type_list", "{\"code\":0,\"data\":{\"typeList\":[]}}")
+            .answer("v5.0/call/host/recommend_list", "{\"code\":0,\"data\":{\"hostList\":[]}}")
+            .answer("v5.0/call/call/end_call", "{\"code\":0}")
+            .answer("v5.0/call/call/show_info", "{\"code\":0,\"data\":{\"giftList\":[],\"callInfo\":{\"callDuration\":\"05:00\",\"amount\":\"10.00\"}}}");
+
+    @Before
+    public void logIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceValues.SaveLoginUid(app, 42);
+        PreferenceValues.SaveLoginUno(app, 42);
+        User me = new User();
+        me.setUid(42L);
+        me.setUsername("我");
+        ((BaseHttpApplication) app).getDaoSession().getUserDao().insertOrReplace(me);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // On Wi-Fi the room opens at once (elsewhere it asks first).
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            server.awaitIdle();
+        }
+    }
+
+    @Test
+    public void showsTheHost_callsHim_andTheEndPageShowsTheServersData() {
+        CallCardActivity card = Robolectric.buildActivity(CallCardActivity.class,
+                new Intent().putExtra("targetId", 7)).setup().get();
+        settle();
+        assertEquals("小美:1007", ((TextView) card.findViewById(R.id.tv_id)).getText().toString());
+        assertEquals("陪你聊天", ((TextView) card.findViewById(R.id.tv_theme)).getText().toString());
+
+        card.findViewById(R.id.dct_video).performClick();
+        settle();
+        assertEquals("7", server.last("v5.0/call/call/put_call").params.get("targetUid"));
+        Intent roomIntent = shadowOf(card).getNextStartedActivity();
+        assertEquals(OtoRoomActivity.class.getName(), roomIntent.getComponent().getClassName());
+
+        OtoRoomActivity room = Robolectric.buildActivity(OtoRoomActivity.class, roomIntent).setup().get();
+        settle();
+        // Logged in to the live video service and in the room: the host is told of the call.
+        assertTrue(server.last("v5.0/call/awaken/notice").params.get("basicInfo").contains("\"roomid\":123"));
+
+        // The host answers: the push service hands his "type 2" notice on to the room.
+        Map<String, Object> push = new HashMap<>();
+        push.put("type", 7);
+        push.put("txtType", 1);
+        push.put("content", "{\"type\":2,\"roomid\":123}");
+        Robolectric.setupService(MGEPushService.class).onReceiveMessageData(room,
+                new GTTransmitMessage(JSON.toJSONString(push).getBytes()));
+        room.findViewById(R.id.oto_room_img_hangup).performClick();
+        settle();
+
+        Intent end = shadowOf(room).getNextStartedActivity();
+        assertEquals(DiaoSiCloseOTOActivity.class.getName(), end.getComponent().getClassName());
+        DiaoSiCloseOTOActivity page = Robolectric.buildActivity(DiaoSiCloseOTOActivity.class, end).setup().get();
+        settle();
+        assertEquals("123", server.last("v5.0/call/call/end_call").params.get("callId"));
+        assertEquals("123", server.last("v5.0/call/call/show_info").params.get("callId"));
+        assertEquals("通话时长：05:00", ((TextView) page.findViewById(R.id.v_end_tv)).getText().toString());
+        assertEquals("本次消费：10.00", ((TextView) page.findViewById(R.id.v_end_1_tv)).getText().toString());
+    }
+}
