@@ -50,11 +50,11 @@ import org.greenrobot.eventbus.EventBus;
 
 public class PersonalFragment extends BasisFragment implements View.OnClickListener {
     private static final String TAG = "PersonalFragment";
-    @BindView(R.id.v_other_country)
+    @BindView(R.id.v_add_tv)
     TextView vOtherCountry;
     @BindView(R.id.v_add_ed)
     EditText vAddEd;
-    @BindView(R.id.v_hold_card_id_iv)
+    @BindView(R.id.v_right_iv)
     ImageView vHoldCardIdIv;
 
     private int imgType;
@@ -142,7 +142,7 @@ public class PersonalFragment extends BasisFragment implements View.OnClickListe
         }).build();
     }
 
-    @OnClick({R.id.v_other_country, R.id.v_hold_card_id_iv,R.id.v_submit_btn})
+    @OnClick({R.id.v_add_tv, R.id.v_right_iv, R.id.v_submit_btn})
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.v_right_iv) {
