@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.fenrobex.library.demo.R;
 import com.velretix.oto.ui.fragment.OrganFragment;
+import com.velretix.utils.ApplicationUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,8 +39,12 @@ public class AgentIntroduceActivityTest {
     private final AppServer server = AppServer.start().answer(PUT, "{\"code\":0,\"msg\":\"已提交\"}");
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        // The app's double-tap guard keeps its last tap across tests; the next test's clock starts again near 0.
+        Field last = ApplicationUtils.class.getDeclaredField("sLastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     private void settle() {
