@@ -19,7 +19,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -85,25 +84,10 @@ public class AgentIntroduceActivityTest {
         organ.getView().findViewById(R.id.v_submit_btn).performClick();
         settle();
 
-        String sent = multipartBody(server.last(PUT));
-        assertEquals("2", field(sent, "curType"));
-        assertEquals("星光传媒", field(sent, "name"));
-        assertEquals("13800000000", field(sent, "tel"));
-        assertEquals("人民路1号", field(sent, "address"));
-    }
-
-    /** The server stand-in reads a form body only; a multipart body (a file is sent) comes back in pieces split at '&' and '='. */
-    private static String multipartBody(AppServer.Call call) {
-        StringBuilder body = new StringBuilder();
-        for (Map.Entry<String, String> piece : call.params.entrySet()) {
-            body.append(piece.getKey()).append('=').append(piece.getValue()).append('&');
-        }
-        return body.toString();
-    }
-
-    private static String field(String body, String name) {
-        int part = body.indexOf("name=\"" + name + "\"");
-        int start = body.indexOf("\r\n\r\n", part) + 4;
-        return body.substring(start, body.indexOf("\r\n", start));
+        AppServer.Call sent = server.last(PUT);
+        assertEquals("2", sent.params.get("curType"));
+        assertEquals("星光传媒", sent.params.get("name"));
+        assertEquals("13800000000", sent.params.get("tel"));
+        assertEquals("人民路1号", sent.params.get("address"));
     }
 }

@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.android.maiguo.activity.setup.ComplaintsListActivity;
 import com.android.maiguo.service.MGEPushService;
 import com.fenrobex.library.demo.R;
 import com.igexin.sdk.message.GTTransmitMessage;
@@ -21,6 +23,7 @@ import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
 import com.velretix.utils.PreferenceValues;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,7 +38,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import appserver.AppServer;
 
-/** A host's card; its video call opens the call room, and hanging up after the host answered opens the end-of-call page. */
+/** A host's card: its video call opens the call room, where hanging up after the host answered opens the end-of-call page; reporting him sends the chosen reason. */
 @RunWith(RobolectricTestRunner.class)
 public class CallCardActivityTest {
     private final AppServer server = AppServer.start()
@@ -48,6 +51,8 @@ public class CallCardActivityTest {
             .answer("v5.0/call/gift/type_list", "{\"code\":0,\"data\":{\"typeList\":[]}}")
             .answer("v5.0/call/host/recommend_list", "{\"code\":0,\"data\":{\"hostList\":[]}}")
             .answer("v5.0/call/call/end_call", "{\"code\":0}")
+            .answer("v5.0/complaint/reason_list", "{\"code\":0,\"data\":{\"reasonList\":[{\"id\":1,\"name\":\"色情低俗\"},{\"id\":5,\"name\":\"欺诈骗钱\"}]}}")
+            .answer("v5.0/complaint/put_complaint", "{\"code\":0,\"msg\":\"已举报\"}")
             .answer("v5.0/call/call/show_info", "{\"code\":0,\"data\":{\"giftList\":[],\"callInfo\":{\"callDuration\":\"05:00\",\"amount\":\"10.00\"}}}");
 
     @Before
@@ -114,5 +119,28 @@ public class CallCardActivityTest {
         assertEquals("123", server.last("v5.0/call/call/show_info").params.get("callId"));
         assertEquals("通话时长：05:00", ((TextView) page.findViewById(R.id.v_end_tv)).getText().toString());
         assertEquals("本次消费：10.00", ((TextView) page.findViewById(R.id.v_end_1_tv)).getText().toString());
+    }
+
+    @Test
+    public void reportingTheHostSendsTheChosenReason() throws Exception {
+        // ARouter keeps the Application of the first test that initialised it; navigate from this one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        CallCardActivity card = Robolectric.buildActivity(CallCardActivity.class,
+                new Intent().putExtra("targetId", 7)).setup().get();
+        settle();
+        card.findViewById(R.id.iv_report).performClick();
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ComplaintsListActivity.class.getName(), report.getComponent().getClassName());
+
+        ComplaintsListActivity reasons = Robolectric.buildActivity(ComplaintsListActivity.class, report).setup().get();
+        settle();
+        shadowOf((ListView) reasons.findViewById(com.android.maiguo.activity.R.id.v_list_view)).performItemClick(1);
+        settle();
+        AppServer.Call sent = server.last("v5.0/complaint/put_complaint");
+        assertEquals("5", sent.params.get("reasonId"));
+        assertEquals("3", sent.params.get("curType"));
+        assertEquals("7", sent.params.get("targetId"));
     }
 }
