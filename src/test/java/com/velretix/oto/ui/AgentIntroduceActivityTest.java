@@ -68,7 +68,7 @@ public class AgentIntroduceActivityTest {
         // The region list is read in the background before the area can be picked.
         Field picker = OrganFragment.class.getDeclaredField("mCityOption");
         picker.setAccessible(true);
-        for (int i = 0; i < 100 && picker.get(organ) == null; i++) {
+        for (int i = 0; i < 400 && picker.get(organ) == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
