@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
-import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -34,6 +33,7 @@ import com.chat.business.library.http.bean.RedbagSnatchBean;
 import com.chat.business.library.ui.redpackage.MgeRedActivity;
 import com.chat.business.library.ui.redpackage.RedPackageDialog;
 import com.chat.business.library.ui.redpackage.SendRedActivity;
+import com.chat.business.library.util.VoiceRecorder;
 import com.chat.business.library.util.ChatItemClickListener;
 import com.chat.business.library.util.ChatListManager;
 import com.chat.business.library.util.SendUtil;
@@ -66,7 +66,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,7 +82,6 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
 
     private static final String TAG = "ChatMessageActivity_TAG";
     static final int REQUEST_IMAGE = 188;
-    private static final int MIN_VOICE_MS = 1000;
 
     private final List<EMMessage> messages = new ArrayList<>();
     private ChatMessageAdapter mAdapter;
@@ -106,9 +104,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
     private String mOtherBusinessAuthStatus;
     private String mOtherBgImage;
     private int PageSize = 20;
-    private MediaRecorder mRecorder;
-    private File mVoiceFile;
-    private long mVoiceStart;
+    private final VoiceRecorder mVoice = new VoiceRecorder();
     private final MediaPlayer mPlayer = new MediaPlayer();
     private RedPackageDialog redPackageDialog;
 
@@ -181,7 +177,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    startVoice();
+                    mVoice.start(ChatMessageActivity.this);
                 } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     stopVoice(event.getAction() == MotionEvent.ACTION_UP);
                 }
@@ -339,46 +335,22 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
         }
     };
 
-    private void startVoice() {
-        try {
-            mVoiceFile = new File(getCacheDir(), "voice_" + System.currentTimeMillis() + ".amr");
-            mRecorder = new MediaRecorder();
-            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            mRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
-            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-            mRecorder.setOutputFile(mVoiceFile.getAbsolutePath());
-            mRecorder.prepare();
-            mRecorder.start();
-            mVoiceStart = System.currentTimeMillis();
-        } catch (Exception e) {
-            e.printStackTrace();
-            mRecorder = null;
-        }
-    }
-
     /**
      * send: the finger was lifted on the button (not moved away); recordings under a second are
      * dropped.
      */
     private void stopVoice(boolean send) {
-        if (mRecorder == null) {
+        if (!mVoice.isRecording()) {
             return;
         }
-        long time = System.currentTimeMillis() - mVoiceStart;
-        try {
-            mRecorder.stop();
-        } catch (Exception e) {
-            send = false;
-        }
-        mRecorder.release();
-        mRecorder = null;
-        if (send && time >= MIN_VOICE_MS) {
-            SendUtil.SendVoice(this, mHxId, mVoiceFile.getAbsolutePath(), TimeUtils.long25Int(time), mOtherUid, mOtherUsername,
+        long time = mVoice.stop();
+        if (send && time >= VoiceRecorder.MIN_VOICE_MS) {
+            SendUtil.SendVoice(this, mHxId, mVoice.getFile().getAbsolutePath(), TimeUtils.long25Int(time), mOtherUid, mOtherUsername,
                     mOtherAvatar, mOtherVipLevel, mOtherAuthStatus, mOtherBusinessAuthStatus, mOtherBgImage);
             initRefresh(false);
         } else {
-            mVoiceFile.delete();
-            if (send) {
+            mVoice.getFile().delete();
+            if (send && time >= 0) {
                 MgeToast.showErrorToast(this, getString(R.string.chat_voice_too_short));
             }
         }
@@ -620,9 +592,6 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
         unregisterReceiver(mReceiver);
         EventBus.getDefault().unregister(this);
         mPlayer.release();
-        if (mRecorder != null) {
-            mRecorder.release();
-            mRecorder = null;
-        }
+        mVoice.release();
     }
 }

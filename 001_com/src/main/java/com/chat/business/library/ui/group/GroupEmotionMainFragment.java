@@ -2,7 +2,6 @@ package com.chat.business.library.ui.group;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -27,6 +26,7 @@ import com.chat.business.library.model.ImageModel;
 import com.chat.business.library.ui.fragment.FragmentFactory;
 import com.chat.business.library.ui.fragment.HorizontalRecyclerviewAdapter;
 import com.chat.business.library.ui.fragment.NoHorizontalScrollerVPAdapter;
+import com.chat.business.library.util.VoiceRecorder;
 import com.chat.business.library.util.GlobalOnItemClickManagerUtils;
 import com.chat.business.library.util.SendUtil;
 import com.chat.business.library.util.Utils;
@@ -41,7 +41,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +60,6 @@ public class GroupEmotionMainFragment extends BasisFragment implements View.OnCl
         void thank(String text, String UserName, List<String> mMarkingSend);
     }
 
-    private static final int MIN_VOICE_MS = 1000;
 
     private View contentView;
     private EditText vInput;
@@ -73,9 +71,7 @@ public class GroupEmotionMainFragment extends BasisFragment implements View.OnCl
     private EmotionKeyboard mEmotionKeyboard;
     private FragmentListener mListener;
     private final List<String> mMarkingSend = new ArrayList<>();
-    private MediaRecorder mRecorder;
-    private File mVoiceFile;
-    private long mVoiceStart;
+    private final VoiceRecorder mVoice = new VoiceRecorder();
 
     @Nullable
     @Override
@@ -110,7 +106,7 @@ public class GroupEmotionMainFragment extends BasisFragment implements View.OnCl
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    startVoice();
+                    mVoice.start(getActivity());
                 } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     stopVoice(event.getAction() == MotionEvent.ACTION_UP);
                 }
@@ -235,47 +231,23 @@ public class GroupEmotionMainFragment extends BasisFragment implements View.OnCl
         }
     }
 
-    private void startVoice() {
-        try {
-            mVoiceFile = new File(getActivity().getCacheDir(), "voice_" + System.currentTimeMillis() + ".amr");
-            mRecorder = new MediaRecorder();
-            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            mRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
-            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-            mRecorder.setOutputFile(mVoiceFile.getAbsolutePath());
-            mRecorder.prepare();
-            mRecorder.start();
-            mVoiceStart = System.currentTimeMillis();
-        } catch (Exception e) {
-            e.printStackTrace();
-            mRecorder = null;
-        }
-    }
-
     /**
      * send: the finger was lifted on the button (not moved away); recordings under a second are
      * dropped.
      */
     private void stopVoice(boolean send) {
-        if (mRecorder == null) {
+        if (!mVoice.isRecording()) {
             return;
         }
-        long time = System.currentTimeMillis() - mVoiceStart;
-        try {
-            mRecorder.stop();
-        } catch (Exception e) {
-            send = false;
-        }
-        mRecorder.release();
-        mRecorder = null;
-        if (send && time >= MIN_VOICE_MS) {
+        long time = mVoice.stop();
+        if (send && time >= VoiceRecorder.MIN_VOICE_MS) {
             Intent intent = new Intent("BROAD_MESSAGEVOICE");
             intent.putExtra("MEG_INTNT_CHATMESSAGE_VOICTIME", time);
-            intent.putExtra("MEG_INTNT_CHATMESSAGE_VOICEPATH", mVoiceFile.getAbsolutePath());
+            intent.putExtra("MEG_INTNT_CHATMESSAGE_VOICEPATH", mVoice.getFile().getAbsolutePath());
             getActivity().sendBroadcast(intent);
         } else {
-            mVoiceFile.delete();
-            if (send) {
+            mVoice.getFile().delete();
+            if (send && time >= 0) {
                 MgeToast.showErrorToast(getActivity(), getString(R.string.chat_voice_too_short));
             }
         }
@@ -306,9 +278,6 @@ public class GroupEmotionMainFragment extends BasisFragment implements View.OnCl
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
         GlobalOnItemClickManagerUtils.getInstance(getActivity()).detachFromEditText();
-        if (mRecorder != null) {
-            mRecorder.release();
-            mRecorder = null;
-        }
+        mVoice.release();
     }
 }
