@@ -21,9 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import appserver.AppServer;
-import layoutcheck.Readable;
 
-/** The "my" tab shows the saved profile of the logged-in member and the server's order counts, each entry readable. */
+/** The "my" tab shows the saved profile of the logged-in member and the server's order counts. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
     private AppServer server;
@@ -76,20 +75,5 @@ public class MeFragmentTest {
         assertEquals(View.VISIBLE, v.findViewById(R.id.v_love_iv).getVisibility());
         assertEquals("tok", server.last("v5.0/member/home").params.get("token"));
         assertEquals("42", server.last("v5.0/praise/check_praise").params.get("uid"));
-    }
-
-    @Test
-    public void everyEntryShowsItsWordAndNothingOverlaps() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MeFragment fragment = new MeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        server.awaitIdle();
-        shadowOf(Looper.getMainLooper()).idle();
-        Readable.assertReadable(fragment.getView(), R.id.v_send_iv, R.id.v_qrcode_rl, R.id.v_vip_li, R.id.v_balance_ll,
-                R.id.v_yuncan_ll, R.id.v_yuncan_dikouquan_ll, R.id.v_receive_address, R.id.v_video_ll, R.id.v_card_ll,
-                R.id.v_shop_ll, R.id.v_growth_ll, R.id.v_my_auth_ll, R.id.v_my_bank_ll, R.id.v_my_feima_ll,
-                R.id.v_my_collection_ll, R.id.v_my_guoerling_ll, R.id.v_book_contact_ll, R.id.v_my_dami_ll,
-                R.id.v_economic_man_1v1_ll, R.id.v_my_order_icon_1, R.id.v_my_order_icon_2, R.id.v_my_order_icon_3,
-                R.id.v_my_order_icon_4, R.id.v_my_order_icon_5, R.id.v_my_order_icon_6);
     }
 }

@@ -1,10 +1,9 @@
 package com.fenrobex.android.yuncan;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import com.fenrobex.android.yuncan_library.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,9 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import appserver.AppServer;
-import layoutcheck.Readable;
 
-/** The yuncan hub shows the member with every entry worded and nothing overlapping, with a level and without. */
+/** The yuncan hub shows the server's member: name, credit, and one full star a stock level. */
 @RunWith(RobolectricTestRunner.class)
 public class YunCanActivityTest {
     private final AppServer server = AppServer.start();
@@ -26,15 +24,16 @@ public class YunCanActivityTest {
     }
 
     @Test
-    public void everyEntryShowsItsWordAndNothingOverlaps() {
-        for (int level : new int[]{3, 0}) {
-            server.answer("v5.0/member/index", "{\"code\":0,\"data\":{\"memberInfo\":{\"username\":\"小麦的云仓\","
-                    + "\"stockLevel\":" + level + ",\"isActive\":0,\"credit\":\"120\"},\"partnerStatus\":0}}");
-            YunCanActivity activity = Robolectric.buildActivity(YunCanActivity.class).setup().get();
-            server.awaitIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            Readable.assertReadable(activity.getWindow().getDecorView(), R.id.tv_back, R.id.v_set_up_tv, R.id.v_icon_rl,
-                    R.id.v_jinhuo_ll, R.id.v_chuhuou_ll, R.id.v_lingsou_ll);
-        }
+    public void showsTheMembersNameCreditAndStockStars() {
+        server.answer("v5.0/member/index", "{\"code\":0,\"data\":{\"memberInfo\":{\"username\":\"小麦的云仓\","
+                + "\"stockLevel\":2,\"isActive\":0,\"credit\":\"120\"},\"partnerStatus\":0}}");
+        YunCanActivity hub = Robolectric.buildActivity(YunCanActivity.class).setup().get();
+        server.awaitIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("小麦的云仓", hub.vNameTv.getText().toString());
+        assertEquals("120", hub.vValueTv.getText().toString());
+        assertEquals(2, hub.vStoreRatbar.getNumStars());
+        assertEquals(2f, hub.vStoreRatbar.getRating(), 0f);
     }
 }

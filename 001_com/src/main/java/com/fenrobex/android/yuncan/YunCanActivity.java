@@ -209,8 +209,8 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
         vValueTv.setText(""+memberInfo.getCredit());
         // The star count equals the stock level, so every shown star is full. For example, level 3
         // shows three filled stars.
-        vStoreRatbar.setRating(memberInfo.getStockLevel());
         vStoreRatbar.setNumStars(memberInfo.getStockLevel());
+        vStoreRatbar.setRating(memberInfo.getStockLevel());
         // A stock level of 0 hides the rating and shows the tips text instead.
         if(memberInfo.getStockLevel()!=0){
             vStoreRatbar.setVisibility(View.VISIBLE);

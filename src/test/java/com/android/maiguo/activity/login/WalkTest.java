@@ -4,12 +4,14 @@ import static com.android.maiguo.activity.login.LoginFlow.next;
 import static com.android.maiguo.activity.login.LoginFlow.open;
 import static com.android.maiguo.activity.login.LoginFlow.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.android.fenrobex.activity.MGRMainActivity;
 import com.android.fenrobex.activity.login.AutoLoginActivity;
@@ -19,6 +21,7 @@ import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.SplashActivity;
 import com.android.maiguo.fragments.HomeMainFragment;
 import com.chat.business.library.ui.fragment.ChatFriendFragment;
+import com.velretix.utils.PreferenceValues;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,12 +55,17 @@ public class WalkTest {
 
     @Test
     public void welcomeGuideLoginAndTheMainScreen() throws Exception {
-        open(MGRMainActivity.class, new Intent());
+        MGRMainActivity welcome = open(MGRMainActivity.class, new Intent());
         SplashActivity guide = open(SplashActivity.class, expect(SplashActivity.class));
+        assertTrue(welcome.isFinishing());
         ViewPager pages = (ViewPager) guide.findViewById(R.id.flash_viewpager);
+        View button = guide.findViewById(R.id.button);
         assertEquals(3, pages.getAdapter().getCount());
+        assertEquals(View.INVISIBLE, button.getVisibility());
         pages.setCurrentItem(2, false);
-        guide.findViewById(R.id.button).performClick();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        assertEquals(511, PreferenceValues.getLastApplicationVersion(guide));
 
         open(AutoLoginActivity.class, expect(AutoLoginActivity.class));
         LoginActivity login = open(LoginActivity.class, expect(LoginActivity.class));

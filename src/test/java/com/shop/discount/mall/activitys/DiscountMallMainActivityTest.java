@@ -17,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import appserver.AppServer;
+import com.android.fenrobex.activity.common.browser.SDK_WebApp;
 import test.sensor.com.shop_library.R;
 
-/** The points mall's home lists the server's goods and opens the one tapped. */
+/** The points mall's home, opened by the web app's toPointsShop, lists the server's goods and opens the one tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountMallMainActivityTest {
     private static final String GOODS = "[{\"goodsId\":5,\"goodsName\":\"茶杯\",\"coupon\":30,\"price\":\"9.90\"},"
@@ -55,11 +56,12 @@ public class DiscountMallMainActivityTest {
     }
 
     @Test
-    public void showsTwoGoodsAndOpensOne() {
+    public void webAppOpensTheMallWhichShowsTwoGoodsAndOpensOne() {
         server.answer("v5.2/points/goods/list", "{\"code\":0,\"data\":{\"lastId\":6,\"goodsList\":" + GOODS + "}}");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DiscountMallMainActivity.startDiscountMallMainActivity(host);
-        Intent start = shadowOf(host).getNextStartedActivity();
+        // the web app hands the user to the points mall
+        SDK_WebApp web = Robolectric.buildActivity(SDK_WebApp.class).setup().get();
+        SDK_WebApp.orderToPay(null, "cb1", "toPointsShop", "{}", null);
+        Intent start = shadowOf(web).getNextStartedActivity();
         DiscountMallMainActivity mall = show(Robolectric.buildActivity(DiscountMallMainActivity.class, start).create().start().resume(),
                 "v5.2/points/goods/list", "{\"code\":0,\"data\":{\"lastId\":0,\"goodsList\":[]}}");
 
