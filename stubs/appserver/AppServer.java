@@ -1,6 +1,8 @@
-// Stands in for the app's server (the api, shopapi, pay and retailapi hosts): answers each path with the JSON given, records every request.
+// Stands in for the app's server (the api, shopapi, pay and retailapi hosts): answers each path with the JSON given, records every request;
+// and for its call heartbeat socket (websocket): records every message, answers an action with the message given for it.
 package appserver;
 
+import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.OkGo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -23,11 +25,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import okhttp3.Dispatcher;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
 
 public class AppServer {
 
@@ -49,6 +56,10 @@ public class AppServer {
     private final HttpServer server;
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final List<Call> calls = new CopyOnWriteArrayList<>();
+    private final WebSocketServer socket;
+    private final CountDownLatch socketStarted = new CountDownLatch(1);
+    private final Map<String, String> socketAnswers = new ConcurrentHashMap<>();
+    private final List<Map<String, String>> messages = new CopyOnWriteArrayList<>();
 
     private AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -58,18 +69,73 @@ public class AppServer {
                 respond(exchange);
             }
         });
+        socket = new WebSocketServer(new InetSocketAddress("127.0.0.1", 0)) {
+            @Override
+            public void onOpen(WebSocket conn, ClientHandshake handshake) {
+            }
+
+            @Override
+            public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onMessage(WebSocket conn, String message) {
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (Map.Entry<String, Object> field : JSON.parseObject(message).entrySet()) {
+                    fields.put(field.getKey(), String.valueOf(field.getValue()));
+                }
+                messages.add(Collections.unmodifiableMap(fields));
+                String answer = socketAnswers.get(String.valueOf(fields.get("action")));
+                if (answer != null) {
+                    conn.send(answer);
+                }
+            }
+
+            @Override
+            public void onError(WebSocket conn, Exception ex) {
+                socketStarted.countDown();
+            }
+
+            @Override
+            public void onStart() {
+                socketStarted.countDown();
+            }
+        };
     }
 
-    /** Starts on a free loopback port and points the app's hosts at it (system property app.server). */
+    /** Starts on free loopback ports and points the app's hosts at it (system property app.server); the socket beside it. */
     public static AppServer start() {
         try {
             AppServer appServer = new AppServer();
             appServer.server.start();
             System.setProperty(OkGo.SERVER_PROPERTY, "http://127.0.0.1:" + appServer.server.getAddress().getPort());
+            appServer.socket.start();
+            appServer.socketStarted.await();
             return appServer;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The socket's address, for the answers that hand it out (pingEndPoint). */
+    public String socket() {
+        return "ws://127.0.0.1:" + socket.getPort();
+    }
+
+    /** The socket answers a message whose action is action with message. */
+    public AppServer answerSocket(String action, String message) {
+        socketAnswers.put(action, message);
+        return this;
+    }
+
+    /** Sends message to every open socket connection (e.g. {"action":"close"}). */
+    public void push(String message) {
+        socket.broadcast(message);
+    }
+
+    /** Every message the socket got, its fields as strings (action, role, callId, token, ...). */
+    public List<Map<String, String>> messages() {
+        return new ArrayList<>(messages);
     }
 
     public AppServer answer(String path, String json) {
@@ -126,6 +192,11 @@ public class AppServer {
     public void stop() {
         server.stop(0);
         System.clearProperty(OkGo.SERVER_PROPERTY);
+        try {
+            socket.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void respond(HttpExchange exchange) throws IOException {

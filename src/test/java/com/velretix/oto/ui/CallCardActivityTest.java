@@ -1,6 +1,7 @@
 package com.velretix.oto.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,8 +26,10 @@ import com.velretix.component.http.data.User;
 import com.velretix.utils.PreferenceValues;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,18 +38,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import appserver.AppServer;
 
-/** A host's card: its video call opens the call room, where hanging up after the host answered opens the end-of-call page; reporting him sends the chosen reason. */
+/** A host's card: its video call opens the call room, held over the server's socket, where hanging up after the host answered opens the end-of-call page; reporting him sends the chosen reason. */
 @RunWith(RobolectricTestRunner.class)
 public class CallCardActivityTest {
     private final AppServer server = AppServer.start()
             .answer("v5.0/call/host/host_detail", "{\"code\":0,\"data\":{\"giftList\":[],\"hostInfo\":{\"title\":\"陪你聊天\",\"isOnline\":1,"
                     + "\"videoPrice\":\"2\",\"audioPrice\":\"1\",\"images\":[],\"count\":{\"follow\":12},"
                     + "\"memberInfo\":{\"uid\":7,\"uno\":1007,\"username\":\"小美\",\"resideArea\":[\"上海\"]}}}}")
-            .answer("v5.0/call/call/put_call", "{\"code\":0,\"data\":{\"callId\":123,\"pingInterval\":10}}")
             .answer("v5.0/call/auth/user_sig", "{\"code\":0,\"data\":{\"userSig\":\"sig\"}}")
             .answer("v5.0/call/awaken/notice", "{\"code\":0}")
             .answer("v5.0/call/gift/type_list", "{\"code\":0,\"data\":{\"typeList\":[]}}")
@@ -70,8 +74,14 @@ public class CallCardActivityTest {
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
+    /** The call room a test opened: destroyed after it, so it leaves the event bus and closes its socket. */
+    private ActivityController<OtoRoomActivity> room;
+
     @After
     public void tearDown() {
+        if (room != null) {
+            room.destroy();
+        }
         server.stop();
     }
 
@@ -82,8 +92,20 @@ public class CallCardActivityTest {
         }
     }
 
+    /** Runs the main looper (where the room handles its socket) until done, at most about 5 s. */
+    static void until(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     @Test
-    public void showsTheHost_callsHim_andTheEndPageShowsTheServersData() {
+    public void showsTheHost_callsHim_andTheEndPageShowsTheServersData() throws Exception {
+        server.answer("v5.0/call/call/put_call", "{\"code\":0,\"data\":{\"callId\":123,\"pingInterval\":10,"
+                + "\"pingToken\":\"tok-1\",\"pingEndPoint\":\"" + server.socket() + "\"}}")
+                .answerSocket("auth", "{\"action\":\"authOk\"}");
         CallCardActivity card = Robolectric.buildActivity(CallCardActivity.class,
                 new Intent().putExtra("targetId", 7)).setup().get();
         settle();
@@ -96,22 +118,33 @@ public class CallCardActivityTest {
         Intent roomIntent = shadowOf(card).getNextStartedActivity();
         assertEquals(OtoRoomActivity.class.getName(), roomIntent.getComponent().getClassName());
 
-        OtoRoomActivity room = Robolectric.buildActivity(OtoRoomActivity.class, roomIntent).setup().get();
+        room = Robolectric.buildActivity(OtoRoomActivity.class, roomIntent).setup();
         settle();
         // Logged in to the live video service and in the room: the host is told of the call.
         assertTrue(server.last("v5.0/call/awaken/notice").params.get("basicInfo").contains("\"roomid\":123"));
+        // The call is held over the answer's socket: authenticated as the caller with the answer's token, then connected.
+        until(() -> server.messages().size() >= 2);
+        Map<String, String> auth = server.messages().get(0);
+        assertEquals("auth", auth.get("action"));
+        assertEquals("caller", auth.get("role"));
+        assertEquals("tok-1", auth.get("token"));
+        assertEquals("123", auth.get("callId"));
+        assertEquals("connect", server.messages().get(1).get("action"));
 
         // The host answers: the push service hands his "type 2" notice on to the room.
         Map<String, Object> push = new HashMap<>();
         push.put("type", 7);
         push.put("txtType", 1);
         push.put("content", "{\"type\":2,\"roomid\":123}");
-        Robolectric.setupService(MGEPushService.class).onReceiveMessageData(room,
+        Robolectric.setupService(MGEPushService.class).onReceiveMessageData(room.get(),
                 new GTTransmitMessage(JSON.toJSONString(push).getBytes()));
-        room.findViewById(R.id.oto_room_img_hangup).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(room.get().isFinishing());
+        assertEquals(View.VISIBLE, room.get().findViewById(R.id.oto_room_fr_outermost_ui).getVisibility());
+        room.get().findViewById(R.id.oto_room_img_hangup).performClick();
         settle();
 
-        Intent end = shadowOf(room).getNextStartedActivity();
+        Intent end = shadowOf(room.get()).getNextStartedActivity();
         assertEquals(DiaoSiCloseOTOActivity.class.getName(), end.getComponent().getClassName());
         DiaoSiCloseOTOActivity page = Robolectric.buildActivity(DiaoSiCloseOTOActivity.class, end).setup().get();
         settle();
@@ -119,6 +152,18 @@ public class CallCardActivityTest {
         assertEquals("123", server.last("v5.0/call/call/show_info").params.get("callId"));
         assertEquals("通话时长：05:00", ((TextView) page.findViewById(R.id.v_end_tv)).getText().toString());
         assertEquals("本次消费：10.00", ((TextView) page.findViewById(R.id.v_end_1_tv)).getText().toString());
+    }
+
+    @Test
+    public void anAuthFailAnswerClosesTheRoom() throws Exception {
+        server.answerSocket("auth", "{\"action\":\"authFail\"}");
+        room = Robolectric.buildActivity(OtoRoomActivity.class, new Intent()
+                .putExtra(OtoRoomActivity.OTO_ROOMID, "123").putExtra(OtoRoomActivity.OTO_ROOMTYPE, 2)
+                .putExtra(OtoRoomActivity.OTO_USERTYPE, 1).putExtra(OtoRoomActivity.OTO_USERID, "7")
+                .putExtra(OtoRoomActivity.OTO_PINGTOKEN, "tok-1").putExtra(OtoRoomActivity.OTO_ENDPOINT, server.socket())).setup();
+        until(room.get()::isFinishing);
+        assertEquals("auth", server.messages().get(0).get("action"));
+        assertTrue(room.get().isFinishing());
     }
 
     @Test
