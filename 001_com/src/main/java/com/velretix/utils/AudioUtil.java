@@ -18,9 +18,6 @@ public class AudioUtil {
         // cannot be stopped from here.
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Ringtone r = RingtoneManager.getRingtone(mContext, notification);
-        // getRingtone returns null when the device has no notification sound.
-        if (r != null) {
-            r.play();
-        }
+        r.play();
     }
 }

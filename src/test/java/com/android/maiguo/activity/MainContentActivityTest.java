@@ -13,8 +13,10 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.android.maiguo.activity.card.CardActivity;
+import com.android.maiguo.activity.card.MeCardActivity;
 import com.android.maiguo.activity.event.HomeMessageEnentBus;
 import com.android.maiguo.activity.event.MGEClitentIDEventBus;
+import com.android.maiguo.service.MGEPushService;
 import com.chat.business.library.ui.fragment.ChatFriendFragment;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
@@ -90,7 +92,7 @@ public class MainContentActivityTest {
 
     @Test
     public void theAdvertAndALinkHandedOnOpenWhatTheyName() {
-        logIn(7L, "me");
+        logIn(10009L, "me");
         EventBus.getDefault().postSticky(new ToBannerOpen(2, "15"));
         ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
         Intent store = shadowOf(controller.get()).getNextStartedActivity();
@@ -105,13 +107,23 @@ public class MainContentActivityTest {
         assertEquals(CardActivity.class.getName(), card.getComponent().getClassName());
         assertEquals(9, card.getIntExtra("EXTRA_ACTION_TYPE_0", 0));
         controller.destroy();
+
+        // one's own card, by a uid above the Longs Java keeps one copy of
+        link = new Intent(Intent.ACTION_VIEW, Uri.parse("velretix://card.appsite.example?uid=10009&targetUid=10009"));
+        controller = Robolectric.buildActivity(MainContentActivity.class, link).setup();
+        assertEquals(MeCardActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        controller.destroy();
     }
 
     @Test
     public void aNewProfileShowsOnTheMyPageAndThePushIdIsSentAsTheDevice() {
         logIn(7L, "old");
+        // the push service got its id before the main screen was made
+        Robolectric.setupService(MGEPushService.class).onReceiveClientId(RuntimeEnvironment.getApplication(), "cid-0");
         ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
         MainContentActivity main = controller.get();
+        server.awaitIdle();
+        assertEquals("cid-0", server.last("v5.0/device/put_device").params.get("deviceId"));
         main.findViewById(R.id.rb_my).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         logIn(7L, "new");

@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -22,6 +23,7 @@ import com.android.maiguo.activity.event.MGEClitentIDEventBus;
 import com.android.maiguo.fragments.HomeMainFragment;
 import com.android.maiguo.http.ApiHomeHttp;
 import com.chat.business.library.ui.fragment.ChatFriendFragment;
+import com.chat.business.library.util.SharedPreferencedUtils;
 import com.velretix.bean.ToHomeIndexEvent;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.MgeSubscriber;
@@ -65,6 +67,10 @@ public class MainContentActivity extends AppCompatActivity implements View.OnCli
         findViewById(R.id.rb_shortcut).setOnClickListener(this);
         setTabSelect(0);
         openLink(getIntent().getData());
+        String clientId = SharedPreferencedUtils.getString(this, "mge_clientid", "");
+        if (!TextUtils.isEmpty(clientId)) {
+            onClientIdEvent(new MGEClitentIDEventBus(clientId));
+        }
     }
 
     @Override
@@ -183,7 +189,8 @@ public class MainContentActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * 上传系统信息: the push service's client id is this device's id for the server, sent with the phone's
-     * brand, model and system; no position is known here, so none is sent.
+     * brand, model and system; no position is known here, so none is sent. The id the push service saved
+     * before this screen was made is sent when it is created.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onClientIdEvent(MGEClitentIDEventBus event) {

@@ -79,15 +79,15 @@ public class LocationActivityTest {
 
         LocationSearchActivity search = Robolectric.buildActivity(LocationSearchActivity.class, started.intent).setup().get();
         Address place = new Address(Locale.CHINA);
-        place.setFeatureName("海岸城");
-        place.setAdminArea("广东省");
-        place.setLocality("深圳市");
-        place.setSubLocality("南山区");
-        place.setThoroughfare("文心五路");
-        place.setLatitude(22.51);
-        place.setLongitude(113.93);
+        place.setFeatureName("三里屯");
+        place.setAdminArea("北京市");
+        place.setLocality("北京市");
+        place.setSubLocality("朝阳区");
+        place.setThoroughfare("工体北路");
+        place.setLatitude(39.93);
+        place.setLongitude(116.45);
         shadowOf(search.mGeocoder).setFromLocation(Arrays.asList(place));
-        ((EditText) search.findViewById(R.id.ed_search)).setText("海岸城");
+        ((EditText) search.findViewById(R.id.ed_search)).setText("三里屯");
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) search.findViewById(R.id.listview);
         assertEquals(1, list.getAdapter().getCount());
@@ -101,8 +101,10 @@ public class LocationActivityTest {
             EventBus.getDefault().unregister(this);
         }
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
-        assertEquals("海岸城", mEvent.getTitle());
-        assertEquals("文心五路", mEvent.getBusinessArea());
-        assertEquals(22.51, mEvent.getLatLng().latitude, 0);
+        assertEquals("三里屯", mEvent.getTitle());
+        assertEquals("工体北路", mEvent.getBusinessArea());
+        // the district's code from the region list the app ships
+        assertEquals("110105", mEvent.getmAdCode());
+        assertEquals(39.93, mEvent.getLatLng().latitude, 0);
     }
 }

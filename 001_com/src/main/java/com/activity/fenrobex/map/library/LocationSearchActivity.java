@@ -17,6 +17,8 @@ import android.widget.ListView;
 import butterknife.ButterKnife;
 
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
+import com.velretix.utils.GetJsonDataUtil;
+import com.velretix.utils.ProvinceJsonBean;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ import java.util.List;
 /**
  * 搜索界面: places named like the typed text (the platform's geocoder, MapConfig.PAGE_SIZE at
  * most) are listed; the one tapped goes back to LocationActivity as the result's
- * "EXTRA_ACTION_TYPE_0" (an Address).
+ * "EXTRA_ACTION_TYPE_0" (an Address, with its district's code as the "adcode" extra).
  */
 public class LocationSearchActivity extends VelreTixSwipBackLayoutActivity {
 
@@ -47,7 +49,11 @@ public class LocationSearchActivity extends VelreTixSwipBackLayoutActivity {
         vListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                setResult(RESULT_OK, new Intent().putExtra("EXTRA_ACTION_TYPE_0", mPlaces.get(position)));
+                Address place = mPlaces.get(position);
+                Bundle extras = new Bundle();
+                extras.putString(LocationActivity.ADCODE, adCode(place));
+                place.setExtras(extras);
+                setResult(RESULT_OK, new Intent().putExtra("EXTRA_ACTION_TYPE_0", place));
                 finish();
             }
         });
@@ -65,6 +71,25 @@ public class LocationSearchActivity extends VelreTixSwipBackLayoutActivity {
                 search(s.toString().trim());
             }
         });
+    }
+
+    /**
+     * The place's district code in the region list the app ships, found by its city and district
+     * names; null when the list has no such district.
+     */
+    private String adCode(Address place) {
+        for (ProvinceJsonBean province : new GetJsonDataUtil().parseData(GetJsonDataUtil.getAssetsJsonStr(this))) {
+            for (ProvinceJsonBean.Children city : province.getChildren()) {
+                if (city.getName().equals(place.getLocality())) {
+                    for (ProvinceJsonBean.Children.Area area : city.getChildren()) {
+                        if (area.getName().equals(place.getSubLocality())) {
+                            return String.valueOf(area.getId());
+                        }
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private void search(final String name) {

@@ -128,13 +128,13 @@ public class MeCardActivity extends VelreTixSwipBackLayoutActivity implements Vi
 
     /**
      * Opens the own-card screen when id matches the logged-in user's uid and the other-user card
-     * screen otherwise. Nothing opens when no user is logged in. The == compares a boxed Long with
-     * the uid, so with a long uid it unboxes and compares values; a null id would throw on
-     * unboxing.
+     * screen otherwise. Nothing opens when no user is logged in. The id and the uid are both boxed
+     * Longs, so their values are compared (== on the objects fails above 127); a null id would
+     * throw on unboxing.
      */
     public static void selectCardActivity(Context context, Long id) {
         if (User.GetLoginedUser(context) != null) {
-            if (id == User.GetLoginedUser(context).uid) {
+            if (id.longValue() == User.GetLoginedUser(context).uid) {
                 MeCardActivity.navigateToMeCardActivity(context, id);
             } else {
                 CardActivity.navigateToCardActivity(context, id);
@@ -148,7 +148,7 @@ public class MeCardActivity extends VelreTixSwipBackLayoutActivity implements Vi
      */
     public static void selectCardActivity(Activity context, Long id) {
         if (User.GetLoginedUser(context) != null) {
-            if (id == User.GetLoginedUser(context).uid) {
+            if (id.longValue() == User.GetLoginedUser(context).uid) {
                 MeCardActivity.navigateToMeCardActivity(context, id);
             } else {
                 CardActivity.navigateToCardActivity(context, id);

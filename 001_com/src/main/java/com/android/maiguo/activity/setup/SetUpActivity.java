@@ -33,7 +33,6 @@ import com.velretix.component.http.utils.EntityType;
 import com.velretix.component.http.utils.LanguageUtil;
 import com.velretix.config.HttpConfig;
 import com.velretix.eventus.ExitLoginAppEvent;
-import com.velretix.eventus.ToUpdateClassEvent;
 import com.velretix.share.MGEShare;
 import com.velretix.share.bean.ShareBaseBean;
 import com.velretix.utils.BasisApplicationUtils;
@@ -327,8 +326,6 @@ public class SetUpActivity extends VelreTixSwipBackLayoutActivity implements Vie
                 hasNewVersion = HttpMethodUpdateVersionLevel50.isNewer(mNewVersion, BuildConfig.VERSION_NAME);
                 if (hasNewVersion) {
                     vNewVersionTv.setText(mNewVersion);
-                    // The Application opens UpdateVersionActivity.
-                    EventBus.getDefault().post(new ToUpdateClassEvent());
                 }
             }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import appserver.AppServer;
 
-/** The settings' version check: a newer version on the server opens UpdateVersionActivity, the same one nothing. */
+/** The settings' version check: a newer version on the server shows in its row and opens no other screen; the same one opens none either. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateVersionCheckTest {
     private static final String PATH = "v5.0/version/check";
@@ -53,13 +53,13 @@ public class UpdateVersionCheckTest {
     }
 
     @Test
-    public void newerVersionOpensUpdateVersionActivity() {
+    public void newerVersionShowsInItsRow() {
         check(BuildConfig.VERSION_NAME);
         assertEquals(BuildConfig.VERSION_NAME, server.last(PATH).params.get("version"));
         assertNull(shadowOf(app).getNextStartedActivity());
 
         SetUpActivity activity = check("5.10.0");
         assertEquals("5.10.0", ((TextView) activity.findViewById(R.id.v_setup_find_new_version_tv)).getText().toString());
-        assertEquals(UpdateVersionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -8,8 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Stand-in for Aliyun's NetWatchdog (a utility of their VOD SDK, not served): watches the
- * connectivity broadcast and tells the listener when the network goes away or comes back.
+ * 网络监听: watches the connectivity broadcast and tells the listener when the network goes away
+ * or comes back (isReconnect: it was lost before).
  */
 public class NetWatchdog {
 
