@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class AliyunVideoPlayActivity extends VelreTixSwipBackLayoutActivity {
         int id = v.getId();
         if (id == R.id.iv_back) {
             this.finish();
-        } else if (id == R.id.tv_del) {
+        } else if (id == R.id.tv_del_change) {
             setFinish();//删除视频
         } else if (id == R.id.tv_replay) {
             // Request code 1 is the only code onActivityResult forwards.
@@ -128,10 +129,17 @@ public class AliyunVideoPlayActivity extends VelreTixSwipBackLayoutActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The picker result is handed to the caller unchanged, whatever resultCode is. On cancel,
-        // data may be null.
+        // The picker result is handed to the caller, whatever resultCode is, with the picked
+        // paths added under "urls", the name the callers read. On cancel, data may be null.
         switch (requestCode) {
             case 1:
+                if (data != null) {
+                    ArrayList<String> urls = new ArrayList<>();
+                    for (LocalMedia media : PictureSelector.obtainMultipleResult(data)) {
+                        urls.add(media.getPath());
+                    }
+                    data.putStringArrayListExtra("urls", urls);
+                }
                 setResult(1, data);
                 finish();
                 break;
@@ -142,9 +150,10 @@ public class AliyunVideoPlayActivity extends VelreTixSwipBackLayoutActivity {
     private void setFinish() {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        // An empty list under "extra_result_media" signals removal. It uses the same result code 1
-        // as a replacement, so the caller must tell the two apart by list content.
+        // An empty list under "extra_result_media" and "urls" signals removal. It uses the same
+        // result code 1 as a replacement, so the caller must tell the two apart by list content.
         bundle.putSerializable("extra_result_media", new ArrayList<>());
+        bundle.putStringArrayList("urls", new ArrayList<String>());
         intent.putExtras(bundle);
         setResult(1, intent);
         finish();

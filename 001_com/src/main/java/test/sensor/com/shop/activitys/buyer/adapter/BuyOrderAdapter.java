@@ -111,7 +111,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                     holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_refund_ing));
                     break;
                 case 7:
-                    holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_cancel_order));
+                    holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_order_cancelled));
                     break;
                 case 8:
                     holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_wait_accept_order));

@@ -130,7 +130,7 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
                     holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_refund_ing));
                     break;
                 case 7:
-                    holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_cancel_order));
+                    holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_order_cancelled));
                     break;
                 case 8:
                     holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_wait_accept_order));

@@ -129,7 +129,7 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
                     holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_refund_ing));
                     break;
                 case 7:
-                    holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_cancel_order));
+                    holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_order_cancelled));
                     break;
                 case -10:
                     holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_reject_appeal));
