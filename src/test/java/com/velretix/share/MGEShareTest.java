@@ -24,7 +24,7 @@ public class MGEShareTest {
     public void shareStoreOpensShareScreenWithTheBean_withoutWeChatItSaysSo() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ShareStoreBean bean = new ShareStoreBean();
-        bean.setTitle("麦果小店");
+        bean.setTitle("小店");
         bean.setShareUrl("http://www.vendor.example/share/store.html?storeId=5");
 
         MGEShare.shareStore(from, bean, "7");
@@ -35,7 +35,7 @@ public class MGEShareTest {
         assertEquals("7", intent.getStringExtra("EXTRA_ACTION_TYPE_3"));
 
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
-        assertEquals("麦果小店", ((TextView) share.findViewById(R.id.tv_share_title)).getText().toString());
+        assertEquals("小店", ((TextView) share.findViewById(R.id.tv_share_title)).getText().toString());
         share.findViewById(R.id.btn_share_wechat).performClick();
         assertEquals(share.getString(R.string.share_no_wechat), ShadowToast.getTextOfLatestToast());
         assertFalse(share.isFinishing());

@@ -37,7 +37,7 @@ public class MomentArticleDetailsActivityTest {
     @Before
     public void setUp() {
         server = AppServer.start()
-                .answer("v5.0/zone/show_detail", "{\"code\":0,\"data\":{\"zoneDetail\":{\"title\":\"春游\",\"comment\":\"1\","
+                .answer("v5.0/zone/show_detail", "{\"code\":0,\"data\":{\"zoneDetail\":{\"title\":\"春游\",\"comment\":\"1\",\"tag\":{\"name\":\"旅行\"},"
                         + "\"message\":\"出发了[mgeimg:http://127.0.0.1:1/a.png]到了\",\"memberInfo\":{\"uid\":7}}}}")
                 .answer("v5.0/zone/comment_list", "{\"code\":0,\"data\":{\"commentCount\":1,\"commentList\":[{\"id\":11,"
                         + "\"content\":\"好看\",\"memberInfo\":{\"uid\":8,\"username\":\"小王\"},\"replyRemain\":0}]}}")
@@ -86,7 +86,7 @@ public class MomentArticleDetailsActivityTest {
         texts(list, shown);
         assertEquals("5", server.last("v5.0/zone/show_detail").params.get("zid"));
         assertEquals("春游", shown.get(0));
-        assertEquals("出发了", shown.get(1));
+        assertEquals("#旅行# 出发了", shown.get(1));
         assertEquals("到了", shown.get(2));
         assertNotNull(list.findViewById(R.id.iv_image));
         assertTrue(shown.contains("评论 1"));

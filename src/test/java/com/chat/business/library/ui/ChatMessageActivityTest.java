@@ -21,6 +21,7 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
+import com.velretix.utils.ApplicationUtils;
 import com.velretix.utils.PreferenceValues;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,13 +33,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import appserver.AppServer;
 import test.sensor.com.shop.activitys.buyer.adapter.BuyOrderDetailAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.bean.OrderDetailBean;
@@ -181,5 +186,41 @@ public class ChatMessageActivityTest {
         EMMessage record = sent.get(sent.size() - 1);
         assertEquals("5", record.getStringAttribute("text_type", null));
         assertEquals(call.getString(R.string.chat_has_cancel), ((EMTextMessageBody) record.getBody()).getMessage());
+    }
+    @Test
+    public void takingAFriendsRedPacket_theLineNamesThePacketsOwner() throws Exception {
+        AppServer server = AppServer.start()
+                .answer("v5.0/redbag/show_snatch", "{\"code\":0,\"data\":{\"status\":0,\"redbagInfo\":{\"content\":\"Luck\"}}}")
+                .answer("v5.0/redbag/snatch", "{\"code\":0,\"data\":{\"amount\":1.5}}");
+        try {
+            // the friend's packet as the IM service hands it over (the stand-in has no other party)
+            EMMessage packet = EMMessage.createTxtSendMessage("21|Luck", "hx11");
+            packet.setAttribute("text_type", "14");
+            packet.setAttribute("uid", "8");
+            packet.setAttribute("username", "Friend");
+            Field direct = EMMessage.class.getDeclaredField("direct");
+            direct.setAccessible(true);
+            direct.set(packet, EMMessage.Direct.RECEIVE);
+            EMClient.getInstance().chatManager().sendMessage(packet);
+            ChatMessageActivity chat = openChat("hx11");
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
+            row(chat, 0).findViewById(R.id.rl_message_bg).performClick();
+            server.awaitIdle();
+            idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.red_dialog_Robmoney).performClick();
+            server.awaitIdle();
+            idle();
+
+            List<EMMessage> sent = EMClient.getInstance().chatManager().getConversation("hx11").getAllMessages();
+            assertEquals("31", sent.get(1).getStringAttribute("text_type", null));
+            assertEquals("8|Friend", ((EMTextMessageBody) sent.get(1).getBody()).getMessage());
+            assertEquals("你领取了Friend的红包", ((TextView) row(chat, 1).findViewById(R.id.red_system_message)).getText().toString());
+        } finally {
+            server.stop();
+            // the tap guard's last tap is static: the next test's clock starts near 0 again
+            Field last = ApplicationUtils.class.getDeclaredField("sLastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        }
     }
 }

@@ -18,7 +18,7 @@ import com.velretix.utils.OpenType;
 import com.velretix.widget.MgeToast;
 
 /**
- * 麦果小秘书: who the secretary is and what it offers, the menus of the secretary chat
+ * 小秘书: who the secretary is and what it offers, the menus of the secretary chat
  * (MytipActivity) from the server; a menu opens its page, a sub-menu its page (type 1) or the
  * dialer (type 2).
  */

@@ -496,9 +496,8 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
                 message.setAttribute("redType", "1");
                 EMClient.getInstance().chatManager().getConversation(mHxId).updateMessage(message);
                 if (result.getData().getAmount() != 0) {
-                    User user = User.GetLoginedUser(mContext);
-                    // 31: "uid|username" of the one who took it, shown to both sides
-                    SendUtil.SendText(mContext, message.getStringAttribute("uid", "") + "|" + (user == null ? "" : user.username),
+                    // 31: "uid|username" of the packet's owner, as the adapter reads it
+                    SendUtil.SendText(mContext, message.getStringAttribute("uid", "") + "|" + message.getStringAttribute("username", ""),
                             mHxId, mOtherUid, mOtherUsername, mOtherAvatar, mOtherVipLevel, mOtherAuthStatus,
                             mOtherBusinessAuthStatus, mOtherBgImage, "31");
                 }
