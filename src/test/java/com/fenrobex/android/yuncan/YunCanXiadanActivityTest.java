@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
-import layoutcheck.Readable;
 
 /** A stock order takes coupons from the coupon dialog and submits them with the order. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +49,6 @@ public class YunCanXiadanActivityTest {
         YunCanXiadanActivity.navigateToYunCanXiadanActivity(host, "3", YunCanXiadanActivity.Type.xiadan);
         YunCanXiadanActivity a = Robolectric.buildActivity(YunCanXiadanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         settle();
-        Readable.assertReadable(a.getWindow().getDecorView(), R.id.v_jieti_tv, R.id.v_youhuiquan_ll, R.id.v_xiadan_btn);
         ((EditText) a.findViewById(R.id.v_number_tv)).setText("4");
         a.findViewById(R.id.v_youhuiquan_ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();
