@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chat.business.library.R;
+import com.chat.business.library.http.bean.ChatGroupBean;
 import com.velretix.component.http.base.BaseDataAdapter;
 import com.velretix.component.http.base.ViewHolder;
 import com.velretix.component.http.data.ChatGroup;
@@ -15,14 +16,15 @@ import com.velretix.widget.imageloader.ImageDisplayUtils;
 import java.util.List;
 
 /**
- * 我的群: one row per group, its avatar and name.
+ * 我的群 (and, as ChatHttpGroupListAdapter, 搜到的群 of the server's answer): one row per group,
+ * its avatar and name.
  */
 public class ChatGroupListAdapter extends BaseDataAdapter {
 
-    private final List<ChatGroup> mData;
+    private final List<?> mData;
     private final Context mContext;
 
-    public ChatGroupListAdapter(List<ChatGroup> data, Context context) {
+    public ChatGroupListAdapter(List<?> data, Context context) {
         super(context);
         this.mData = data;
         this.mContext = context;
@@ -59,8 +61,17 @@ public class ChatGroupListAdapter extends BaseDataAdapter {
 
     @Override
     public void setItemData(int position, View convertView, ViewGroup parent) {
-        ChatGroup group = mData.get(position);
-        ImageDisplayUtils.displayWithPlaceholder(mContext, group.groupAvatar, vAvatarIv, R.mipmap.general_thedefault_headportrait);
-        vNameTv.setText(group.groupName);
+        Object item = mData.get(position);
+        String avatar;
+        String name;
+        if (item instanceof ChatGroup) {
+            avatar = ((ChatGroup) item).groupAvatar;
+            name = ((ChatGroup) item).groupName;
+        } else {
+            avatar = ((ChatGroupBean.DataBean.GroupListBean) item).getGroupAvatar();
+            name = ((ChatGroupBean.DataBean.GroupListBean) item).getGroupName();
+        }
+        ImageDisplayUtils.displayWithPlaceholder(mContext, avatar, vAvatarIv, R.mipmap.general_thedefault_headportrait);
+        vNameTv.setText(name);
     }
 }
