@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.fenrobex.library.demo.R;
+import com.lordelin.fenrobex.services.UpLoadService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,18 +18,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import appserver.AppServer;
 
-/** The host's intro video opens in the viewer: replacing it there puts the new one in, deleting it clears it. */
+/** The host's intro video opens in the viewer: replacing it there and submitting sends the new one, deleting it clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class CallSettingActivityTest {
+    private static final String FILE_URL = "http://video.example/v1.mp4";
     private final AppServer server = AppServer.start()
             .answer("v5.0/call/apply/show_info", "{\"code\":0,\"data\":{\"auditing\":{},\"applyInfo\":{\"title\":\"陪你聊天\","
-                    + "\"video\":{\"videoId\":\"v1\",\"coverUrl\":\"cover.jpg\"},\"auditStatus\":1}}}");
+                    + "\"category\":{\"name\":\"聊天\"},\"audio\":{\"url\":\"http://audio.example/a.mp3\",\"duration\":10},"
+                    + "\"video\":{\"videoId\":\"v1\",\"coverUrl\":\"cover.jpg\",\"fileUrl\":\"" + FILE_URL + "\"},\"auditStatus\":1}}}")
+            .answer("v5.0/call/apply/prepare_video", "{\"code\":0,\"data\":{\"video\":{\"videoId\":\"v2\",\"uploadAddress\":\"a\",\"uploadAuth\":\"b\"}}}")
+            .answer("v5.0/call/apply/put_apply", "{\"code\":0,\"msg\":\"ok\"}");
 
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    private void idle() {
+        for (int i = 0; i < 3; i++) {
+            server.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void tap(Activity activity, int id) {
@@ -36,35 +51,48 @@ public class CallSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle(); // lets the debounced click listeners take clicks again
     }
 
-    /** Taps the intro, which opens the viewer on the given video. */
-    private static Intent openViewer(CallSettingActivity settings, String video) {
+    /** Opens the stored application, taps 编辑 and then the intro, which opens the viewer on the hosted file. */
+    private CallSettingActivity openViewer() {
+        CallSettingActivity settings = Robolectric.buildActivity(CallSettingActivity.class,
+                new Intent().putExtra("applyId", 1)).setup().get();
+        idle();
+        tap(settings, R.id.btn_commit); // 编辑
         tap(settings, R.id.iv_introduce_img);
+        return settings;
+    }
+
+    /** Finishes the viewer the settings screen opened, after the tap on the given button, and hands its result back. */
+    private static void viewerResult(CallSettingActivity settings, int button, Intent picked) {
         Intent play = shadowOf(settings).getNextStartedActivity();
-        assertEquals(video, play.getStringExtra("videoId"));
-        return play;
+        assertEquals(FILE_URL, play.getStringExtra("videoId"));
+        AliyunVideoPlayActivity viewer = Robolectric.buildActivity(AliyunVideoPlayActivity.class, play).setup().get();
+        tap(viewer, button);
+        if (picked != null) {
+            shadowOf(viewer).receiveResult(shadowOf(viewer).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        }
+        shadowOf(settings).receiveResult(play, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
     }
 
     @Test
-    public void replacesAndDeletesTheIntroVideo() {
-        CallSettingActivity settings = Robolectric.buildActivity(CallSettingActivity.class,
-                new Intent().putExtra("applyId", 1)).setup().get();
-        for (int i = 0; i < 3; i++) {
-            server.awaitIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        tap(settings, R.id.btn_commit); // 编辑
+    public void replacesTheIntroVideoAndSubmitsTheNewOne() throws Exception {
+        File video = File.createTempFile("new", ".mp4");
+        Files.write(video.toPath(), new byte[2048]);
+        CallSettingActivity settings = openViewer();
+        viewerResult(settings, R.id.tv_replay, new Intent().setData(Uri.fromFile(video)));
 
-        Intent play = openViewer(settings, "v1");
-        AliyunVideoPlayActivity viewer = Robolectric.buildActivity(AliyunVideoPlayActivity.class, play).setup().get();
-        tap(viewer, R.id.tv_replay);
-        Intent pick = shadowOf(viewer).getNextStartedActivity();
-        shadowOf(viewer).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/new.mp4")));
-        shadowOf(settings).receiveResult(play, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
+        tap(settings, R.id.btn_commit); // 提交审核
+        idle();
+        assertEquals("2048", server.last("v5.0/call/apply/prepare_video").params.get("fileSize"));
+        Intent upload = shadowOf(settings.getApplication()).getNextStartedService();
+        Robolectric.buildService(UpLoadService.class, upload).create().startCommand(0, 1);
+        idle();
+        assertEquals("v2", server.last("v5.0/call/apply/put_apply").params.get("videoId"));
+    }
 
-        play = openViewer(settings, "/sdcard/new.mp4");
-        viewer = Robolectric.buildActivity(AliyunVideoPlayActivity.class, play).setup().get();
-        tap(viewer, R.id.tv_del_change);
-        shadowOf(settings).receiveResult(play, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
+    @Test
+    public void deletesTheIntroVideo() {
+        CallSettingActivity settings = openViewer();
+        viewerResult(settings, R.id.tv_del_change, null);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.tv_add_img_video).getVisibility());
         assertEquals(View.GONE, settings.findViewById(R.id.iv_introduce_img).getVisibility());
     }

@@ -408,7 +408,7 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
             if (mIntroduceEnable) {
                 if (isAliyun) {
                     Intent intent = new Intent(this, AliyunVideoPlayActivity.class);
-                    intent.putExtra("videoId", mImagesLists.get(0));
+                    intent.putExtra("videoId", mResult.getData().getApplyInfo().getVideo().getFileUrl());
                     startActivityForResult(intent, 1001);
                 } else {
                     Intent intent = new Intent(this, ShowImageActivity.class);
@@ -788,6 +788,7 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
                         setImgVisiable(View.VISIBLE, View.GONE, -1);
                         isAliyun = false;
                     } else {
+                        mFilePath = mImagesLists.get(0);
                         Glide.with(this).load(mImagesLists.get(0)).into(mIntroduceImg);
                     }
                     break;
