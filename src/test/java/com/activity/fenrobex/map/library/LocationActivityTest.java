@@ -79,15 +79,15 @@ public class LocationActivityTest {
 
         LocationSearchActivity search = Robolectric.buildActivity(LocationSearchActivity.class, started.intent).setup().get();
         Address place = new Address(Locale.CHINA);
-        place.setFeatureName("三里屯");
-        place.setAdminArea("北京市");
-        place.setLocality("北京市");
-        place.setSubLocality("朝阳区");
-        place.setThoroughfare("工体北路");
-        place.setLatitude(39.93);
-        place.setLongitude(116.45);
+        place.setFeatureName("湖滨银泰");
+        place.setAdminArea("浙江省");
+        place.setLocality("杭州市");
+        place.setSubLocality("上城区");
+        place.setThoroughfare("延安路");
+        place.setLatitude(30.26);
+        place.setLongitude(120.16);
         shadowOf(search.mGeocoder).setFromLocation(Arrays.asList(place));
-        ((EditText) search.findViewById(R.id.ed_search)).setText("三里屯");
+        ((EditText) search.findViewById(R.id.ed_search)).setText("湖滨银泰");
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) search.findViewById(R.id.listview);
         assertEquals(1, list.getAdapter().getCount());
@@ -101,10 +101,10 @@ public class LocationActivityTest {
             EventBus.getDefault().unregister(this);
         }
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
-        assertEquals("三里屯", mEvent.getTitle());
-        assertEquals("工体北路", mEvent.getBusinessArea());
+        assertEquals("湖滨银泰", mEvent.getTitle());
+        assertEquals("延安路", mEvent.getBusinessArea());
         // the district's code from the region list the app ships
-        assertEquals("110105", mEvent.getmAdCode());
-        assertEquals(39.93, mEvent.getLatLng().latitude, 0);
+        assertEquals("330102", mEvent.getmAdCode());
+        assertEquals(30.26, mEvent.getLatLng().latitude, 0);
     }
 }
