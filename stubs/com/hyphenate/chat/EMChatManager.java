@@ -1,9 +1,10 @@
-// Stand-in for the Easemob IM SDK's com.hyphenate.chat.EMChatManager (IM service, not served): conversations kept in memory, a sent message is stored and reported sent at once.
+// Stand-in for the Easemob IM SDK's com.hyphenate.chat.EMChatManager (IM service, not served): conversations kept in memory, a sent message is stored and reported sent at once; a test hands it a received one.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMMessageListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +36,17 @@ public class EMChatManager {
         message.setStatus(EMMessage.Status.SUCCESS);
         if (message.getMessageStatusCallback() != null) {
             message.getMessageStatusCallback().onSuccess();
+        }
+    }
+
+    /**
+     * The service's part, for a test (there is no other party): a message from another user arrives, is
+     * stored in its conversation (the sender's, or the group's) and told to the message listeners.
+     */
+    public void receiveMessage(EMMessage message) {
+        getConversation(message.getChatType() == EMMessage.ChatType.Chat ? message.getFrom() : message.getTo()).insertMessage(message);
+        for (EMMessageListener listener : new ArrayList<>(messageListeners)) {
+            listener.onMessageReceived(Collections.singletonList(message));
         }
     }
 

@@ -77,8 +77,20 @@ public class EMMessage {
         return message;
     }
 
+    /** An empty message that came from the service, unread; sender, receiver and body are set after. */
+    public static EMMessage createReceiveMessage(Type type) {
+        EMMessage message = new EMMessage(type);
+        message.direct = Direct.RECEIVE;
+        message.unread = true;
+        return message;
+    }
+
     public void addBody(EMMessageBody body) {
         this.body = body;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
     }
 
     public void setTo(String to) {

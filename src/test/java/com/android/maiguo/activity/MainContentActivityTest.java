@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
@@ -18,7 +21,11 @@ import com.android.maiguo.activity.event.HomeMessageEnentBus;
 import com.android.maiguo.activity.event.MGEClitentIDEventBus;
 import com.android.maiguo.service.MGEPushService;
 import com.chat.business.library.ui.fragment.ChatFriendFragment;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.velretix.component.http.app.BaseHttpApplication;
+import com.velretix.component.http.data.Friend;
 import com.velretix.component.http.data.User;
 import com.velretix.eventus.SCanEvent;
 import com.velretix.eventus.ToBannerOpen;
@@ -112,6 +119,23 @@ public class MainContentActivityTest {
         link = new Intent(Intent.ACTION_VIEW, Uri.parse("velretix://card.appsite.example?uid=10009&targetUid=10009"));
         controller = Robolectric.buildActivity(MainContentActivity.class, link).setup();
         assertEquals(MeCardActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        controller.destroy();
+    }
+
+    @Test
+    public void aFriendsMessageArrivingOverTheMainScreenIsNotified() throws Exception {
+        NotificationSound.install();
+        logIn(7L, "me");
+        BaseHttpApplication.getInstances().getDaoSession().getFriendDao().insert(new Friend(null, 7L, 19, 1019, "hx19", "Lin", null, "L"));
+        ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setFrom("hx19");
+        message.setTo("hx7");
+        message.addBody(new EMTextMessageBody("hello"));
+        message.setAttribute("username", "Lin");
+        EMClient.getInstance().chatManager().receiveMessage(message);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Lin:hello", shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         controller.destroy();
     }
 
