@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,12 +40,19 @@ public class HomeMainFragmentTest {
     private static final String RCMD = "{\"code\":0,\"data\":{\"nextPage\":\"\",\"zoneList\":[{\"zoneInfo\":"
             + "{\"zid\":7,\"curType\":0,\"title\":\"周末的早餐\",\"hotValue\":\"12\"},"
             + "\"memberInfo\":{\"uid\":2,\"username\":\"小麦\"}}]}}";
+    private static final String FOLLOW = "{\"code\":0,\"data\":{\"nextPage\":\"\",\"zoneList\":["
+            + "{\"zoneInfo\":{\"zid\":11,\"curType\":2,\"datetime\":\"2024-05-01 10:00:00\",\"title\":\"好用的水杯\",\"tag\":{},\"flower\":\"3\","
+            + "\"forward\":\"1\",\"comment\":\"2\",\"gift\":\"0\",\"praise\":\"5\",\"goodsInfo\":{\"id\":4,\"name\":\"水杯\",\"price\":\"19.90\"}},"
+            + "\"memberInfo\":{\"uid\":2,\"username\":\"小麦\"}},"
+            + "{\"zoneInfo\":{\"zid\":12,\"curType\":0,\"datetime\":\"2024-05-02 09:30:00\",\"title\":\"一起去\",\"rootId\":9,\"rootInfo\":{\"username\":\"老周\",\"title\":\"大理三日\"},"
+            + "\"tag\":{\"id\":8,\"name\":\"旅行\"},\"attachList\":[{\"url\":\"http://img.example/1.jpg\"}]},"
+            + "\"memberInfo\":{\"uid\":3,\"username\":\"阿青\"}}]}}";
     private AppServer server;
 
     @Before
     public void setUp() {
         server = AppServer.start().answer("v5.0/home", HOME).answer("v5.0/zone/rcmd", RCMD)
-                .answer("v5.0/pref/put_pref", "{\"code\":0}");
+                .answer("v5.0/pref/put_pref", "{\"code\":0}").answer("v5.0/zone/follow_list", FOLLOW);
     }
 
     @After
@@ -105,5 +113,23 @@ public class HomeMainFragmentTest {
         assertEquals("9,3", server.last("v5.0/pref/put_pref").params.get("content"));
         assertEquals("home.navIds", server.last("v5.0/pref/put_pref").params.get("item"));
         assertEquals("附近好店", ((TextView) head.getChildAt(0).findViewById(R.id.tv_type_name)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theFocusTabShowsFollowedPostsAndAForwardsLineWithItsButtons() {
+        AppCompatActivity a = host();
+        a.findViewById(R.id.ll_focus_layout).performClick();
+        settle();
+
+        RecyclerView list = (RecyclerView) a.findViewById(R.id.recyclerview);
+        assertEquals(2, list.getChildCount());
+        List<String> shown = texts(list, new ArrayList<String>());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("小麦", "水杯", "阿青", "一起去", "#旅行# 老周：大理三日")));
+        for (int i = 0; i < 2; i++) {
+            for (int id : new int[]{R.id.tv_dianzan_btn, R.id.tv_flower_btn, R.id.tv_share_btn, R.id.tv_comment_btn, R.id.tv_gift_btn}) {
+                assertTrue(list.getChildAt(i).findViewById(id).isShown());
+            }
+        }
     }
 }
