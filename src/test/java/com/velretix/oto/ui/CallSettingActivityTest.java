@@ -1,6 +1,8 @@
 package com.velretix.oto.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,15 +10,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.fenrobex.library.demo.R;
 import com.lordelin.fenrobex.services.UpLoadService;
+import com.velretix.widget.dialog.CustomDialog;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -87,6 +92,18 @@ public class CallSettingActivityTest {
         Robolectric.buildService(UpLoadService.class, upload).create().startCommand(0, 1);
         idle();
         assertEquals("v2", server.last("v5.0/call/apply/put_apply").params.get("videoId"));
+    }
+
+    @Test
+    public void submitsATitleOnlyChange() {
+        CallSettingActivity settings = openViewer();
+        ((EditText) settings.findViewById(R.id.et_title)).setText("陪你唱歌");
+        tap(settings, R.id.btn_commit); // 提交审核
+        idle();
+        AppServer.Call put = server.last("v5.0/call/apply/put_apply");
+        assertEquals("陪你唱歌", put.params.get("title"));
+        assertFalse(put.params.containsKey("images[]"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -254,7 +254,7 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
             mAddDesc.setVisibility(View.GONE);
             mSelectImgType = 0;
         } else if (apply.getVideo() != null && !TextUtils.isEmpty(apply.getVideo().getVideoId())) {
-            mImagesLists.add(apply.getVideo().getVideoId());
+            mImagesLists.add(apply.getVideo().getFileUrl());
             Glide.with(this).load(apply.getVideo().getCoverUrl()).into(mIntroduceImg);
             mIntroduceImg.setVisibility(View.VISIBLE);
             mAddDesc.setVisibility(View.GONE);
@@ -408,7 +408,7 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
             if (mIntroduceEnable) {
                 if (isAliyun) {
                     Intent intent = new Intent(this, AliyunVideoPlayActivity.class);
-                    intent.putExtra("videoId", mResult.getData().getApplyInfo().getVideo().getFileUrl());
+                    intent.putExtra("videoId", mImagesLists.get(0));
                     startActivityForResult(intent, 1001);
                 } else {
                     Intent intent = new Intent(this, ShowImageActivity.class);
@@ -546,10 +546,10 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
                 MgeToast.showErrorToast(this, CallSettingActivity.this.getResources().getString(R.string.onetoone_self_introduce_empty));
                 return;
             }
-            // Type 1 is a video. An id equal to the stored one means no change. A new local path
+            // Type 1 is a video. An address equal to the stored fileUrl means no change. A new local path
             // makes mIsUpVideo true, and the commit is then deferred until the upload finishes.
             if (mSelectImgType == 1) {
-                if (apply.getVideo() != null && mImagesLists.get(0).equals(apply.getVideo().getVideoId())) {
+                if (apply.getVideo() != null && mImagesLists.get(0).equals(apply.getVideo().getFileUrl())) {
                     mUpVideoId = null;
                 } else {
                     // 视频在下面统一上传
@@ -663,7 +663,7 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
      */
     private void commitServer() {
         // Every entry in mImagesLists becomes a File. For a video that did not change, the entry
-        // is a video id rather than a path.
+        // is its hosted http address, which the request skips.
         List<File> filelist = new ArrayList<>();
         List<File> UpAudfilelist = new ArrayList<>();
         if (mImagesLists.size() > 0) {
