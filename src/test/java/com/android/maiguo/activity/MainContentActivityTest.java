@@ -140,6 +140,31 @@ public class MainContentActivityTest {
     }
 
     @Test
+    public void eachFriendsNotificationOpensItsOwnChat() throws Exception {
+        NotificationSound.install();
+        logIn(7L, "me");
+        BaseHttpApplication.getInstances().getDaoSession().getFriendDao().insert(new Friend(null, 7L, 19, 1019, "hx19", "Lin", null, "L"));
+        BaseHttpApplication.getInstances().getDaoSession().getFriendDao().insert(new Friend(null, 7L, 20, 1020, "hx20", "Zoe", null, "Z"));
+        ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
+        for (String name : new String[]{"Lin", "Zoe"}) {
+            EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+            message.setFrom(name.equals("Lin") ? "hx19" : "hx20");
+            message.setTo("hx7");
+            message.addBody(new EMTextMessageBody("hello"));
+            message.setAttribute("username", name);
+            EMClient.getInstance().chatManager().receiveMessage(message);
+        }
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            Intent chat = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(chat.getStringExtra("MEG_INTNT_CHATMESSAGE_OTHERUSERNAME") + ":hello",
+                    notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
+        assertEquals(2, shadowOf(notifications).getAllNotifications().size());
+        controller.destroy();
+    }
+
+    @Test
     public void aNewProfileShowsOnTheMyPageAndThePushIdIsSentAsTheDevice() {
         logIn(7L, "old");
         // the push service got its id before the main screen was made

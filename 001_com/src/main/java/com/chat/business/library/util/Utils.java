@@ -105,7 +105,7 @@ public class Utils {
             intent.putExtra("MEG_INTNT_CHATMESSAGE_OTHERNAMGECARSBGIMAGE", bean.otherNamgeCardBgImage);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pending = PendingIntent.getActivity(context, 0, intent,
+        PendingIntent pending = PendingIntent.getActivity(context, bean.hxid == null ? 0 : bean.hxid.hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
