@@ -123,24 +123,7 @@ public class MainContentActivityTest {
     }
 
     @Test
-    public void aFriendsMessageArrivingOverTheMainScreenIsNotified() throws Exception {
-        NotificationSound.install();
-        logIn(7L, "me");
-        BaseHttpApplication.getInstances().getDaoSession().getFriendDao().insert(new Friend(null, 7L, 19, 1019, "hx19", "Lin", null, "L"));
-        ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
-        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
-        message.setFrom("hx19");
-        message.setTo("hx7");
-        message.addBody(new EMTextMessageBody("hello"));
-        message.setAttribute("username", "Lin");
-        EMClient.getInstance().chatManager().receiveMessage(message);
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("Lin:hello", shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        controller.destroy();
-    }
-
-    @Test
-    public void eachFriendsNotificationOpensItsOwnChat() throws Exception {
+    public void friendsMessagesArrivingOverTheMainScreenAreNotifiedAndEachOpensItsOwnChat() throws Exception {
         NotificationSound.install();
         logIn(7L, "me");
         BaseHttpApplication.getInstances().getDaoSession().getFriendDao().insert(new Friend(null, 7L, 19, 1019, "hx19", "Lin", null, "L"));
@@ -155,6 +138,7 @@ public class MainContentActivityTest {
             EMClient.getInstance().chatManager().receiveMessage(message);
         }
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Lin:hello", shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         for (Notification notification : shadowOf(notifications).getAllNotifications()) {
             Intent chat = shadowOf(notification.contentIntent).getSavedIntent();
             assertEquals(chat.getStringExtra("MEG_INTNT_CHATMESSAGE_OTHERUSERNAME") + ":hello",
