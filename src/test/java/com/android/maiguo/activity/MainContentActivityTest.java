@@ -123,19 +123,28 @@ public class MainContentActivityTest {
     }
 
     @Test
-    public void aFriendsMessageArrivingOverTheMainScreenIsNotified() throws Exception {
+    public void friendsMessagesArrivingOverTheMainScreenAreNotifiedAndEachOpensItsOwnChat() throws Exception {
         NotificationSound.install();
         logIn(7L, "me");
         BaseHttpApplication.getInstances().getDaoSession().getFriendDao().insert(new Friend(null, 7L, 19, 1019, "hx19", "Lin", null, "L"));
+        BaseHttpApplication.getInstances().getDaoSession().getFriendDao().insert(new Friend(null, 7L, 20, 1020, "hx20", "Zoe", null, "Z"));
         ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
-        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
-        message.setFrom("hx19");
-        message.setTo("hx7");
-        message.addBody(new EMTextMessageBody("hello"));
-        message.setAttribute("username", "Lin");
-        EMClient.getInstance().chatManager().receiveMessage(message);
+        for (String name : new String[]{"Lin", "Zoe"}) {
+            EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+            message.setFrom(name.equals("Lin") ? "hx19" : "hx20");
+            message.setTo("hx7");
+            message.addBody(new EMTextMessageBody("hello"));
+            message.setAttribute("username", name);
+            EMClient.getInstance().chatManager().receiveMessage(message);
+        }
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("Lin:hello", shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            Intent chat = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(chat.getStringExtra("MEG_INTNT_CHATMESSAGE_OTHERUSERNAME") + ":hello",
+                    notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
+        assertEquals(2, shadowOf(notifications).getAllNotifications().size());
         controller.destroy();
     }
 
