@@ -105,7 +105,8 @@ public class Utils {
             intent.putExtra("MEG_INTNT_CHATMESSAGE_OTHERNAMGECARSBGIMAGE", bean.otherNamgeCardBgImage);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pending = PendingIntent.getActivity(context, bean.hxid == null ? 0 : bean.hxid.hashCode(), intent,
+        int notifyId = bean.hxid == null ? 0 : bean.hxid.hashCode();
+        PendingIntent pending = PendingIntent.getActivity(context, notifyId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
@@ -120,6 +121,6 @@ public class Utils {
                 .setContentText(content)
                 .setAutoCancel(true)
                 .setContentIntent(pending);
-        manager.notify(bean.hxid == null ? 0 : bean.hxid.hashCode(), builder.build());
+        manager.notify(notifyId, builder.build());
     }
 }
