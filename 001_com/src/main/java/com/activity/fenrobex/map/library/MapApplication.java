@@ -21,6 +21,7 @@ public class MapApplication extends BaseHttpApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        initMapLocation();
     }
 
     private void initMapLocation() {
