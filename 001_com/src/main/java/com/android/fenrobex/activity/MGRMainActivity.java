@@ -105,9 +105,9 @@ public class MGRMainActivity extends VelreTixSwipBackLayoutActivity {
                 // Only these hosts under the "velretix" scheme are kept as the jump target; other
                 // schemes or hosts clear hostUri. A scheme intent without data would make uri null
                 // here.
-                if (uri.getHost().equals("home.appsite.example") || uri.getHost().equals("card.appsite.example") || uri.getHost().equals("zone.appsite.example") || uri.getHost().equals("group.appsite.example")
-                        || uri.getHost().equals("store.appsite.example") || uri.getHost().equals("goods.appsite.example") || uri.getHost().equals("otocard.appsite.example") || uri.getHost().equals("angel.appsite.example")
-                        || uri.getHost().equals("otocard.appsite.example") || uri.getHost().equals("video.appsite.example")
+                if ("home.appsite.example".equals(uri.getHost()) || "card.appsite.example".equals(uri.getHost()) || "zone.appsite.example".equals(uri.getHost()) || "group.appsite.example".equals(uri.getHost())
+                        || "store.appsite.example".equals(uri.getHost()) || "goods.appsite.example".equals(uri.getHost()) || "otocard.appsite.example".equals(uri.getHost()) || "angel.appsite.example".equals(uri.getHost())
+                        || "otocard.appsite.example".equals(uri.getHost()) || "video.appsite.example".equals(uri.getHost())
                         ) {
                     hostUri = intent.getData();
                 } else {
