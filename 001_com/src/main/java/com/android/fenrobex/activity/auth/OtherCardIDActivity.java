@@ -440,11 +440,12 @@ public class OtherCardIDActivity extends VelreTixSwipBackLayoutActivity implemen
 
                         //返回的分别是三个级别的选中位置
                         String address;
-                        // Picks the two-level form when the chosen city has a null child list, and
-                        // uses the city's own id as domicileAreaId; otherwise the id comes from
+                        // Picks the two-level form when the chosen city has a null or empty child
+                        // list, and uses the city's own id as domicileAreaId; otherwise the id comes from
                         // the third-level area. The three-level text uses options3Items, which
                         // holds "" for cities with an empty child list.
-                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null) { //直辖市
+                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null
+                                || options1Items.get(options1).getChildren().get(option2).getChildren().size() == 0) { //直辖市
                             address = options1Items.get(options1).getPickerViewText() + "·" +
                                     options2Items.get(options1).get(option2);
                             vAddressTv.setText(address);
