@@ -405,7 +405,8 @@ public class OtherCardIDFragment extends BaseFragment implements View.OnClickLis
                         // When a city has no third level, the id is taken from the city. Otherwise
                         // it comes from the chosen district. initJsonData still adds a "" district
                         // for such cities so the three picker lists keep matching lengths.
-                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null) {
+                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null
+                                || options1Items.get(options1).getChildren().get(option2).getChildren().isEmpty()) {
                             address = options1Items.get(options1).getPickerViewText()
                                     + "·" + options2Items.get(options1).get(option2);
 
