@@ -7,6 +7,7 @@ import android.Manifest;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -248,8 +249,8 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        //开启debug模式，即可用chrome调试h5源代码
-        if (Build.VERSION.SDK_INT >= 19) {
+        //debug包开启debug模式，即可用chrome调试h5源代码
+        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         vWebView.setWebChromeClient(mChromeClient);
@@ -902,7 +903,10 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
                 vWebView.goBack();
                 return false;
             } else if (url.startsWith("http:") || url.startsWith("https:")) {
-                syncCookie(H5BrowserActivity.this, url);
+                String host = Uri.parse(url).getHost();
+                if (host != null && host.equalsIgnoreCase(Uri.parse(mUrl).getHost())) {
+                    syncCookie(H5BrowserActivity.this, url);
+                }
                 if (vWebView.getUrl().contains("edit_shop") && url.contains("my_shop")) {
                     view.loadUrl(url);
                     vWebView.postDelayed(new Runnable() {
