@@ -292,7 +292,7 @@ public class SDK_WebApp extends VelreTixBaseAutoLayoutActivity {
                         }
                     }).start();
                 } else if (competenceType == 2) {
-                    AndPermission.with(context).permission("android.permission.LOCATION_HARDWARE").onGranted(new Action() {
+                    AndPermission.with(context).permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").onGranted(new Action() {
                         @TargetApi(23)
                         @Override
                         public void onAction(List<String> permissions) {
@@ -351,6 +351,7 @@ public class SDK_WebApp extends VelreTixBaseAutoLayoutActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         mEntryProxy.onStop(this);
     }
 
