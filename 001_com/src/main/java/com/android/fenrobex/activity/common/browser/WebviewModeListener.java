@@ -3,6 +3,7 @@ package com.android.fenrobex.activity.common.browser;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.http.SslError;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -52,7 +53,9 @@ class WebviewModeListener implements ICore.ICoreStatusListener {
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        H5Webview.onRootViewGlobalLayout(mRootView);
+                        if (H5Webview != null) {
+                            H5Webview.onRootViewGlobalLayout(mRootView);
+                        }
                     }
 
                 });
@@ -89,7 +92,8 @@ class WebviewModeListener implements ICore.ICoreStatusListener {
 
         webview = H5Webview.obtainWebview();
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             webview.setWebContentsDebuggingEnabled(true);
 
 
@@ -127,7 +131,9 @@ class WebviewModeListener implements ICore.ICoreStatusListener {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 boolean handler = false;
                 if (keyCode == KeyEvent.KEYCODE_BACK && webview.canGoBack()) {
-                    webview.goBack(); // goBack()表示返回webView的上一页面
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                        webview.goBack(); // goBack()表示返回webView的上一页面
+                    }
                     handler = true;
                 }
                 return handler;
@@ -135,7 +141,7 @@ class WebviewModeListener implements ICore.ICoreStatusListener {
             }
         });
 
-        webview.addJavascriptInterface(activity, H5_TAG_VELRETIX);
+        webview.addJavascriptInterface(this, H5_TAG_VELRETIX);
     }
 
     private WebChromeClient mChromeClient = new WebChromeClient() {
