@@ -137,6 +137,11 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
         }
         if (data.getmLists() != null) {
             mLists.addAll(data.getmLists());
+            for (int i = 0; i < mLists.size(); i++) {
+                if (mLists.get(i).getType() == 1003) {
+                    mGoodNumbers++;
+                }
+            }
             mAdapter.notifyDataSetChanged();
         }
         if (!TextUtils.isEmpty(data.getmTitle())) {
