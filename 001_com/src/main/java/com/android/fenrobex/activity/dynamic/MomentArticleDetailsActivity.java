@@ -349,6 +349,11 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
                     // footer, so the footer stays last.
                     boolean footer = target.isShowMoreReply() || target.isShowHideReply();
                     mDatas.add(footer ? mReplyPosition : mReplyPosition + 1, row);
+                    int parent = row.getSubReplyParentCommentId();
+                    Integer inline = mInlineReplies.get(parent);
+                    if (inline != null && mReplyPosition - commentIndex(parent) <= inline) {
+                        mInlineReplies.put(parent, inline + 1);
+                    }
                 } else {
                     row.setType(MomentArticleDetailsAdapter.TYPE_6);
                     row.setComment(true);
@@ -407,6 +412,11 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
                         above.setShowHideReply(item.isShowHideReply());
                         above.setReplyRemain(item.getReplyRemain());
                         above.setSubReplyLastId(above.getCommentId());
+                    }
+                    int parent = item.getSubReplyParentCommentId();
+                    Integer inline = mInlineReplies.get(parent);
+                    if (inline != null && position - commentIndex(parent) <= inline) {
+                        mInlineReplies.put(parent, inline - 1);
                     }
                     mDatas.remove(position);
                 }
@@ -495,6 +505,15 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
         lastReply.setSubReplyLastId(lastReply.getCommentId());
         lastReply.setReplyRemain(mCommentSurPlusMap.get(commentId));
         mAdapter.notifyDataSetChanged();
+    }
+
+    private int commentIndex(int commentId) {
+        for (int i = mCommentNumPosition + 1; i < mDatas.size(); i++) {
+            if (mDatas.get(i).isComment() && mDatas.get(i).getCommentId() == commentId) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
