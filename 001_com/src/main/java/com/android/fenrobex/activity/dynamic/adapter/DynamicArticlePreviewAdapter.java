@@ -46,11 +46,6 @@ public class DynamicArticlePreviewAdapter extends RecyclerView.Adapter<DynamicAr
     private boolean mAddTag = false;
     Context mContext;
     private FragmentManager fm;
-    /**
-     * Set to false after the first goods row is bound; later goods rows, and rebinds of a recycled
-     * holder, do not rebuild their pager.
-     */
-    boolean isFirst = true;
 
     public DynamicArticlePreviewAdapter(Context context, FragmentManager fm, List<PublishAirticleBean> datas) {
         mDatas = datas;
@@ -109,16 +104,19 @@ public class DynamicArticlePreviewAdapter extends RecyclerView.Adapter<DynamicAr
             // When both sizes are known, they are used to size the view before loading so the row
             // does not jump. Otherwise the bitmap is loaded once and its size is cached on the
             // bean for later binds.
+            holder.vImageIv.setTag(R.id.iv_image, item.getImgAddress());
             if (item.getWidth() > 0 && item.getHeight() > 0) {
                 holder.vImageIv.setInitSize(item.getWidth(), item.getHeight());
                 ImageDisplayUtils.display(mContext, item.getImgAddress(), holder.vImageIv);
             } else {
-                // This target is tied to the holder captured here. If the holder is recycled
-                // before the load finishes, the bitmap may land on another row.
+                // This target is tied to the holder captured here. The bitmap is only set if the
+                // holder still shows the same address when the load finishes.
                 Glide.with(mContext).asBitmap().load(item.getImgAddress()).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        holder.vImageIv.setImageBitmap(resource);
+                        if (TextUtils.equals((String) holder.vImageIv.getTag(R.id.iv_image), item.getImgAddress())) {
+                            holder.vImageIv.setImageBitmap(resource);
+                        }
                         item.setWidth(resource.getWidth());
                         item.setHeight(resource.getHeight());
                     }
@@ -130,10 +128,10 @@ public class DynamicArticlePreviewAdapter extends RecyclerView.Adapter<DynamicAr
             holder.vLocationLi.setVisibility(View.VISIBLE);
             holder.vLocationTv.setText(item.getLocation());
         } else if (itemType == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
-            // The pager is filled only once per adapter lifetime. A second goods item would keep
-            // whatever pager its recycled holder last showed.
-            if (isFirst) {
-                isFirst = false;
+            // The pager is filled whenever the holder is bound to a goods item it does not
+            // already show.
+            if (holder.vViewPager.getTag(R.id.viewpager) != item) {
+                holder.vViewPager.setTag(R.id.viewpager, item);
                 ArrayList<Fragment> views = new ArrayList<>();
 
                 // There is one GoodFragment per goods entry. Index and size let each page show its
