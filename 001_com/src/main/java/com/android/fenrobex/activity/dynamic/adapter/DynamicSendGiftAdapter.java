@@ -29,6 +29,7 @@ public class DynamicSendGiftAdapter extends BaseAdapter {
      * a single choice across the grid.
      */
     private CheckBox checkBox;
+    private int checkedPosition = -1;
 
     public DynamicSendGiftAdapter(List<GiftTypeBean.DataBean.GiftTypeListBean> data, Context context) {
         this.mData = data;
@@ -78,7 +79,14 @@ public class DynamicSendGiftAdapter extends BaseAdapter {
 
 
         // A new listener is set on each getView, so it always reports the position for this bind.
-        // The stored checkBox, however, can point to a recycled view now showing another position.
+        // The checked state is restored from checkedPosition, so a recycled view shows its own state.
+        holder.vCheck.setOnCheckedChangeListener(null);
+        holder.vCheck.setChecked(position == checkedPosition);
+        if (position == checkedPosition) {
+            checkBox = holder.vCheck;
+        } else if (checkBox == holder.vCheck) {
+            checkBox = null;
+        }
         holder.vCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -88,10 +96,14 @@ public class DynamicSendGiftAdapter extends BaseAdapter {
                         // checkBox to null and reports it unchecked. Only after that is the new
                         // box stored.
                         checkBox.setChecked(false);
+                    } else if (checkedPosition != -1 && checkedPosition != position) {
+                        listener.isGesCheckBox(checkedPosition, false);
                     }
                     checkBox = (CheckBox) buttonView;
+                    checkedPosition = position;
                 } else {
                     checkBox = null;
+                    checkedPosition = -1;
                 }
                // listener has no null check here, so setOnGesCheckBoxListener must be called
                // before any box changes.
