@@ -228,6 +228,7 @@ public class FocusAdapter extends RecyclerView.Adapter<FocusAdapter.ViewHolder>{
         if (item.getRootId() > 0){
             holder.vFoward.setVisibility(View.VISIBLE);
             holder.vFoward.setText(Html.fromHtml(mContext.getResources().getString(R.string.dynamic_forward_format,item.getContent())));
+            holder.vShareContent.setVisibility(View.VISIBLE);
 
             if(TextUtils.isEmpty(item.getAriticleTag())){
                 holder.vShareContent.setText(Html.fromHtml(mContext.getResources().getString(R.string.dynamic_detail_title_forward_no_tag,item.getForwardName(),item.getRootTitle())));
@@ -246,6 +247,7 @@ public class FocusAdapter extends RecyclerView.Adapter<FocusAdapter.ViewHolder>{
                     holder.vShareContent.setVisibility(View.VISIBLE);
                 }
             }else {
+                holder.vShareContent.setVisibility(View.VISIBLE);
                 // Always false here, because the outer branch already found the tag non-empty, so
                 // only the tagged format below runs.
                 if(TextUtils.isEmpty(item.getAriticleTag())){
@@ -617,9 +619,11 @@ public class FocusAdapter extends RecyclerView.Adapter<FocusAdapter.ViewHolder>{
                 R.id.iv_good_image,
                 R.id.ll_good_item})
         public void onViewClick(View view){
-            // The listener is told first for every click, including praise. getAdapterPosition()
-            // can be NO_POSITION (-1) during a layout change, and mLists.get below would then
-            // throw.
+            // getAdapterPosition() can be NO_POSITION (-1) during a layout change; such a click
+            // is dropped. Otherwise the listener is told first for every click, including praise.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION){
+                return;
+            }
             mListener.setOnItemClick(view,getAdapterPosition());
             if (view.getId() == R.id.tv_dianzan_btn){
                 final GoodView mGoodView = new GoodView(mContext);
