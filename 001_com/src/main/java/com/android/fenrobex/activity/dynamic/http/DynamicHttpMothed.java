@@ -291,7 +291,7 @@ public class DynamicHttpMothed {
 		params.put("page", page);
 		params.putAll(HttpConfig.Builder(mContext, Path));
 		// 请求失败时读取缓存，缓存保留两小时
-		OkGo.<String>get(URL).cacheKey("zone_follow_list").cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE).cacheTime(7200000L).params(params).tag(tag).execute(mgeSubscriber);
+		OkGo.<String>get(URL).cacheKey("zone_follow_list_" + page).cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE).cacheTime(7200000L).params(params).tag(tag).execute(mgeSubscriber);
 	}
 
 	/**
