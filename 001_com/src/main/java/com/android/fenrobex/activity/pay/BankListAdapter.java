@@ -91,10 +91,12 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
             ImageDisplayUtils.displayWithTransform(mContext, R.mipmap.personal_thebalanceofmy_addbankcard, holder.vBgIv, new RoundRecTransform());
             holder.vAddTv.setVisibility(View.VISIBLE);
             holder.vIconIv.setVisibility(View.GONE);
-            // The auth badge and the card number are not reset here, so a recycled holder can
-            // still show them on the add tile.
+            // The auth badge and the card number are reset here too, so a recycled holder does
+            // not show them on the add tile.
             holder.vNameTv.setText("");
             holder.vTypeTv.setText("");
+            holder.vAuthTv.setVisibility(View.GONE);
+            holder.vNumTv.setText("");
         } else {
             ImageDisplayUtils.displayWithTransform(mContext, mDatas.get(position).getBackground(), holder.vBgIv, new RoundRecTransform());
             holder.vAddTv.setVisibility(View.GONE);
