@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -122,8 +123,8 @@ public class MyQRCodeActivity extends BaseCreateQRCodeActivity implements View.O
 
         vTQrConde.setText(mUser.getUsername());
 
-        // The QR code is generated only after the avatar loads. With no avatar, no code is
-        // produced.
+        // The QR code is generated after the avatar loads. With no avatar, or if it fails to
+        // load, the code is produced without a logo.
         if (!TextUtils.isEmpty(mUser.avatar)) {
             Glide.with(this).asBitmap() //强制转换为Bitmap
                     .load(mUser.avatar)
@@ -146,11 +147,24 @@ public class MyQRCodeActivity extends BaseCreateQRCodeActivity implements View.O
 
                             }
                         }
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            createQRCodeWithoutLogo();
+                        }
                     });
+        } else {
+            createQRCodeWithoutLogo();
         }
 
         // Brightness is forced to the maximum, 0xFF, for scanning.
         QRCodeUtil.setLight(this,0XFF);//强制提升亮度
+    }
+
+    private void createQRCodeWithoutLogo() {
+        mLogoBitmap = null;
+        String qrCodeContent = String.format(HttpConfig.CARD, mUser.uid, mUser.uid);
+        createChineseQRCodeWithLogoAsyncTask = new CreateChineseQRCodeWithLogoAsyncTask();
+        createChineseQRCodeWithLogoAsyncTask.execute(qrCodeContent);
     }
 
     @Override
