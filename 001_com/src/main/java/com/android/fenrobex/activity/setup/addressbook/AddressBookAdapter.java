@@ -71,6 +71,8 @@ public class AddressBookAdapter extends BaseQuickAdapter<GetAddressBookBean.Addr
 
             viewHolder.setVisible(R.id.v_invite_btn, true);
 
+            viewHolder.setText(R.id.v_name_tv, item.getName());
+
             viewHolder.setVisible(R.id.v_avatar_tv, false);
 
             ImageView avartIcon_iv = (ImageView) viewHolder.getView(R.id.v_avatar_iv);
