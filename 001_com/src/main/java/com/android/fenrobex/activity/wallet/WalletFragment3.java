@@ -83,6 +83,9 @@ public class WalletFragment3 extends BaseFragment implements View.OnClickListene
 
     public void initData() {
         mListRows.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         mLastid = 0;
         getHttp();
     }
