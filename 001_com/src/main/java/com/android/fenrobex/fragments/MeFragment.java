@@ -206,9 +206,9 @@ public class MeFragment extends BasisFragment implements View.OnClickListener {
                 vNameTv.setText(mUser.username);
             }
             // Business authentication wins over personal authentication when both flags are 1. If
-            // neither is 1, the whole auth row is hidden. This method never makes the row visible
-            // again, so a later change to authenticated must rely on the row's initial layout
-            // state.
+            // neither is 1, the whole auth row is hidden. Otherwise the row is made visible
+            // again, so a later change to authenticated shows up on the next refresh.
+            vAuthLi.setVisibility(View.VISIBLE);
             if (mUser.businessAuthStatus == 1) {
                 vAuthIv.setBackgroundResource(activity.com.fenrobex.R.mipmap.my_enterprisecertification);
                 vAutnTv.setText(getResources().getString(R.string.auth_str3));
