@@ -176,12 +176,11 @@ public class WaterFallFragment extends MyTagFragment implements SwipeRefreshLayo
                     }
                 }
 
-                // && binds tighter than ||, so a DRAGGING state passes this check even for the
-                // short-video feed or while mStarting is already true.
-                if (!mFromSmallVideo && !mStarting && newState == RecyclerView.SCROLL_STATE_SETTLING || newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    // This flips mStarting rather than setting it, so a second DRAGGING event
-                    // clears the flag again.
-                    mStarting = !mStarting? true: false;
+                // Only the non-short-video feed posts "scroll started", and only once until the
+                // matching "scroll stopped" has been posted.
+                if (!mFromSmallVideo && !mStarting && (newState == RecyclerView.SCROLL_STATE_SETTLING || newState == RecyclerView.SCROLL_STATE_DRAGGING)) {
+                    // The flag stays set until the list goes idle again.
+                    mStarting = true;
                     EventBus.getDefault().post(new HomeSingInEvent(true));
                 }
             }
@@ -328,8 +327,10 @@ public class WaterFallFragment extends MyTagFragment implements SwipeRefreshLayo
 
             @Override
             public void onFailure(int code, String msg) {
-                // This failure path leaves the refresh spinner on and shows no toast, unlike the
+                // This failure path stops the refresh spinner and shows a toast, like the
                 // recommend loaders.
+                vSwipeRefresh.setRefreshing(false);
+                MgeToast.showErrorToast(getContext(),msg);
                 mAdapter.loadMoreFail();
             }
 
