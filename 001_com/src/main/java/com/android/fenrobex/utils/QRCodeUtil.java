@@ -79,9 +79,10 @@ public class QRCodeUtil{
             }
 
         } else if (resultStr.contains("www.vendor.example/share/order_merchant.html")) {
+            try {
                 String[] splitStrings = resultStr.split("orderId=");
-                // Integer.valueOf throws outside any try block if the order id is not numeric, and
-                // the listener is never called on this branch.
+                // Integer.valueOf throws if the order id is not numeric; the listener is only
+                // called on this branch when the order id cannot be read.
                 ApiRequestSetUp.getInstance().GetStoreOrderStoreConsume(activity, Integer.valueOf(splitStrings[1]), new MgeSubscriber<OrderConsumeBean>(){
                     @Override
                     public void onStart() {
@@ -105,6 +106,10 @@ public class QRCodeUtil{
 
                     }
                 });
+            } catch (Exception e) {
+                e.printStackTrace();
+                listener.onFailure();
+            }
 
         } else if (resultStr.contains("www.vendor.example/share/group.html")) {
             try {
@@ -122,11 +127,16 @@ public class QRCodeUtil{
 
         } else if (resultStr.contains("h5shop.vendor.example/exclusiveShareGoods/index")) {
             // The goods id must come before the first "&" and the stock uid right after it; both
-            // are parsed without a catch.
-            String[] strs = resultStr.split("&");
-            String[] str1 =strs[0].split("goodsId=");
-            String[] str2 =strs[1].split("stockUid=");
-            YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(str1[1]), Integer.parseInt(str2[1]), true);
+            // are parsed as ints.
+            try {
+                String[] strs = resultStr.split("&");
+                String[] str1 =strs[0].split("goodsId=");
+                String[] str2 =strs[1].split("stockUid=");
+                YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(str1[1]), Integer.parseInt(str2[1]), true);
+            } catch (Exception e) {
+                e.printStackTrace();
+                listener.onFailure();
+            }
 
         } else {
             try {
@@ -209,10 +219,15 @@ public class QRCodeUtil{
             }
 
         } else if (resultStr.contains("h5shop.vendor.example/exclusiveShareGoods/index")) {
-            String[] strs = resultStr.split("&");
-            String[] str1 =strs[0].split("goodsId=");
-            String[] str2 =strs[1].split("stockUid=");
-            YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(str1[1]), Integer.parseInt(str2[1]), true);
+            try {
+                String[] strs = resultStr.split("&");
+                String[] str1 =strs[0].split("goodsId=");
+                String[] str2 =strs[1].split("stockUid=");
+                YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(str1[1]), Integer.parseInt(str2[1]), true);
+            } catch (Exception e) {
+                e.printStackTrace();
+                listener.onFailure();
+            }
 
         } else {
             try {
