@@ -183,6 +183,9 @@ public class AllChannelActivity extends VelreTixBaseAutoLayoutActivity implement
         if (v.getId() == R.id.btn_back) {
             closeActivity();
         } else if (v.getId() == R.id.tv_finish) {
+            if (mLists.isEmpty()) {
+                return;
+            }
             // Once edit mode has been entered, leaving or opening a tag must first save the new
             // order to the server.
             mIsNeedCommit = true;
