@@ -61,6 +61,9 @@ public class MainContentActivity extends AppCompatActivity implements View.OnCli
         setContentView(R.layout.activity_main_content);
         EventBus.getDefault().register(this);
         mFragmentManager = getSupportFragmentManager();
+        for (int i = 0; i < PAGES.length; i++) {
+            mFragments[i] = mFragmentManager.findFragmentByTag(PAGES[i].getName());
+        }
         for (int res : mBtnRes) {
             findViewById(res).setOnClickListener(this);
         }
@@ -110,7 +113,7 @@ public class MainContentActivity extends AppCompatActivity implements View.OnCli
             if (i == index) {
                 if (mFragments[i] == null) {
                     mFragments[i] = Fragment.instantiate(this, PAGES[i].getName(), new Bundle());
-                    transaction.add(R.id.fl_main_content, mFragments[i]);
+                    transaction.add(R.id.fl_main_content, mFragments[i], PAGES[i].getName());
                 } else {
                     transaction.show(mFragments[i]);
                 }
