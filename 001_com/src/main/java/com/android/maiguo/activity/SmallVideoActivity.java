@@ -55,10 +55,14 @@ public class SmallVideoActivity extends VelreTixSwipBackLayoutActivity implement
     private ArrayList<MyTagFragment> fls = new ArrayList<>();
     private MyViewPageAdapter mPageAdapter;
     /**
-     * Index of the tab to select after a load. It keeps its old value when the requested tag id is
+     * Index of the tab to select after a load. It falls back to 0 when the requested tag id is
      * not found.
      */
     private int mCurIndex = 0;
+    /**
+     * Counts tag list loads, so pages of each load get item ids distinct from earlier loads.
+     */
+    private int mPageGeneration = 0;
 
     private List<HomeDiscoverBean.DataBean.TagListBean> mTagList = new ArrayList<>();
 
@@ -119,6 +123,8 @@ public class SmallVideoActivity extends VelreTixSwipBackLayoutActivity implement
     private void initHead(HomeDiscoverBean result, int tagId) {
         mTagList.clear();
         fls.clear();
+        mCurIndex = 0;
+        mPageGeneration++;
         vTabLayout.removeAllTabs();
         HomeDiscoverBean.DataBean.TagListBean firstTag = new HomeDiscoverBean.DataBean.TagListBean();
         firstTag.setId(0);
@@ -244,6 +250,11 @@ public class SmallVideoActivity extends VelreTixSwipBackLayoutActivity implement
         @Override
         public int getCount() {
             return fls.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return ((long) mPageGeneration << 32) | position;
         }
     }
 
