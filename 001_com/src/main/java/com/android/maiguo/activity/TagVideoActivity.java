@@ -162,8 +162,8 @@ public class TagVideoActivity extends VelreTixSwipBackLayoutActivity implements 
 
             @Override
             public void onFailure(int code, String msg) {
-                // Refresh is not stopped on failure, so the spinner keeps going until a request
-                // succeeds.
+                // Refresh is stopped on failure as well.
+                vSwipeRefresh.setRefreshing(false);
                 mAdapter.loadMoreFail();
             }
 
