@@ -59,6 +59,7 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMMucSharedFile;
 import com.hyphenate.chat.EMOptions;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.util.NetUtils;
 import com.igexin.sdk.PushManager;
 import com.velretix.bean.CloseActivityEvent;
@@ -97,6 +98,7 @@ import com.zhy.autolayout.config.AutoLayoutConifg;
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -569,10 +571,9 @@ public class MGEBaseApplication extends BaseHttpApplication implements Applicati
                 } else {
                     conversation = EMClient.getInstance().chatManager().getConversation(messages.get(i).getTo());
                 }
-                // The loop below always inspects the last message in the conversation, not
-                // messages.get(i). When a batch holds several messages, it looks at the latest
-                // one.
-                List<EMMessage> message = conversation.getAllMessages();
+                // The checks below inspect messages.get(i), wrapped as a one-element list, so
+                // each message in a batch is handled on its own.
+                List<EMMessage> message = Collections.singletonList(messages.get(i));
                 if (message.size() > 0) {
                     User user = User.GetLoginedUser(getApplicationContext());
                     // em_at_list holds a JSON array of mentioned uids or "all". A match stores
@@ -678,13 +679,10 @@ public class MGEBaseApplication extends BaseHttpApplication implements Applicati
                                                         mMes = NickName + ":" + getResources().getString(R.string.chat_systemmessage_32);
                                                     }
                                                 } else {
-                                                    // Plain text previews are taken from the body's
-                                                    // toString() between the first pair of double
-                                                    // quotes. A body without quotes would throw
-                                                    // ArrayIndexOutOfBoundsException.
-                                                    String reqResult = message.get((message.size() - 1)).getBody().toString();
-                                                    String getSignInfo[] = reqResult.split("\"");
-                                                    mMes = NickName + ":" + getSignInfo[1];
+                                                    // Plain text previews use the text body's
+                                                    // message content.
+                                                    String reqResult = ((EMTextMessageBody) message.get((message.size() - 1)).getBody()).getMessage();
+                                                    mMes = NickName + ":" + reqResult;
                                                 }
                                             } else if (EMMessage.Type.VOICE.toString().equals(message.get((message.size() - 1)).getType().toString())) {
                                                 mMes = getResources().getString(R.string.chat_send_tyle_content);
