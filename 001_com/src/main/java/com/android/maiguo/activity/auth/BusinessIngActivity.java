@@ -289,7 +289,7 @@ public class BusinessIngActivity extends VelreTixSwipBackLayoutActivity implemen
             case 0x64:
                 // Reads the "path" extra set by CameraActivity on request 0x64. The image is
                 // accepted only when the path is non-empty.
-                String mPath = data.getStringExtra("path");
+                String mPath = data == null ? null : data.getStringExtra("path");
                 if (!TextUtils.isEmpty(mPath)) {
                     // imgType selects which slot receives the image. Only slot 0 exists, so
                     // realNameUpload3FileArray holds one file.
@@ -587,7 +587,8 @@ public class BusinessIngActivity extends VelreTixSwipBackLayoutActivity implemen
                         // e.g. indexes (2, 0, 3) give province 2 · its city 0 · that city's
                         // district 3. The null check must match initJsonData, which pads such
                         // cities with one "" entry in options3Items.
-                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null) {
+                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null
+                                || options1Items.get(options1).getChildren().get(option2).getChildren().size() == 0) {
                             address = options1Items.get(options1).getPickerViewText() +
                                     "·" + options2Items.get(options1).get(option2);
                             vAddressTv.setText(address);
