@@ -246,15 +246,16 @@ public class RealnameActivity extends VelreTixSwipBackLayoutActivity implements 
         vIdTv.setText(mDate.getData().getIndividual().getCardNo());
         vNameTv.setText(getCity(mDate.getData().getIndividual().getDomicileArea()));
 
-        // Status 0 shows the centred state text. Status 2 shows the server's audit message
-        // left-aligned and reveals the submit button. Status 1 changes nothing. Views are only
-        // ever made visible here, never hidden again.
+        // Status 0 shows the centred state text and hides the submit button. Status 2 shows the
+        // server's audit message left-aligned and reveals the submit button. Status 1 changes
+        // nothing.
         switch (mDate.getData().getIndividual().getAuditStatus()){
             case 0:
                 vStateLl.setVisibility(View.VISIBLE);
                 vStateTv.setText(getResources().getString(R.string.auth_str7));
                 vStateTv.setTextColor(getResources().getColor(R.color.T6));
                 vStateTv.setGravity(Gravity.CENTER);
+                vSubmitBtn.setVisibility(View.GONE);
                 break;
             case 2:
                 vStateLl.setVisibility(View.VISIBLE);
