@@ -110,6 +110,8 @@ public class EvaluateLogsTagActivity  extends VelreTixSwipBackLayoutActivity imp
                     // An empty list swaps the scroll view for the empty-state layout; a non-empty
                     // result replaces the adapter each time.
                     if(result.getData().getLogList().size()>0){
+                        vNullRl.setVisibility(View.GONE);
+                        svRoot.setVisibility(View.VISIBLE);
                         final LayoutInflater mInflater = LayoutInflater.from(mContext);
                         vFlowLyout.setAdapter(new TagAdapter<EvaluateLogListBean.DataBean.LogListBean>(result.getData().getLogList())
                         {
