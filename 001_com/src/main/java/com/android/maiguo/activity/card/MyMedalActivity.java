@@ -41,11 +41,12 @@ public class MyMedalActivity extends VelreTixSwipBackLayoutActivity {
 
 
     /**
-     * Builds an intent that carries no extras, so the started screen reads a null badge set and a
-     * uid of 0 and fetches data for uid 0.
+     * Builds an intent that carries the uid but no badge set, so the started screen reads a null
+     * badge set and fetches data for that uid.
      */
     public static void navigateMyMedalActivity(Context context, Long pkUid) {
         Intent intent = new Intent(context, MyMedalActivity.class);
+        intent.putExtra("uid", pkUid == null ? 0 : pkUid.intValue());
         context.startActivity(intent);
     }
 
