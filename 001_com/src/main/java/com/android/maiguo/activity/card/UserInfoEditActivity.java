@@ -292,6 +292,9 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
         vSwitchBtn.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if (mDataBean == null) {
+                    return;
+                }
                 if (isChecked) {
                     // Same inverted mapping as in updateUI: checked stores 0, unchecked stores 1.
                     mDataBean.getProfile().setIsShowMobile(0);
@@ -963,7 +966,7 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                         // Cities without a third level produce a two-part address and store the
                         // city's own id. Otherwise the id of the selected area is stored. The ""
                         // placeholder in options3Items only fills the picker's column.
-                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null) {
+                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null || options1Items.get(options1).getChildren().get(option2).getChildren().isEmpty()) {
                             address = options1Items.get(options1).getPickerViewText() + "/" + options2Items.get(options1).get(option2);
                             if (mCityOptionType == 0) {
                                 vCityTv.setText(address);
@@ -1083,12 +1086,13 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
     }
 
     /**
-     * The back key opens the save prompt. The event is still passed to super afterwards.
+     * The back key opens the save prompt and consumes the event. Other keys are passed to super.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             saveDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
