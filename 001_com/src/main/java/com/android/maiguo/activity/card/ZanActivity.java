@@ -42,6 +42,12 @@ public class ZanActivity extends  VelreTixSwipBackLayoutActivity  implements Swi
      */
     private boolean isMore=true;
     /**
+     * Set while a page request is in flight, so scrolling does not start another one.
+     */
+    private boolean isLoading=false;
+    //当前请求序号, 旧请求的返回被忽略
+    private int mRequestSeq=0;
+    /**
      * Paging starts only once more than this many items are held, so a short first page does not
      * trigger a second load from scrolling.
      */
@@ -95,10 +101,10 @@ public class ZanActivity extends  VelreTixSwipBackLayoutActivity  implements Swi
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                // Fires on every scroll callback while the last row is fully visible, so several
-                // requests can start before the first one ends.
+                // Fires on every scroll callback while the last row is fully visible; isLoading
+                // keeps a second request from starting before the first one ends.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if(isMore){
+                    if(isMore && !isLoading){
                         if(mDatas.size()>mPageSize){
                             getMemberPraiseList();
                         }
@@ -114,6 +120,8 @@ public class ZanActivity extends  VelreTixSwipBackLayoutActivity  implements Swi
      * reset it first for a fresh load.
      */
     private void getMemberPraiseList() {
+        final int seq=++mRequestSeq;
+        isLoading=true;
         ApiRequestSetUp.getInstance().getMemberPraiseList(this, mLastId,new MgeSubscriber<FollowListBean>() {
             @Override
             public void onStart() {
@@ -122,6 +130,9 @@ public class ZanActivity extends  VelreTixSwipBackLayoutActivity  implements Swi
 
             @Override
             public void onSuccess(FollowListBean result) {
+                if(seq!=mRequestSeq){
+                    return;
+                }
                 if(result.getData().getPraiseList().size()>0){
                     isMore=true;
                     // Example: a page whose last item has id 57 sets the cursor to "57" for the
@@ -151,6 +162,10 @@ public class ZanActivity extends  VelreTixSwipBackLayoutActivity  implements Swi
             @Override
             public void onEnd() {
                 dismissLoading();
+                if(seq!=mRequestSeq){
+                    return;
+                }
+                isLoading=false;
                 // Runs after success or failure, so the refresh spinner is always stopped.
                 vSwipe.setRefreshing(false);
             }
@@ -162,6 +177,7 @@ public class ZanActivity extends  VelreTixSwipBackLayoutActivity  implements Swi
      */
     public  void loadData() {
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         mLastId = "";
         getMemberPraiseList();
     }
