@@ -51,9 +51,9 @@ public class CardFragment2 extends MyTagFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.card_fragment_2, container, false);
         ButterKnife.bind(this, mView);
-        // Registered here and unregistered in onDestroy; creating the view twice before destroy
-        // would register twice and EventBus throws on duplicate registration.
-        EventBus.getDefault().register(this);
+        // Registered here and unregistered in onDestroy; the view may be created again before
+        // destroy, so registration is skipped when already registered.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         if (args != null) mTargetUid = args.getInt("uid");
         // init() reads args without a null check, so this fragment needs arguments even though the
         // uid line above tolerates null args.
