@@ -52,7 +52,7 @@ public class CardFragment3 extends MyTagFragment {
         ButterKnife.bind(this, mView);
         // Must be paired with the unregister in onDestroy; a second register on the same instance
         // makes EventBus throw.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         if (args != null) mTargetUid = args.getInt("uid");
         // init() dereferences args directly, so missing arguments fail here despite the guarded
         // uid read.
