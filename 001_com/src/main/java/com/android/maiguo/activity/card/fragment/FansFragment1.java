@@ -47,6 +47,9 @@ public class FansFragment1  extends BaseFragment implements OnViewClickListener,
     private int mLimit = 20;
     private String mLastId = "";
     private boolean isMore = true;
+    private boolean isLoading = false;
+    //当前请求序号, 旧请求的返回被忽略
+    private int mRequestSeq = 0;
     /**
      * Scroll paging only starts once more than this many rows are loaded, so a list of 0 to 2 rows
      * never asks for a next page.
@@ -107,13 +110,13 @@ public class FansFragment1  extends BaseFragment implements OnViewClickListener,
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Fires on every scroll step, so several requests can start for the same mLastId
-                // before the first returns.
+                // Fires on every scroll step; isLoading keeps a second request from starting for
+                // the same mLastId before the first returns.
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();//找到线性最后一个条目
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // isMore turns false after an empty page and back to true on any non-empty
                     // one.
-                    if (isMore && mDatas.size() > mPageSize) {
+                    if (isMore && !isLoading && mDatas.size() > mPageSize) {
                         getMemberFollowList();
                     }
                 }
@@ -125,6 +128,8 @@ public class FansFragment1  extends BaseFragment implements OnViewClickListener,
      * Fetches one page after mLastId; an empty mLastId asks for the first page.
      */
     private void getMemberFollowList() {
+        final int seq = ++mRequestSeq;
+        isLoading = true;
         ApiRequestSetUp.getInstance().getMemberFollowList(mContext, mLastId, new MgeSubscriber<FollowListBean>() {
             @Override
             public void onStart() {
@@ -133,6 +138,9 @@ public class FansFragment1  extends BaseFragment implements OnViewClickListener,
 
             @Override
             public void onSuccess(FollowListBean result) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 if (result.getData().getFollowList().size() > 0) {//返回数据不为空则继续分页
                     isMore = true;
                     // The next request continues after this id; on an empty page mLastId is kept
@@ -165,6 +173,10 @@ public class FansFragment1  extends BaseFragment implements OnViewClickListener,
             public void onEnd() {
                 // Runs after success or failure, so the refresh spinner always stops.
                 dismissLoading();
+                if (seq != mRequestSeq) {
+                    return;
+                }
+                isLoading = false;
                 vSwipe.setRefreshing(false);
             }
         });
@@ -174,10 +186,13 @@ public class FansFragment1  extends BaseFragment implements OnViewClickListener,
     }
     /**
      * Clears rows and cursor before fetching, so a refresh starts from the first page; the adapter
-     * keeps showing cleared rows until the reply arrives.
+     * is told of the cleared rows at once.
      */
     public void loadData() {
         mDatas.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         mLastId = "";
         getMemberFollowList();
     }
