@@ -47,6 +47,9 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
     private int mLimit = 20;
     private String mLastId = "";
     private boolean isMore = true;
+    private boolean isLoading = false;
+    //当前请求序号, 旧请求的返回被忽略
+    private int mRequestSeq = 0;
     /**
      * Scroll paging only starts once more than this many rows are loaded.
      */
@@ -118,9 +121,9 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();//找到线性最后一个条目
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    // isMore turns false after an empty page; several requests can start for the
-                    // same mLastId while one is still running.
-                    if (isMore && mDatas.size() > mPageSize) {
+                    // isMore turns false after an empty page; isLoading holds off further
+                    // requests while one is still running.
+                    if (isMore && !isLoading && mDatas.size() > mPageSize) {
                         getMemberFollowerList();
                     }
                 }
@@ -132,6 +135,8 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
      * Fetches one page of followers after mLastId; an empty mLastId asks for the first page.
      */
     private void getMemberFollowerList() {
+        final int seq = ++mRequestSeq;
+        isLoading = true;
         ApiRequestSetUp.getInstance().getMemberFollowerList(mContext, mLastId, new MgeSubscriber<FollowListBean>() {
             @Override
             public void onStart() {
@@ -140,6 +145,9 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
 
             @Override
             public void onSuccess(FollowListBean result) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 if (result.getData().getFollowerList().size() > 0) {//返回数据不为空则继续分页
                     isMore = true;
                     // The next request continues after this id; on an empty page mLastId is kept
@@ -171,6 +179,10 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
             public void onEnd() {
                 // Runs after success or failure, so the refresh spinner always stops.
                 dismissLoading();
+                if (seq != mRequestSeq) {
+                    return;
+                }
+                isLoading = false;
                 vSwipe.setRefreshing(false);
             }
         });
@@ -185,6 +197,9 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
      */
     public void loadData() {
         mDatas.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         mLastId = "";
         getMemberFollowerList();
     }
@@ -200,6 +215,7 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
         if (mDatas.size() > 0) {
             switch (view.getId()) {
                 case R.id.v_state_tv://关注的状态
+                    final FollowListBean.DataBean.FollowList item = mDatas.get(position);
                     int mFollowStatus=mDatas.get(position).getMemberInfo().getFollowStatus();//0未关注,1和2为已关注
                     // Status 0 follows, 1 or 2 unfollows; any other value does nothing.
                     if (mFollowStatus == 0) {
@@ -212,9 +228,9 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
                             @Override
                             public void onSuccess(FollowListBean result) {
                                 // Only the row's status is changed locally and the list is not
-                                // reloaded; position is taken at click time, so a reload before
-                                // the reply can point it at another row.
-                                mDatas.get(position).getMemberInfo().setFollowStatus(2);
+                                // reloaded; the row is taken at click time, so a reload before
+                                // the reply leaves the new list untouched.
+                                item.getMemberInfo().setFollowStatus(2);
                                 mAdapter.notifyDataSetChanged();
                             }
 
@@ -238,7 +254,7 @@ public class FansFragment2 extends BaseFragment implements OnViewClickListener, 
                             @Override
                             public void onSuccess(FollowListBean result) {
                                 // Set back to 0 so the next tap follows again.
-                                mDatas.get(position).getMemberInfo().setFollowStatus(0);
+                                item.getMemberInfo().setFollowStatus(0);
                                 mAdapter.notifyDataSetChanged();
                             }
 
