@@ -67,6 +67,11 @@ public class FansFragment3 extends BaseFragment implements OnViewClickListener, 
     //最小数量
     private int mPageSize = 2;
 
+    //是否有请求进行中
+    private boolean isLoading = false;
+    //当前请求序号, 旧请求的返回被忽略
+    private int mRequestSeq = 0;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -122,10 +127,10 @@ public class FansFragment3 extends BaseFragment implements OnViewClickListener, 
                 // 滑到最后一条时加载下一页
                 int endCompletelyPosition =
                         mLayoutManager.findLastCompletelyVisibleItemPosition();
-                // Fires on every scroll event while the last row is fully visible, so several
-                // requests can start before the first reply moves mLastId.
+                // Fires on every scroll event while the last row is fully visible, so a request
+                // already in flight is not started again.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore && mDatas.size() > mPageSize) {
+                    if (isMore && !isLoading && mDatas.size() > mPageSize) {
                         getMemberFlowerList();
                     }
                 }
@@ -137,6 +142,8 @@ public class FansFragment3 extends BaseFragment implements OnViewClickListener, 
      * 请求下一页送花列表
      */
     private void getMemberFlowerList() {
+        final int seq = ++mRequestSeq;
+        isLoading = true;
         ApiRequestSetUp.getInstance().getMemberFlowerList(mContext, mLastId, new MgeSubscriber<FollowListBean>() {
             @Override
             public void onStart() {
@@ -145,6 +152,9 @@ public class FansFragment3 extends BaseFragment implements OnViewClickListener, 
 
             @Override
             public void onSuccess(FollowListBean result) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 if (result.getData().getFlowerList().size() > 0) {
                     isMore = true;
                     // Cursor for the next page, e.g. a last record with id 57 makes the next
@@ -180,6 +190,10 @@ public class FansFragment3 extends BaseFragment implements OnViewClickListener, 
             @Override
             public void onEnd() {
                 dismissLoading();
+                if (seq != mRequestSeq) {
+                    return;
+                }
+                isLoading = false;
                 // Ends the pull-to-refresh spinner started in init or by onRefresh.
                 vSwipe.setRefreshing(false);
             }
@@ -197,6 +211,7 @@ public class FansFragment3 extends BaseFragment implements OnViewClickListener, 
         // Clearing and resetting the cursor must both happen before the request, or the first page
         // is appended to old rows or skipped.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         mLastId = "";
         getMemberFlowerList();
     }
