@@ -81,6 +81,7 @@ public class MyBankCardsActivity extends VelreTixSwipBackLayoutActivity implemen
         super.onResume();
         //清空原来的列表
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         //重新获取银行卡列表
         getBankCardList();
     }
