@@ -60,6 +60,8 @@ public class PublicPayAdapter extends RecyclerView.Adapter<PublicPayAdapter.View
         if (!TextUtils.isEmpty(mLists.get(position).getBalance())) {
             holder.vBalanceTv.setText("(¥" + mLists.get(position).getBalance() + ")");
             holder.vBalanceTv.setVisibility(View.VISIBLE);
+        } else {
+            holder.vBalanceTv.setText("");
         }
 
 
