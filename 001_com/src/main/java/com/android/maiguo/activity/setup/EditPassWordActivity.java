@@ -677,6 +677,7 @@ public class EditPassWordActivity extends VelreTixSwipBackLayoutActivity impleme
                     return false;
                 }
                 break;
+            case resettwopassword:
             case settwopassword://重新设置二级密码
                 mNewPasswordStr = vNewPasswordEt.getText().toString().trim();
                 if (TextUtils.isEmpty(mNewPasswordStr)) {
