@@ -160,7 +160,8 @@ public class SetUpActivity extends VelreTixSwipBackLayoutActivity implements Vie
         }
         // A positive inviteUid means a referrer is already bound, except 100000, which is treated
         // as no referrer and stays editable.
-        int inviteUid=User.GetLoginedUser(this).inviteUid;
+        User loginedUser=User.GetLoginedUser(this);
+        int inviteUid=loginedUser!=null?loginedUser.inviteUid:0;
         if(inviteUid>0&&inviteUid!=100000){
             // Once bound, tapping the row does nothing and the arrow is hidden.
             clickEnable=false;
