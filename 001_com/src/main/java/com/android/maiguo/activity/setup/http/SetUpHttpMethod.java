@@ -703,7 +703,7 @@ public class SetUpHttpMethod {
     //  保存别名
     public void getPutNote(Context mContext, String targetUid, String userNote, MgeSubscriber<BaseRequestBean> mgeSubscriber) {
         String Path = "v5.0/follow/put_note";
-        String URL = "http://api.app-backend.example/" + Path;
+        String URL = HttpConfig.HTTP_URL + Path;
         Map<String, String> params = new ArrayMap<>();
         params.put("targetUid", targetUid);
         params.put("userNote", userNote);
