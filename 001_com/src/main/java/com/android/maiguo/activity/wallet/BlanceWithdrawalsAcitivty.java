@@ -186,13 +186,13 @@ public class BlanceWithdrawalsAcitivty extends VelreTixSwipBackLayoutActivity im
 
     private TextWatcher watcher = new TextWatcher() {
 
-        // Keeps the amount a whole number without leading zeros
+        // Keeps the amount to two decimal places without leading zeros
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (s.toString().contains(".")) {
-                if (s.length() - 1 - s.toString().indexOf(".") > 0) {
+                if (s.length() - 1 - s.toString().indexOf(".") > ApplicationUtils.df.getMaximumFractionDigits()) {
                     s = s.toString().subSequence(0, s.toString().
-                            indexOf(".") + 0);
+                            indexOf(".") + 1 + ApplicationUtils.df.getMaximumFractionDigits());
                     vPayedEt.setText(s);
                     vPayedEt.setSelection(s.length());
                 }
@@ -217,6 +217,9 @@ public class BlanceWithdrawalsAcitivty extends VelreTixSwipBackLayoutActivity im
 
         @Override
         public void afterTextChanged(Editable s) {
+            if (mTakeSetting == null) {
+                return;
+            }
             if (!TextUtils.isEmpty(vPayedEt.getText().toString().trim())) {
                 if (Double.parseDouble(vPayedEt.getText().toString().trim()) > mMoney) {
                     vPayedEt.setText("" + ApplicationUtils.df.format(mMoney));
