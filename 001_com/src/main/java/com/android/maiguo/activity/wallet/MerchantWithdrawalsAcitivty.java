@@ -191,9 +191,9 @@ public class MerchantWithdrawalsAcitivty extends VelreTixSwipBackLayoutActivity 
 
 
             if (s.toString().contains(".")) {
-                if (s.length() - 1 - s.toString().indexOf(".") > 0) {
+                if (s.length() - 1 - s.toString().indexOf(".") > ApplicationUtils.df.getMaximumFractionDigits()) {
                     s = s.toString().subSequence(0,
-                            s.toString().indexOf(".") );
+                            s.toString().indexOf(".") + 1 + ApplicationUtils.df.getMaximumFractionDigits());
                     vPayedEt.setText(s);
                     vPayedEt.setSelection(s.length());
                 }
