@@ -55,6 +55,10 @@ public class WalletFragment1 extends BaseFragment implements View.OnClickListene
     private TextView vMyPumoneyMoneyHeaderTv;
 
     private int mLastid = 0;
+    /**
+     * Bumped on each reload from the first page, so replies to requests sent before it are ignored.
+     */
+    private int mRequestGeneration = 0;
 
     private List<MemberBalanceLogBean.DataBean.LogListBean> mListRows = new ArrayList<>();
 
@@ -87,7 +91,9 @@ public class WalletFragment1 extends BaseFragment implements View.OnClickListene
      */
     public void initData() {
         mListRows.clear();
+        mAdapter.notifyDataSetChanged();
         mLastid = 0;
+        mRequestGeneration++;
         getHttp();
     }
 
@@ -142,6 +148,7 @@ public class WalletFragment1 extends BaseFragment implements View.OnClickListene
     private void getHttp() {
         // The cursor is sent as a string. "0" asks for the first page; otherwise it is the id of
         // the last row received.
+        final int generation = mRequestGeneration;
         ApiRequestWallet.getInstance().getMemberBalanceLog(getContext(), "" + mLastid, new MgeSubscriber<MemberBalanceLogBean>() {
             @Override
             public void onStart() {
@@ -150,21 +157,22 @@ public class WalletFragment1 extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onSuccess(MemberBalanceLogBean result) {
+                if (generation != mRequestGeneration) {
+                    return;
+                }
                 mLoading = true;
                 mAdapter.loadMoreComplete();
 
                 // Rows are only appended here. The list is cleared in initData alone.
                 mListRows.addAll(result.getData().getLogList());
-                // A list size is never negative, so isLoadingMore becomes true after every
-                // successful response, including an empty page.
-                if (result.getData().getLogList().size() >= 0) {
+                // A non-empty page may be followed by more; an empty page ends paging.
+                if (result.getData().getLogList().size() > 0) {
                     isLoadingMore = true;
                 } else {
                     isLoadingMore = false;
                 }
 
-                // On an empty page the cursor is kept, so a later scroll to the bottom repeats the
-                // request with the same id.
+                // On an empty page the cursor is kept.
                 if (result.getData().getLogList().size() != 0) {
                     mLastid = result.getData().getLogList().get(result.getData().getLogList().size() - 1).getId();
                 }
@@ -183,6 +191,9 @@ public class WalletFragment1 extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onFailure(int code, String msg) {
+                if (generation != mRequestGeneration) {
+                    return;
+                }
                 // Views may no longer be attached when the callback arrives, so the UI is only
                 // touched while the fragment is added.
                 if (isAdded()) {
@@ -255,7 +266,7 @@ public class WalletFragment1 extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onSuccess(BalanceShowTipBean result) {
-                if (result != null && result.getCode() == 0) {
+                if (isAdded() && result != null && result.getCode() == 0) {
                     if (result.getData().getIsClosed() == 0) {//为0时去申请提现
                         showWithdrawDialog(result.getData().getTip(), getResources().getString(R.string.wallet_go_withdraw), 0);
                     } else if (result.getData().getIsClosed() == 1) {
