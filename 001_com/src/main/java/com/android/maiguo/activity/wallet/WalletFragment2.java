@@ -82,6 +82,10 @@ public class WalletFragment2 extends BaseFragment implements View.OnClickListene
     private boolean mLoading = false;
 
     private int mLastid = 0;
+    /**
+     * Bumped on each reload from the first page, so replies to requests sent before it are ignored.
+     */
+    private int mRequestGeneration = 0;
 
     private List<FruitLogList.DataBean.LogListBean> mListRows = new ArrayList<>();
 
@@ -122,6 +126,7 @@ public class WalletFragment2 extends BaseFragment implements View.OnClickListene
         // shown while the new request is in flight.
         mAdapter.notifyDataSetChanged();
         mLastid = 0;
+        mRequestGeneration++;
         getHttp();
     }
 
@@ -170,6 +175,7 @@ public class WalletFragment2 extends BaseFragment implements View.OnClickListene
 
     private void getHttp() {
         // Only loadType 0 and 1 send a request. Any other value loads nothing.
+        final int generation = mRequestGeneration;
         if (loadType == 0) {
             ApiRequestWallet.getInstance().getWalletVoucherLogList(getContext(), "" + mLastid, new MgeSubscriber<FruitLogList>() {
                         @Override
@@ -179,11 +185,14 @@ public class WalletFragment2 extends BaseFragment implements View.OnClickListene
 
                         @Override
                         public void onSuccess(FruitLogList result) {
+                            if (!isAdded() || generation != mRequestGeneration) {
+                                return;
+                            }
                             mLoading = true;
                             mAdapter.loadMoreComplete();
 
                             mListRows.addAll(result.getData().getLogList());
-                            if (result.getData().getLogList().size() >= 0) {
+                            if (result.getData().getLogList().size() > 0) {
                                 isLoadingMore = true;
                             } else {
                                 isLoadingMore = false;
@@ -216,7 +225,7 @@ public class WalletFragment2 extends BaseFragment implements View.OnClickListene
 
                         @Override
                         public void onFailure(int code, String msg) {
-                            if (isAdded()) {
+                            if (isAdded() && generation == mRequestGeneration) {
                                 mLoading = true;
                                 mAdapter.notifyDataSetChanged();
                                 mAdapter.loadMoreFail();
@@ -249,11 +258,14 @@ public class WalletFragment2 extends BaseFragment implements View.OnClickListene
 
                 @Override
                 public void onSuccess(FruitLogList result) {
+                    if (!isAdded() || generation != mRequestGeneration) {
+                        return;
+                    }
                     mLoading = true;
                     mAdapter.loadMoreComplete();
 
                     mListRows.addAll(result.getData().getLogList());
-                    if (result.getData().getLogList().size() >= 0) {
+                    if (result.getData().getLogList().size() > 0) {
                         isLoadingMore = true;
                     } else {
                         isLoadingMore = false;
@@ -291,7 +303,7 @@ public class WalletFragment2 extends BaseFragment implements View.OnClickListene
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    if (isAdded()) {
+                    if (isAdded() && generation == mRequestGeneration) {
                         mLoading = true;
                         mAdapter.notifyDataSetChanged();
                         mAdapter.loadMoreFail();
