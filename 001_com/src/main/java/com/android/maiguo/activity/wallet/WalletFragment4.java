@@ -39,8 +39,8 @@ import com.android.fenrobex.activity.wallet.SaveMoneyAcitivty;
 public class WalletFragment4 extends BaseFragment implements View.OnClickListener {
 
     /**
-     * With this at 0, any page size, empty included, counts as "may have more", so isLoadingMore
-     * is set true after every successful response.
+     * With this at 0, any non-empty page counts as "may have more", and an empty page sets
+     * isLoadingMore false.
      */
     private static final int TOTAL_COUNTER = 0;
 
@@ -69,6 +69,10 @@ public class WalletFragment4 extends BaseFragment implements View.OnClickListene
      * last row received.
      */
     private int mLastid = 0;
+    /**
+     * Bumped on each reload from the first page, so replies to requests sent before it are ignored.
+     */
+    private int mRequestGeneration = 0;
     private Context mContext;
 
     private List<FruitLogList.DataBean.LogListBean> mListRows = new ArrayList<>();//数据
@@ -114,6 +118,8 @@ public class WalletFragment4 extends BaseFragment implements View.OnClickListene
     public void initData() {
         mListRows.clear();
         mLastid = 0;
+        mRequestGeneration++;
+        mAdapter.notifyDataSetChanged();
         getHttp();
     }
 
@@ -173,6 +179,7 @@ public class WalletFragment4 extends BaseFragment implements View.OnClickListene
 
     private void getHttp() {
         // The cursor is sent as a decimal string, for example "0" for the first page.
+        final int generation = mRequestGeneration;
         ApiRequestWallet.getInstance().getCapitalLog(getContext(), mLastid + "", new MgeSubscriber<FruitLogList>() {
             @Override
             public void onStart() {
@@ -181,11 +188,14 @@ public class WalletFragment4 extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onSuccess(FruitLogList response) {
+                if (generation != mRequestGeneration) {
+                    return;
+                }
                 mLoading = true;
                 mAdapter.loadMoreComplete();
 
                 mListRows.addAll(response.getData().getLogList());
-                if (response.getData().getLogList().size() >= TOTAL_COUNTER) {
+                if (response.getData().getLogList().size() > TOTAL_COUNTER) {
                     //可能还有新数据
                     isLoadingMore = true;
                 } else {
@@ -218,6 +228,9 @@ public class WalletFragment4 extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onFailure(int code, @Nullable String errorMsg) {
+                if (generation != mRequestGeneration) {
+                    return;
+                }
                 if (WalletFragment4.this.isAdded()) {
                     mLoading = true;
                     mAdapter.notifyDataSetChanged();
