@@ -1,6 +1,7 @@
 package com.android.maiguo.activity.wallet.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.velretix.utils.BasisApplicationUtils;
 
 import java.util.List;
+import java.util.WeakHashMap;
 
 /**
  * Renders fruit log rows. Only the last row gets special styling, and it assumes one header at
@@ -19,6 +21,7 @@ import java.util.List;
  */
 public class FragmentAdapter2 extends BaseQuickAdapter<FruitLogList.DataBean.LogListBean, BaseViewHolder> {
     Context mContext;
+    private final WeakHashMap<View, Drawable> mDefaultBackgrounds = new WeakHashMap<>();
     public FragmentAdapter2(Context context,@LayoutRes int layoutResId, @Nullable List<FruitLogList.DataBean.LogListBean> data) {
         super(layoutResId, data);
         mContext=context;
@@ -29,9 +32,16 @@ public class FragmentAdapter2 extends BaseQuickAdapter<FruitLogList.DataBean.Log
     protected void convert(BaseViewHolder viewHolder, FruitLogList.DataBean.LogListBean item) {
         // With one header, the last data row sits at layout position data size. For example, 5
         // rows puts the last one at position 5.
+        View allRl = viewHolder.getView(R.id.v_all_rl);
+        if (!mDefaultBackgrounds.containsKey(allRl)) {
+            mDefaultBackgrounds.put(allRl, allRl.getBackground());
+        }
         if (viewHolder.getLayoutPosition() == getData().size()) {
-            viewHolder.getView(R.id.v_all_rl).setBackgroundResource(R.drawable.wallet_b4_left_bottom_radius_4dp);
+            allRl.setBackgroundResource(R.drawable.wallet_b4_left_bottom_radius_4dp);
             viewHolder.getView(R.id.top_divider).setVisibility(View.GONE);
+        } else {
+            allRl.setBackgroundDrawable(mDefaultBackgrounds.get(allRl));
+            viewHolder.getView(R.id.top_divider).setVisibility(View.VISIBLE);
         }
         // Cleared on every bind, and this adapter never fills it, so recycled rows show no stale
         // details.
