@@ -69,9 +69,11 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_discover, container, false);
-        // Registered here and unregistered in onDestroy; registering twice would throw, so every
-        // onCreateView needs a matching destroy first.
-        EventBus.getDefault().register(this);
+        // Registered here and unregistered in onDestroy; registering twice would throw, so a
+        // recreated view skips registration while the fragment is still registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         init();
 
 
@@ -141,8 +143,9 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void onSuccess(HomeDiscoverBean result) {
-                // Only the failure path hides the add button, and success never shows it again.
+                // The failure path hides the add button, and success shows it again.
                 mNotNetView.setVisibility(View.GONE);
+                vAddImg.setVisibility(View.VISIBLE);
                 initHead(result, tagId);
             }
 
@@ -204,7 +207,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
             MyTagFragment ot = (MyTagFragment) WaterFallFragment.newInstance(WaterFallFragment.class, bundle);
             fls.add(ot);
         }
-        // A new adapter is set on each load so the pager drops pages from the old tag list.
+        // A new adapter is set on each load; pages are keyed by tag id so no page of another tag is reused.
         mPageAdapter = new MyViewPageAdapter(getChildFragmentManager());
         vViewPager.setAdapter(mPageAdapter);
         mPageAdapter.notifyDataSetChanged();
@@ -234,6 +237,11 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
         @Override
         public int getCount() {
             return fls.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return mTagList.get(position).getId();
         }
     }
 
