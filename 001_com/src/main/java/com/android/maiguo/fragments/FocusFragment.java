@@ -112,9 +112,11 @@ public class FocusFragment extends BasisFragment implements FocusAdapter.OnItemC
     }
 
     private void init() {
-        // Registered here and unregistered in onDestroy. If view creation ran twice without
-        // destroy, EventBus would reject the second registration.
-        EventBus.getDefault().register(this);
+        // Registered here and unregistered in onDestroy. View creation can run again without
+        // destroy, so registration is skipped when already registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // One-time flag kept in preferences: FirstFocusEvent is posted only on the very first load
         // on this device, then the flag is saved so it never fires again.
         if (!PreferenceValues.getFirstLoadFocus(getContext())) {//如果没加载过
@@ -319,6 +321,7 @@ public class FocusFragment extends BasisFragment implements FocusAdapter.OnItemC
                 } else {
                     vNotData.setVisibility(View.GONE);
                     vRecyclerView.setVisibility(View.VISIBLE);
+                    vSwiperefresh.setVisibility(View.VISIBLE);
                 }
                 mAdapter.notifyDataSetChanged();
             }
@@ -719,7 +722,7 @@ public class FocusFragment extends BasisFragment implements FocusAdapter.OnItemC
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        // Cancels every pending OkGo request in the app, not only those started by this fragment.
-        OkGo.getInstance().cancelAll();
+        // Cancels only the pending OkGo requests tagged by this fragment.
+        OkGo.getInstance().cancelTag(mTag);
     }
 }
