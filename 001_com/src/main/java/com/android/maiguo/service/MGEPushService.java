@@ -96,17 +96,17 @@ public class MGEPushService extends GTIntentService {
                             if (mType == 1) {
                                 ActivityManager ams = (ActivityManager) context.getSystemService(ACTIVITY_SERVICE);
                                 List<ActivityManager.RunningTaskInfo> runningTasks = ams.getRunningTasks(1); //返回当前处于栈最顶端的任务相关的信息
-                                ActivityManager.RunningTaskInfo info = runningTasks.get(0);
+                                ActivityManager.RunningTaskInfo info = runningTasks.isEmpty() ? null : runningTasks.get(0);
                                 //目的获取栈顶的 Activity（分两步，获取任务栈，再获取栈顶Activity）
                                 List<ActivityManager.RunningTaskInfo> que = ams.getRunningTasks(2);
-                                // Element 0 is the task currently at the front.
-                                ActivityManager.RunningTaskInfo Taskinfo = que.get(0);
-                                ComponentName componentName = Taskinfo.topActivity;//栈顶Activity即为正在显示的Activity
-                                LogUtils.d("当前显示的activity---->" + componentName.getClassName().toString());
+                                // Element 0 is the task currently at the front, when there is one.
+                                ActivityManager.RunningTaskInfo Taskinfo = que.isEmpty() ? null : que.get(0);
+                                ComponentName componentName = Taskinfo == null ? null : Taskinfo.topActivity;//栈顶Activity即为正在显示的Activity
+                                LogUtils.d("当前显示的activity---->" + (componentName == null ? null : componentName.getClassName()));
                                 //已在通话界面时不再打开房间
-                                if(componentName.getClassName().toString().equals("com.velretix.oto.ui.OtoRoomActivity")
+                                if(componentName != null && (componentName.getClassName().toString().equals("com.velretix.oto.ui.OtoRoomActivity")
                                         ||componentName.getClassName().toString().equals("com.chat.business.library.ui.ChatThroughVideoActivity")
-                                        ||componentName.getClassName().toString().equals("com.chat.business.library.ui.ChatThroughVoiceActivity") ){
+                                        ||componentName.getClassName().toString().equals("com.chat.business.library.ui.ChatThroughVoiceActivity")) ){
                                     // Returns from the whole method, so the closing log line is
                                     // skipped as well.
                                     return;
