@@ -90,6 +90,8 @@ public class ChatAddFriendsAdapter extends BaseDataAdapter {
 
         Friend friend = mData.get(position);
         //已在群内的好友显示遮罩且不可选
+        mVCover.setVisibility(View.GONE);
+        vCheck.setClickable(true);
         for (int n = 0; n < mGroupMembers.size(); n++) {
             if (mGroupMembers.get(n).getUid() == friend.getUid()) {
                 mVCover.setVisibility(View.VISIBLE);
@@ -101,6 +103,8 @@ public class ChatAddFriendsAdapter extends BaseDataAdapter {
         ImageDisplayUtils.displayWithPlaceholder(mContext, friend.avatar, vAvatarIv, R.mipmap.general_thedefault_headportrait);
         if (!TextUtils.isEmpty(friend.birthPeriod)) {
             vUserInfoTv.setText(friend.birthPeriod);
+        } else {
+            vUserInfoTv.setText("");
         }
 
         vNickNameTv.setText(TextUtils.isEmpty(friend.userNote) ? friend.username : friend.userNote);
