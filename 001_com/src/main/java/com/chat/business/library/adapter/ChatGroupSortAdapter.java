@@ -73,11 +73,13 @@ public class ChatGroupSortAdapter extends BaseDataAdapter {
         if (!TextUtils.isEmpty(mData.get(position).getCateName())) {
             vTname.setText(mData.get(position).getCateName());
         }
-        // When a category has no children, the grid keeps the child adapter of the row this view
-        // was reused from.
+        // When a category has no children, the grid's adapter is cleared so a reused view shows
+        // none of another row's children.
         if (mData.get(position).getChildren() != null && mData.get(position).getChildren().size() > 0) {
             childadapter = new ChatGroupSortChildenAdapter(mContext, mData.get(position).getChildren());
             vGview.setAdapter(childadapter);
+        } else {
+            vGview.setAdapter(null);
         }
         // The listener is rebuilt on every bind so the position it captures matches the row now
         // shown.
