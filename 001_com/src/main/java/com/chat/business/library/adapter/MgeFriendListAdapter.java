@@ -91,6 +91,8 @@ public class MgeFriendListAdapter extends BaseAdapter implements SectionIndexer{
         String mTextType = friend.birthPeriod;
         if (!TextUtils.isEmpty(mTextType)) {
             viewHolder.vUserInfoTv.setText(mTextType);
+        } else {
+            viewHolder.vUserInfoTv.setText("");
         }
 
         String userNote = friend.userNote;
