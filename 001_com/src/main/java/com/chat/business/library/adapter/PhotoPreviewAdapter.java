@@ -78,8 +78,10 @@ public class PhotoPreviewAdapter extends PagerAdapter {
                         auImage.setCheack(false);
                         checkBox.setChecked(false);
                         // -1 marks an unselected image. The label is cleared to match.
+                        int removed = auImage.getPositon();
                         auImage.setPositon(-1);
                         checkBox.setText("");
+                        renumberAfterUncheck(removed);
                     } else {
                         MgeToast.showErrorToast(mContext,mContext.getResources().getString(R.string.chat_maximum_nine_selected));
                     }
@@ -87,8 +89,10 @@ public class PhotoPreviewAdapter extends PagerAdapter {
                     if (auImage.isCheack()) {
                         auImage.setCheack(false);
                         checkBox.setChecked(false);
+                        int removed = auImage.getPositon();
                         auImage.setPositon(-1);
                         checkBox.setText("");
+                        renumberAfterUncheck(removed);
                     } else {
                         auImage.setCheack(true);
                         // A newly checked image gets the next order number. For example, with 3
@@ -134,6 +138,15 @@ public class PhotoPreviewAdapter extends PagerAdapter {
             }
         }
         return count;
+    }
+
+    private void renumberAfterUncheck(int removed) {
+        for (AuImage image : mList) {
+            if (image.isCheack() && image.getPositon() > removed) {
+                image.setPositon(image.getPositon() - 1);
+            }
+        }
+        notifyDataSetChanged();
     }
 
 
