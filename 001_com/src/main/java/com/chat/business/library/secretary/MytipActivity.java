@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.LinearLayoutManager;
@@ -109,7 +110,11 @@ public class MytipActivity extends BaseSwipBackLayoutActivity implements
 
         IntentFilter imgFilter = new IntentFilter(
                 "BROAD_CLASSIC_EXTENDED");
-        registerReceiver(imgReceiver, imgFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(imgReceiver, imgFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(imgReceiver, imgFilter);
+        }
     }
 
     private void loadData() {
