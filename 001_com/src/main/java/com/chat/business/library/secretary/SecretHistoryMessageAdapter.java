@@ -66,8 +66,9 @@ public class SecretHistoryMessageAdapter extends RecyclerView.Adapter<SecretHist
                     RECEIVE_IMAGE_MESSAGE_VIEW : SEND_IMAGE_MESSAGE_VIEW;
         } else {
             // Every other message type (voice, file, location and so on) falls back to the
-            // sent-text view type, so onBindViewHolder goes into the SEND branch for it.
-            itemViewtype = SEND_TXT_MESSAGE_VIEW;
+            // text view type of its direction, so onBindViewHolder uses the matching layout.
+            itemViewtype = emMessage.direct() != EMMessage.Direct.SEND ?
+                    RECEIVE_TXT_MESSAGE_VIEW : SEND_TXT_MESSAGE_VIEW;
         }
         return itemViewtype;
     }
@@ -131,9 +132,10 @@ public class SecretHistoryMessageAdapter extends RecyclerView.Adapter<SecretHist
                 // value makes parseInt throw NumberFormatException.
                 vipLevel = Integer.parseInt(message.getStringAttribute("vipLevel", "0"));
                 if (getItemViewType(position) == RECEIVE_TXT_MESSAGE_VIEW) {
-                    // The cast relies on getItemViewType mapping RECEIVE_TXT_MESSAGE_VIEW only to
-                    // TXT messages, so the body is always an EMTextMessageBody here.
-                    String mesgescontent = ((EMTextMessageBody) message.getBody()).getMessage();
+                    // Other message types also map to RECEIVE_TXT_MESSAGE_VIEW, so only a text
+                    // body is read here.
+                    String mesgescontent = message.getBody() instanceof EMTextMessageBody ?
+                            ((EMTextMessageBody) message.getBody()).getMessage() : null;
                     // An empty body leaves the previous text in place on a recycled holder,
                     // because setText is skipped.
                     if (!TextUtils.isEmpty(mesgescontent)) {
@@ -162,9 +164,10 @@ public class SecretHistoryMessageAdapter extends RecyclerView.Adapter<SecretHist
                 // 文本
                 if (getItemViewType(position) == SEND_TXT_MESSAGE_VIEW) {
 
-                    // This cast also runs for non-TXT, non-IMAGE messages, since getItemViewType
-                    // maps them to SEND_TXT_MESSAGE_VIEW.
-                    String mesgescontent = ((EMTextMessageBody) message.getBody()).getMessage();
+                    // Non-TXT, non-IMAGE messages also reach here, since getItemViewType maps
+                    // them to SEND_TXT_MESSAGE_VIEW, so only a text body is read.
+                    String mesgescontent = message.getBody() instanceof EMTextMessageBody ?
+                            ((EMTextMessageBody) message.getBody()).getMessage() : null;
                     if (!TextUtils.isEmpty(mesgescontent)) {
                         holder.mSendText.setText(SpanStringUtils.getEmotionContentText(0, mContext, holder.mSendText, mesgescontent));
                     }
