@@ -127,16 +127,16 @@ public class SecretaryEmojFragment extends BasisFragment implements View.OnClick
     private void replaceFragment() {
         //创建修改实例
         FragmentFactory singleFactoryInstance = FragmentFactory.getSingleFactoryInstance();
+        mFragments.clear();
         // Index 0 is the classic emoji page and index 1 the extended one, matching the tab labels
         // built in initDatas.
         EmotiomComplateFragment f1 = (EmotiomComplateFragment) singleFactoryInstance.getFragment(2, false);
         mFragments.add(f1);
         EmotiomComplateFragment f2 = (EmotiomComplateFragment) singleFactoryInstance.getFragment(1, true);
         mFragments.add(f2);
-        // The activity's fragment manager is used, not getChildFragmentManager, so the pages are
-        // attached at activity level.
+        // The child fragment manager is used, so the pages are attached to this fragment.
         NoHorizontalScrollerVPAdapter adapter = new NoHorizontalScrollerVPAdapter(
-                getActivity().getSupportFragmentManager(),
+                getChildFragmentManager(),
                 mFragments);
         mViewPager.setAdapter(adapter);
     }
