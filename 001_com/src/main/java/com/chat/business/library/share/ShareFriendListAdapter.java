@@ -98,10 +98,12 @@ public class ShareFriendListAdapter extends BaseAdapter
         Glide.with(mContext).load(friend.avatar).into(viewHolder.vAvatarIv);
 
         String mTextType = friend.birthPeriod;
-        // When birthPeriod is empty the text is not cleared, so a recycled row keeps the previous
+        // When birthPeriod is empty the text is cleared, so a recycled row does not keep the previous
         // friend's value.
         if (!TextUtils.isEmpty(mTextType)) {
             viewHolder.vUserInfoTv.setText(mTextType);
+        } else {
+            viewHolder.vUserInfoTv.setText("");
         }
         // A non-empty userNote is shown in place of the username.
         viewHolder.vNickNameTv.setText(TextUtils.isEmpty(friend.userNote) ? friend.username : friend.userNote);
