@@ -372,10 +372,11 @@ public class AddFriendActivity extends VelreTixSwipBackLayoutActivity implements
                         new OptionsPickerView.Builder(AddFriendActivity.this, new OptionsPickerView.OnOptionsSelectListener() {
                             @Override public void onOptionsSelect(int options1, int option2, int options3, View v) {
                                 String tx;
-                                // A null district list means the selection ends at city level, so
+                                // A null or empty district list means the selection ends at city level, so
                                 // the city's id becomes the area filter. Any other case uses the
                                 // chosen district's id.
-                                if(options1Items.get(options1).getChildren().get(option2).getChildren() == null) {
+                                if(options1Items.get(options1).getChildren().get(option2).getChildren() == null
+                                        || options1Items.get(options1).getChildren().get(option2).getChildren().size() == 0) {
                                     tx = options1Items.get(options1).getPickerViewText() +
                                             "/" +
                                             options2Items.get(options1).get(option2);
