@@ -196,8 +196,10 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
         messages.clear();
         if (!TextUtils.isEmpty(mHxId)) {
             EMConversation conversation = EMClient.getInstance().chatManager().getConversation(mHxId);
-            List<EMMessage> all = conversation.getAllMessages();
-            messages.addAll(all.subList(Math.max(0, all.size() - PageSize), all.size()));
+            if (conversation != null) {
+                List<EMMessage> all = conversation.getAllMessages();
+                messages.addAll(all.subList(Math.max(0, all.size() - PageSize), all.size()));
+            }
         }
         mAdapter.notifyDataSetChanged();
         vSwipeRefresh.setRefreshing(false);
@@ -579,7 +581,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
     @Override
     protected void onPause() {
         super.onPause();
-        if (!TextUtils.isEmpty(mHxId)) {
+        if (!TextUtils.isEmpty(mHxId) && EMClient.getInstance().chatManager().getConversation(mHxId) != null) {
             EMClient.getInstance().chatManager().getConversation(mHxId).markAllMessagesAsRead();
         }
         EventBus.getDefault().post(new ChatMessageListRefreshEventBus());
