@@ -218,7 +218,7 @@ public class ChatThroughVoiceActivity extends BaseFragmentActivity implements Vi
             //loop 为 -1 表示循环播放
             mSoundPool.play(mAudioMap.get(2), 1, 1, 1, -1, 1);
 
-            String[] ext = mExt.split("\\|");
+            String[] ext = mExt.split("\\|", -1);
 
             mUid = ext[0];
             mUsername = ext[1];
