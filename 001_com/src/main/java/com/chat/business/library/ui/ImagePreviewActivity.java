@@ -159,12 +159,14 @@ public class ImagePreviewActivity extends BaseFragmentActivity implements ViewPa
                 }
 
             }
-            // This runs whether or not the copy above succeeded. It inserts the original file
-            // through MediaStore and broadcasts a scan for it.
+            // The scan broadcast runs whether or not the copy above succeeded. The original file
+            // is inserted through MediaStore only when the copy failed.
             File file=new File(ImagePath);
             // 其次把文件插入到系统图库
-            MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
-                    BitmapFactory.decodeFile(file.getAbsolutePath()), file.getName(), null);
+            if (ret == -1) {
+                MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
+                        BitmapFactory.decodeFile(file.getAbsolutePath()), file.getName(), null);
+            }
             // 最后通知图库更新
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri uri = Uri.fromFile(file);
