@@ -128,7 +128,9 @@ public class ChatFriendFragment extends BasisFragment implements View.OnClickLis
     }
 
     private void initView(View view){
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         view.findViewById(R.id.chat_friend_xms_re).setOnClickListener(this);
         vRefresh        =(SwipeRefreshLayout)view.findViewById(R.id.chat_friend_list_refresh);
         vRefresh.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.b10));
