@@ -135,10 +135,12 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
     }
 
     private void initView(View view) {
-        // Registration happens on every initView while unregistering happens only in onDestroy.
-        // EventBus refuses a second registration of the same subscriber, so initView must run at
-        // most once per fragment instance.
-        EventBus.getDefault().register(this);
+        // initView runs on every view creation while unregistering happens only in onDestroy.
+        // EventBus refuses a second registration of the same subscriber, so registering is skipped
+        // when this fragment instance is already registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         vList = view.findViewById(R.id.chat_friend_group_list);
         vRefresh = view.findViewById(R.id.chat_group_list_refresh);
         vEdiText = view.findViewById(R.id.chat_friend_group_ed_search);
@@ -217,7 +219,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                             @Override
                                             public void onClick(CustomDialog dialog) {
                                                 String s = mFContent;
-                                                SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "13",
+                                                SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "15",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
                                                 MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
@@ -239,7 +241,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                             @Override
                                             public void onClick(CustomDialog dialog) {
                                                 String s = mFContent;
-                                                SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "13",
+                                                SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "16",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
                                                 MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
