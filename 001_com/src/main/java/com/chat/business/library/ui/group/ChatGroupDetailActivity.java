@@ -317,6 +317,7 @@ public class ChatGroupDetailActivity extends VelreTixBaseAutoLayoutActivity impl
             } else {
                 finish();
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -356,17 +357,18 @@ public class ChatGroupDetailActivity extends VelreTixBaseAutoLayoutActivity impl
                                     // Converts the switch encoding into the value sent to the
                                     // server: 2 (on) becomes 1 and 1 (off) becomes 0. An untouched
                                     // value (0) is sent as 0.
+                                    int joinCheck;
                                     if (mjoinCheck == 1) {
-                                        mjoinCheck = 0;
+                                        joinCheck = 0;
                                     } else if (mjoinCheck == 2) {
-                                        mjoinCheck = 1;
+                                        joinCheck = 1;
                                     } else {
-                                        mjoinCheck = 0;
+                                        joinCheck = 0;
                                     }
                                     // The update sends all editable fields at once, including ones
                                     // that were never changed.
                                     ChatApiHttp.getInstance().GetGroupUpdate(mContext, TAG, mGroupID, mName, String.valueOf(mTypeID)
-                                            , String.valueOf(mjoinCheck), mContent, mPath, new MgeSubscriber<ChatGroupDetailBean>() {
+                                            , String.valueOf(joinCheck), mContent, mPath, new MgeSubscriber<ChatGroupDetailBean>() {
                                         @Override
                                         public void onStart() {
                                             showLoading();
