@@ -201,6 +201,10 @@ public class ChatGroupMarkingActivity extends VelreTixSwipBackLayoutActivity imp
                 mData.addAll(DBUtils.GetChatGroupFriendIs(mContext, msg,mGroupID));
                 //判断是否群管理员
                 initGroupManager();
+                if (mAdapter == null) {
+                    mAdapter = new ChatMarkingFriendsAdapter(mContext, mData);
+                    vList.setAdapter(mAdapter);
+                }
                 mAdapter.notifyDataSetChanged();
             } else {
                 initData();
