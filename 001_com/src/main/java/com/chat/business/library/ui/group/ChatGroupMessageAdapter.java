@@ -159,7 +159,7 @@ public class ChatGroupMessageAdapter extends RecyclerView.Adapter<ChatGroupMessa
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // layout_id starts at -1 and is set only for the listed view types. The send and receive
-        // ids for type 18 have no case here.
+        // ids for type 18 reuse the plain text layouts.
         int layout_id = -1;
         switch (viewType) {
             case SEND_TXT_MESSAGE_VIEW:
@@ -226,6 +226,12 @@ public class ChatGroupMessageAdapter extends RecyclerView.Adapter<ChatGroupMessa
                 break;
             case RECEIVE_TXT_TEXTTYPE_16_VIEW:
                 layout_id = R.layout.row_receive_chat_txt_type16_message_group;
+                break;
+            case SEND_TXT_TEXTTYPE_18_VIEW:
+                layout_id = R.layout.row_send_chat_txt_message;
+                break;
+            case RECEIVE_TXT_TEXTTYPE_18_VIEW:
+                layout_id = R.layout.row_receive_chat_txt_message_group;
                 break;
             // Type 19 is a text message carrying an image path, but it reuses the video row
             // layouts for its picture.
