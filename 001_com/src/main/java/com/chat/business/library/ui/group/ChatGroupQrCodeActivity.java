@@ -3,6 +3,7 @@ package com.chat.business.library.ui.group;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -141,6 +142,12 @@ public class ChatGroupQrCodeActivity extends BaseCreateQRCodeActivity implements
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        // Without an avatar the QR code is generated with no logo.
+                        onResourceReady(null, null);
                     }
                 });
 
