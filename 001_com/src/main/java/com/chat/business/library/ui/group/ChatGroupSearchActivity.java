@@ -130,7 +130,8 @@ public class ChatGroupSearchActivity extends VelreTixSwipBackLayoutActivity impl
       // Blank or whitespace-only input is rejected with a toast and sends no request.
       if (!TextUtils.isEmpty(mSearch)) {
 
-        // The lastId sent here is whatever the cursor holds at this moment.
+        // A new keyword starts from the first page, so the cursor is reset before the request.
+        lastId = 0;
         ChatApiHttp.getInstance().GetGroupSearch(mContext, TAG, mSearch, lastId, limit,
             new MgeSubscriber<ChatGroupBean>() {
 
