@@ -92,6 +92,12 @@ public class SendRedActivity extends VelreTixSwipBackLayoutActivity implements V
         initbalance();
 
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        refreshBalance();
+    }
     private  void initView(){
         vStatusBarV = findViewById(R.id.v_status_bar);
         vFirstInputMoney = (EditText) findViewById(R.id.first_input_money);
@@ -302,6 +308,32 @@ public class SendRedActivity extends VelreTixSwipBackLayoutActivity implements V
     }
     private void initbalance(){
 
+    }
+
+    //重新获取余额（如充值后返回）
+    private void refreshBalance() {
+        ChatApiHttp.getInstance().GetRedBagShowFirst(mContext, TAG, String.valueOf(mGroupID), new MgeSubscriber<RedbagShowFirstBean>() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onSuccess(RedbagShowFirstBean result) {
+                if (result.getCode() == 0) {
+                    mBalance = result.getData().getBalance();
+                    vCurrentMoney.setText(getResources().getString(R.string.chat_current_money) + df.format(mBalance) +
+                            mContext.getResources().getString(R.string.chat_unit));
+                }
+            }
+
+            @Override
+            public void onFailure(final int code, final String msg) {
+            }
+
+            @Override
+            public void onEnd() {
+            }
+        });
     }
     /**
      * 余额不足调用充值界面的弹窗
