@@ -97,9 +97,11 @@ public class ShowRedRecordActivity extends VelreTixSwipBackLayoutActivity implem
             @Override
             public void onLoad() {
                 // mAdapter is null until the first response arrives, so a load-more triggered
-                // before then fails on the next line.
+                // before then skips the refresh.
                 initHttp(mType);
-                mAdapter.notifyDataSetChanged();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
