@@ -492,7 +492,6 @@ public class ServiceTypeActivity extends VelreTixBaseAutoLayoutActivity implemen
                 mData.remove(position);
 
                 mAdapter.remove(position);
-                mAdapter.notifyItemRemoved(position);
                 // Rebinding the rows after the removed one keeps their adapter positions correct
                 // for later clicks.
                 mAdapter.notifyItemRangeChanged(position, mData.size());
