@@ -96,6 +96,8 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
      * rebuilt.
      */
     private boolean isMore = true;
+    // True while a goods page request is running.
+    private boolean isLoading = false;
     /**
      * Minimum list size before scrolling may load more. mDatas counts only goods, while
      * getItemCount also counts the header.
@@ -182,12 +184,11 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // Loads the next page once the last adapter item is fully visible. This can fire
-                // on every scroll event while a request is still running, so duplicate requests
-                // are possible.
+                // on every scroll event, so no new page is requested while one is still running.
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     //加载更多
-                    if (isMore) {
+                    if (isMore && !isLoading) {
                         if (mDatas.size() > mPageSize)
                             getMemberGoodLisBean();
                     }
@@ -265,6 +266,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
             // The list and cursor are reset before the fetch so that a refresh replaces the goods
             // instead of appending a second copy.
             mDatas.clear();
+            mAdapter.notifyDataSetChanged();
             mLastId="";
             getMemberGoodLisBean();
         }else {
@@ -299,8 +301,9 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
 
             @Override
             public void onSuccess(YunCanMemberBean result) {
-                mMemberInfo= result.getData().getMemberInfo();
-                if(mMemberInfo!=null){
+                YunCanMemberBean.MemberInfo memberInfo = result.getData().getMemberInfo();
+                if(memberInfo!=null){
+                    mMemberInfo= memberInfo;
                     initDate(mMemberInfo,result.getData());
                     if(mMemberInfo.getStockLevel()>=1&&mMemberInfo.getIsActive() ==0){
                         showSetUpDialog();
@@ -327,6 +330,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
      * Appends one page of goods after mLastId.
      */
     private void getMemberGoodLisBean() {
+        isLoading = true;
         ApiRequestYunCan.getInstance().getMemberGoodLisBean(this, mLastId, new MgeSubscriber<YunCanGoodListBean>() {
             @Override
             public void onStart() {
@@ -362,6 +366,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
                 vSwipe.setRefreshing(false);
             }
