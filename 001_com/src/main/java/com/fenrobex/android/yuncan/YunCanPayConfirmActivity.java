@@ -213,6 +213,9 @@ public class YunCanPayConfirmActivity extends VelreTixSwipBackLayoutActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 100://拍照
+                if (data == null) {
+                    return;
+                }
                 String mPath = data.getStringExtra("path");
                 if (TextUtils.isEmpty(mPath)) {
                     MgeToast.showErrorToast(YunCanPayConfirmActivity.this, getResources().getString(R.string.yuncan_str301));
