@@ -70,8 +70,8 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
     private BottomSheet bottomSheet;
     private ImageView vVwxzfbfmIvBg;
     /**
-     * Holds the picture picked by camera or gallery; it stays set across dialogs until another
-     * picture replaces it, so a later dialog can submit an earlier picture.
+     * Holds the picture picked by camera or gallery; it is cleared each time a third-party
+     * dialog opens, so a dialog only submits a picture picked while it was open.
      */
     private File realNameUpload3FileArray;
     private SimpleAdapter adapter;
@@ -167,6 +167,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
         // screen and after each successful save.
         if (mPayListDatas.size() > 0) {
             mPayListDatas.clear();
+            mAdapter.notifyDataSetChanged();
         }
 
         ApiRequestYunCan.getInstance().getYuncanSetUpPayList(this, new MgeSubscriber<YunCanSetUpPayListBean>() {
@@ -314,6 +315,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
     //第三方支付弹窗
     private void wxzfbfmDialog(final YunCanSetUpPayListBean.PaymentList paymentList) {
         View v = getLayoutInflater().inflate(R.layout.yuncan_setup_row_1, null);
+        realNameUpload3FileArray = null;
         // A new dialog is built on every tap and stored in the field, so the close and submit
         // handlers act on the most recent one.
         vWxzfbfmDialog = new CustomDialog.Builder(this, 2)
