@@ -211,8 +211,11 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
         @Override
         public void run() {
             saveImageToGallery(YunCanShardActivity.this, createBitmap(vLiShard));
-            // This relies on mUser being set by a successful load, so tapping share before data
-            // arrives throws.
+            // mUser is normally set by a successful load; if share is tapped before that, the
+            // logged-in user is read here.
+            if (mUser == null) {
+                mUser = User.GetLoginedUser(YunCanShardActivity.this);
+            }
             String userInfo = ApplicationUtils.GetAuthStatusUserInfo(YunCanShardActivity.this, mUser.businessAuthStatus
                     , mUser.isSingle, mUser.birthPeriod, mUser.constellation, mUser.position, mUser.occupation, mUser.company);
             shareMeCard(userInfo, PreferenceValues.GetLoginUid(YunCanShardActivity.this), PreferenceValues.GetLoginUid(YunCanShardActivity.this), "");
