@@ -382,6 +382,9 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
         switch (requestCode) {
             case 100:
                 //相机回调
+                if (data == null) {
+                    break;
+                }
                 String mPath = data.getStringExtra("path");
                 if (TextUtils.isEmpty(mPath)) {
                     MgeToast.showErrorToast(YunCanShenSuActivity.this, getResources().getString(R.string.yuncan_str301));
