@@ -136,8 +136,8 @@ public class YunCanStockDetailActivity extends VelreTixSwipBackLayoutActivity {
 
     /**
      * Data is reloaded on every resume, so returning from payment, appeal or chat shows the
-     * current status; the switch only sets views and never resets them, so state from an earlier
-     * load can remain.
+     * current status; the countdown is stopped and hidden first, but the switch only sets views
+     * and never resets them, so other state from an earlier load can remain.
      */
     @Override
     public void onResume() {
@@ -180,6 +180,8 @@ public class YunCanStockDetailActivity extends VelreTixSwipBackLayoutActivity {
                     // Status -3, -2 and -1 share the same state text; -2 shows a different layout
                     // that hides coupon, account and time rows. Any status other than those listed
                     // leaves the views as laid out.
+                    vCvCountdownview.stop();
+                    vCountdownviewLl.setVisibility(View.GONE);
                     switch (dataBean.getOrderInfo().getStatus()) {
                         case -3:
                             vStateTv.setText(getResources().getString(R.string.yuncan_str169));
