@@ -141,9 +141,10 @@ public class YunCanTongjiActivity extends VelreTixSwipBackLayoutActivity impleme
      * 获取奖励列表
      */
     private void getMemberawardsBean() {
-        // Cleared before the request starts, so the old rows remain in the adapter without a
-        // notify until a response arrives; on failure the list stays empty but unrefreshed.
+        // Cleared and refreshed before the request starts, so the old rows leave the adapter
+        // at once; on failure the list stays empty.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         ApiRequestYunCan.getInstance().getMemberawardsBean(this, new MgeSubscriber<YunCanMemberawardsBean>() {
 
 
