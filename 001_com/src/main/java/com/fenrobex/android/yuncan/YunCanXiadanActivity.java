@@ -204,7 +204,8 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // kaquan has no goods price tiers, so no price calculation runs for it.
-                if (mType != Type.kaquan) {
+                mSelectCouponNum = 0;
+                if (mType != Type.kaquan && mDataBean != null) {
                     calculate(true);
                 }
             }
@@ -400,7 +401,9 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
             // mCityOption is built only after the city JSON task succeeds.
-            mCityOption.show();
+            if (mCityOption != null) {
+                mCityOption.show();
+            }
         }//选择城市
         if (v.getId() == R.id.v_jieti_tv) {
             YunCanPriceActivity.navigateToYunCanPriceActivity(this, mDataBean);
@@ -1145,7 +1148,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
                         String address;
                         // A city without districts has no third-level id. In that case the city's
                         // own id becomes cityId, and the address is built from only two parts.
-                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null) {
+                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null || options1Items.get(options1).getChildren().get(option2).getChildren().size() == 0) {
                             address = options1Items.get(options1).getPickerViewText()
                                     + "·" + options2Items.get(options1).get(option2);
                             vTakeCityTv.setText(address);
