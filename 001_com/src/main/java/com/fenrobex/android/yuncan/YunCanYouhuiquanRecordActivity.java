@@ -60,6 +60,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
     private int mLimit = 20;
     private int mLastId = 0;
     private boolean isMore = true;
+    private boolean isLoading = false;
     /**
      * Pagination only triggers once more than this many rows are loaded, so a first page of two or
      * fewer rows never fetches more.
@@ -107,7 +108,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
                 // visible last row does not trigger it.
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore && mDatas.size() > mPageSize) {
+                    if (isMore && !isLoading && mDatas.size() > mPageSize) {
                         // The next request starts after the id of the last row held, so rows must
                         // stay in server order and must not be re-sorted locally.
                         mLastId = mDatas.get(mDatas.size() - 1).getId();
@@ -135,11 +136,13 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
     public void initData() {
 
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         mLastId = 0;
         getCollectionStoreList();
     }
 
     private void getCollectionStoreList() {
+        isLoading = true;
 
         ApiRequestYunCan.getInstance().getYuncanCouponsLogsInfo(this, mLastId, changeType, new MgeSubscriber<YunCanCouponsLogsBean>() {
                     @Override
@@ -186,6 +189,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
 
                     @Override
                     public void onEnd() {
+                        isLoading = false;
                         dismissLoading();
                     }
                 }
@@ -224,6 +228,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
                     // Each filter choice clears the list, resets the cursor to the start and sets
                     // the new type before requesting.
                     mDatas.clear();
+                    mAdapter.notifyDataSetChanged();
                     mLastId = 0;
                     changeType=-1;
                     vPopTv.setText(getResources().getString(R.string.yuncan_str99));
@@ -235,6 +240,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
                 @Override
                 public void onClick(View v) {
                     mDatas.clear();
+                    mAdapter.notifyDataSetChanged();
                     mLastId = 0;
                     changeType=1;
                     vPopTv.setText(getResources().getString(R.string.yuncan_str83));
@@ -246,6 +252,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
                 @Override
                 public void onClick(View v) {
                     mDatas.clear();
+                    mAdapter.notifyDataSetChanged();
                     mLastId = 0;
                     changeType=0;
                     vPopTv.setText(getResources().getString(R.string.yuncan_str84));
