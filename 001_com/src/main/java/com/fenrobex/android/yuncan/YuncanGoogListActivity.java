@@ -54,6 +54,8 @@ public class YuncanGoogListActivity extends VelreTixSwipBackLayoutActivity imple
      */
     private String mLastId = "";
     private boolean isMore = true;
+    private boolean isLoading = false;
+    private int mRequestSeq = 0;
     private int mPageSize = 2;
 
 
@@ -106,7 +108,7 @@ public class YuncanGoogListActivity extends VelreTixSwipBackLayoutActivity imple
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Unlike the coupon screen, the cursor is not changed here; it was already
                     // taken from the previous response.
-                    if (isMore && mDatas.size() > mPageSize) {
+                    if (isMore && !isLoading && mDatas.size() > mPageSize) {
                         getCollectionStoreList();
                     }
                 }
@@ -129,12 +131,14 @@ public class YuncanGoogListActivity extends VelreTixSwipBackLayoutActivity imple
     public void initData() {
 
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         mLastId = "";
         getCollectionStoreList();
     }
 
     private void getCollectionStoreList() {
-
+        isLoading = true;
+        final int seq = ++mRequestSeq;
         ApiRequestYunCan.getInstance().getYuncanGoodsList(this, mLastId, new MgeSubscriber<YunCanGoodListBean>() {
                     @Override
                     public void onStart() {
@@ -143,7 +147,9 @@ public class YuncanGoogListActivity extends VelreTixSwipBackLayoutActivity imple
 
                     @Override
                     public void onSuccess(YunCanGoodListBean result) {
-
+                        if (seq != mRequestSeq) {
+                            return;
+                        }
                         if (result.getData().getGoodsList().size() > 0) {
                             isMore = true;
                         } else {
@@ -169,6 +175,9 @@ public class YuncanGoogListActivity extends VelreTixSwipBackLayoutActivity imple
 
                     @Override
                     public void onEnd() {
+                        if (seq == mRequestSeq) {
+                            isLoading = false;
+                        }
                         dismissLoading();
                         // Runs after both success and failure, so the refresh spinner never stays
                         // stuck.
