@@ -38,6 +38,7 @@ public class InReviewFragment extends BaseFragment {
     private YunCanYouhuiquanListAdapter mAdapter;
     private View mView;
     private boolean isMore;
+    private boolean isLoading;
     /**
      * Paging cursor. 0 means the first page; otherwise it is the id of the last loaded item.
      */
@@ -84,7 +85,7 @@ public class InReviewFragment extends BaseFragment {
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 //列表多于mPageSize条才开启上拉加载
-                if (endCompletelyPosition == (mAdapter.getItemCount() - 1) && isMore && mLists.size() > mPageSize) {
+                if (endCompletelyPosition == (mAdapter.getItemCount() - 1) && isMore && !isLoading && mLists.size() > mPageSize) {
                     // The cursor becomes the id of the last row now shown.
                     mLastId = mLists.get(mLists.size() - 1).getId();
                     loadData();
@@ -105,13 +106,16 @@ public class InReviewFragment extends BaseFragment {
      */
     public void clearData() {
         mLists.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         mLastId = 0;
         // Runs after mLastId is reset, so the request fetches the first page.
         loadData();
     }
 
     public void loadData() {
-
+        isLoading = true;
         ApiRequestYunCan.getInstance().getYuncanAuditList(mContext, mLastId, new MgeSubscriber<YunCanAuditListBean>() {
             @Override
             public void onStart() {
@@ -165,6 +169,7 @@ public class InReviewFragment extends BaseFragment {
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
