@@ -44,6 +44,7 @@ public class PickFragment extends BaseFragment implements OnViewClickListener {
     ArrayList<SalesPickBean.OrderList> mLists = new ArrayList<>();
     private YunCanPickListAdapter mAdapter;
     private boolean isMore;
+    private boolean isLoading;
     private int mLastId;
     private int mPageSize = 2;
     private View mView;
@@ -90,7 +91,7 @@ public class PickFragment extends BaseFragment implements OnViewClickListener {
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 //列表多于mPageSize条才开启上拉加载
-                if (endCompletelyPosition == (mAdapter.getItemCount() - 1) && isMore && mLists.size() > mPageSize) {
+                if (endCompletelyPosition == (mAdapter.getItemCount() - 1) && isMore && !isLoading && mLists.size() > mPageSize) {
                     mLastId = mLists.get(mLists.size() - 1).getId();
                     loadData();
                 }
@@ -115,6 +116,7 @@ public class PickFragment extends BaseFragment implements OnViewClickListener {
      */
     public void clearData() {
         mLists.clear();
+        mAdapter.notifyDataSetChanged();
         mLastId = 0;
         loadData();
     }
@@ -122,6 +124,7 @@ public class PickFragment extends BaseFragment implements OnViewClickListener {
     public void loadData() {
 
         // mType goes with every request, so one fragment class serves each pick status.
+        isLoading = true;
         ApiRequestYunCan.getInstance().getPickList(mContext, mLastId, mType, new MgeSubscriber<SalesPickBean>() {
             @Override
             public void onStart() {
@@ -170,6 +173,7 @@ public class PickFragment extends BaseFragment implements OnViewClickListener {
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
