@@ -42,6 +42,7 @@ public class RejectFragment extends BaseFragment {
     ArrayList<YunCanAuditListBean.CouponList> mLists = new ArrayList<>();
     private YunCanYouhuiquanListAdapter mAdapter;
     private boolean isMore;
+    private boolean isLoading;
     private int mLastId;
     /**
      * More pages load only once the list has more than 2 items.
@@ -85,7 +86,7 @@ public class RejectFragment extends BaseFragment {
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 //列表多于mPageSize条才开启上拉加载
-                if (endCompletelyPosition == (mAdapter.getItemCount() - 1) && isMore && mLists.size() > mPageSize) {
+                if (endCompletelyPosition == (mAdapter.getItemCount() - 1) && isMore && !isLoading && mLists.size() > mPageSize) {
                     mLastId = mLists.get(mLists.size() - 1).getId();
                     loadData();
                 }
@@ -105,11 +106,13 @@ public class RejectFragment extends BaseFragment {
      */
     public void clearData() {
         mLists.clear();
+        mAdapter.notifyDataSetChanged();
         mLastId = 0;
         loadData();
     }
 
     public void loadData() {
+        isLoading = true;
 
         ApiRequestYunCan.getInstance().getYuncanCouponsRejectList(mContext, mLastId, new MgeSubscriber<YunCanAuditListBean>() {
             @Override
@@ -159,6 +162,7 @@ public class RejectFragment extends BaseFragment {
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
