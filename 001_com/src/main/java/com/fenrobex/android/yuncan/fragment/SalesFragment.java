@@ -64,6 +64,10 @@ public class SalesFragment extends BaseFragment implements OnViewClickListener{
      * successful response.
      */
     private boolean isMore;
+    /**
+     * True while a list request is in flight, so load-more does not send the same cursor again.
+     */
+    private boolean isLoading;
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -103,12 +107,12 @@ public class SalesFragment extends BaseFragment implements OnViewClickListener{
                 super.onScrolled(recyclerView, dx, dy);
                 //最后一个完全可见的ITEM
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                // Load-more fires only when the adapter's last row is fully on screen. Every
-                // scroll event that still meets this condition starts another request.
+                // Load-more fires only when the adapter's last row is fully on screen. Scroll
+                // events that meet this condition while a request is in flight are ignored.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Needs both a non-empty last page and more than mPageSize items, so a short
                     // first page never pages on.
-                    if (isMore && mLists.size() > mPageSize) {
+                    if (isMore && !isLoading && mLists.size() > mPageSize) {
                         // The cursor is taken from the current tail before the request, so new
                         // items are appended after it.
                         mLastId = mLists.get(mLists.size() - 1).getId();
@@ -141,6 +145,7 @@ public class SalesFragment extends BaseFragment implements OnViewClickListener{
      */
     public void clearData() {
         mLists.clear();
+        mAdapter.notifyDataSetChanged();
         // Resetting the cursor to 0 makes the next response count as a first page, so no "no more"
         // toast is shown for it.
         mLastId = 0;
@@ -151,6 +156,7 @@ public class SalesFragment extends BaseFragment implements OnViewClickListener{
      * 负责加载数据，按 mLastId 分页
      */
     public void loadData() {
+        isLoading = true;
         ApiRequestYunCan.getInstance().getSalesList(mContext, mLastId, mType, new MgeSubscriber<SalesPickBean>() {
             @Override
             public void onStart() {
@@ -194,11 +200,13 @@ public class SalesFragment extends BaseFragment implements OnViewClickListener{
 
             @Override
             public void onFailure(int code, String msg) {
+                isLoading = false;
                 MgeToast.showErrorToast(mContext, msg);
             }
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
