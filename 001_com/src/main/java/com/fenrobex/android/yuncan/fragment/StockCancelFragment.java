@@ -45,6 +45,7 @@ public class StockCancelFragment extends BaseFragment implements OnViewClickList
     ArrayList<StockListBean.OrderList> mLists = new ArrayList<>();
 
     private boolean isMore;
+    private boolean isLoading;
     /**
      * Load-more needs more than this many items loaded, so a list of 1 or 2 items never asks for a
      * next page.
@@ -102,10 +103,10 @@ public class StockCancelFragment extends BaseFragment implements OnViewClickList
                 //最后一个完全可见的ITEM
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 // Fires only when the adapter's last row is fully visible. Repeated scroll events
-                // in that state can start repeated requests.
+                // in that state are ignored while a request is in flight.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Requires a non-empty previous page and more than mPageSize loaded items.
-                    if (isMore && mLists.size() > mPageSize) {
+                    if (!isLoading && isMore && mLists.size() > mPageSize) {
                         // The cursor is the current tail's id, so the next page is appended after
                         // it.
                         mLastId = mLists.get(mLists.size() - 1).getId();
@@ -123,6 +124,7 @@ public class StockCancelFragment extends BaseFragment implements OnViewClickList
      */
     public void clearData() {
         mLists.clear();
+        mAdapter.notifyDataSetChanged();
         // A zero cursor marks the next response as a first page, which suppresses the "no more"
         // toast.
         mLastId = 0;
@@ -133,6 +135,7 @@ public class StockCancelFragment extends BaseFragment implements OnViewClickList
      * 负责加载数据，按 mLastId 分页
      */
     public void loadData() {
+        isLoading = true;
         ApiRequestYunCan.getInstance().getStockCancelList(mContext, mLastId, new MgeSubscriber<StockListBean>() {
             @Override
             public void onStart() {
@@ -178,6 +181,7 @@ public class StockCancelFragment extends BaseFragment implements OnViewClickList
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
