@@ -45,6 +45,7 @@ public class StockComplaintFragment extends BaseFragment implements OnViewClickL
     ArrayList<StockListBean.OrderList> mLists = new ArrayList<>();
 
     private boolean isMore;
+    private boolean mLoading;
     /**
      * More than this many loaded items are needed before load-more runs, so 1 or 2 items never
      * page.
@@ -103,10 +104,10 @@ public class StockComplaintFragment extends BaseFragment implements OnViewClickL
                 //最后一个完全可见的ITEM
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 // Only when the adapter's last row is fully visible. Repeated scroll events there
-                // can send repeated requests.
+                // are ignored while a request is in flight.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Needs isMore from a non-empty last page and more than mPageSize items.
-                    if (isMore && mLists.size() > mPageSize) {
+                    if (!mLoading && isMore && mLists.size() > mPageSize) {
                         // Cursor taken from the current tail, so the next page appends after it.
                         mLastId = mLists.get(mLists.size() - 1).getId();
                         loadData();
@@ -123,6 +124,7 @@ public class StockComplaintFragment extends BaseFragment implements OnViewClickL
      */
     public void clearData() {
         mLists.clear();
+        mAdapter.notifyDataSetChanged();
         // A zero cursor marks a first-page load, which keeps the "no more" toast from showing.
         mLastId = 0;
         loadData();
@@ -132,6 +134,7 @@ public class StockComplaintFragment extends BaseFragment implements OnViewClickL
      * 负责加载数据，按 mLastId 分页
      */
     public void loadData() {
+        mLoading = true;
         ApiRequestYunCan.getInstance().getStockComplaintList(mContext, mLastId, new MgeSubscriber<StockListBean>() {
             @Override
             public void onStart() {
@@ -176,6 +179,7 @@ public class StockComplaintFragment extends BaseFragment implements OnViewClickL
 
             @Override
             public void onEnd() {
+                mLoading = false;
                 dismissLoading();
             }
         });
