@@ -54,6 +54,10 @@ public class StockCompleteFragment extends BaseFragment implements OnViewClickLi
      * the last item's id is 57.
      */
     private int mLastId;
+    /**
+     * True while a page request is in flight, so load-more does not request the same page again.
+     */
+    private boolean mLoading;
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -100,11 +104,10 @@ public class StockCompleteFragment extends BaseFragment implements OnViewClickLi
                 super.onScrolled(recyclerView, dx, dy);
                 //最后一个完全可见的ITEM
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                // Only when the adapter's last row is fully visible. Repeated scroll events there
-                // can trigger repeated loads.
+                // Only when the adapter's last row is fully visible and no page is still loading.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Requires a non-empty previous page and more than mPageSize items.
-                    if (isMore && mLists.size() > mPageSize) {
+                    if (isMore && !mLoading && mLists.size() > mPageSize) {
                         // The tail item's id becomes the cursor, so results append after it.
                         mLastId = mLists.get(mLists.size() - 1).getId();
                         loadData();
@@ -121,6 +124,9 @@ public class StockCompleteFragment extends BaseFragment implements OnViewClickLi
      */
     public void clearData() {
         mLists.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         // A zero cursor marks a first-page load and suppresses the "no more" toast.
         mLastId = 0;
         loadData();
@@ -130,6 +136,7 @@ public class StockCompleteFragment extends BaseFragment implements OnViewClickLi
      * 负责加载数据，按 mLastId 分页
      */
     public void loadData() {
+        mLoading = true;
         ApiRequestYunCan.getInstance().getStockCompleteList(mContext, mLastId, new MgeSubscriber<StockListBean>() {
             @Override
             public void onStart() {
@@ -175,6 +182,7 @@ public class StockCompleteFragment extends BaseFragment implements OnViewClickLi
 
             @Override
             public void onEnd() {
+                mLoading = false;
                 dismissLoading();
             }
         });
