@@ -59,6 +59,7 @@ public class StockPaidFragment extends BaseFragment implements OnViewClickListen
      * True after the last response returned at least one row. It gates any further page request.
      */
     private boolean isMore;
+    private boolean isLoading;
 
     @Override
     public void onAttach(Context context) {
@@ -111,7 +112,7 @@ public class StockPaidFragment extends BaseFragment implements OnViewClickListen
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Example: with 5 rows held and the last response not empty, reaching row
                     // index 4 takes row 4's id as the cursor and requests the next page.
-                    if (isMore && mLists.size() > mPageSize) {
+                    if (isMore && !isLoading && mLists.size() > mPageSize) {
                         mLastId = mLists.get(mLists.size() - 1).getId();
                         loadData();
                     }
@@ -126,11 +127,13 @@ public class StockPaidFragment extends BaseFragment implements OnViewClickListen
      */
     public void clearData() {
         mLists.clear();
+        mAdapter.notifyDataSetChanged();
         mLastId = 0;
         loadData();
     }
 
     public void loadData() {
+        isLoading = true;
         ApiRequestYunCan.getInstance().getStockPaidList(mContext, mLastId,
                 new MgeSubscriber<StockListBean>() {
                     @Override
@@ -176,11 +179,13 @@ public class StockPaidFragment extends BaseFragment implements OnViewClickListen
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        isLoading = false;
                         MgeToast.showErrorToast(mContext, msg);
                     }
 
                     @Override
                     public void onEnd() {
+                        isLoading = false;
                         dismissLoading();
                     }
                 });
