@@ -59,6 +59,7 @@ public class StockUnpaidFragment extends BaseFragment implements OnViewClickList
      * Set from whether the last response held any rows. It gates paging on scroll.
      */
     private boolean isMore;
+    private boolean isLoading;
 
     @Override
     public void onAttach(Context context) {
@@ -110,7 +111,7 @@ public class StockUnpaidFragment extends BaseFragment implements OnViewClickList
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Example: with 3 rows and the last page not empty, reaching index 2 uses row
                     // 2's id as the cursor.
-                    if (isMore && mLists.size() > mPageSize) {
+                    if (isMore && !isLoading && mLists.size() > mPageSize) {
                         mLastId = mLists.get(mLists.size() - 1).getId();
                         loadData();
                     }
@@ -126,11 +127,13 @@ public class StockUnpaidFragment extends BaseFragment implements OnViewClickList
      */
     public void clearData() {
         mLists.clear();
+        mAdapter.notifyDataSetChanged();
         mLastId = 0;
         loadData();
     }
 
     public void loadData() {
+        isLoading = true;
         ApiRequestYunCan.getInstance().getStockUnpaidList(mContext, mLastId,
                 new MgeSubscriber<StockListBean>() {
                     @Override
@@ -179,6 +182,7 @@ public class StockUnpaidFragment extends BaseFragment implements OnViewClickList
 
                     @Override
                     public void onEnd() {
+                        isLoading = false;
                         dismissLoading();
                     }
                 });
