@@ -86,7 +86,7 @@ public class YunCanOrderFragment extends BasisFragment implements SwipeRefreshLa
             public void onLoadMoreRequested() {
                 // Skipped during a refresh so that the two requests do not interleave and append
                 // to each other. The page check blocks a repeat request until the previous one has
-                // succeeded.
+                // succeeded or failed.
                 if (!vSwipeRefresh.isRefreshing() && PAGE_COUNT != mTempPageCount) {
                     isLoadMore = true;
                     PAGE_COUNT = mTempPageCount;
@@ -168,6 +168,10 @@ public class YunCanOrderFragment extends BasisFragment implements SwipeRefreshLa
             public void onFailure(int code, String msg) {
                 if (!TextUtils.isEmpty(msg)) {
                     MgeToast.showErrorToast(mContext, msg);
+                }
+                if (isLoadMore) {
+                    PAGE_COUNT = mTempPageCount - 1;
+                    mAdapter.loadMoreFail();
                 }
             }
 
