@@ -163,6 +163,10 @@ public class YunCanOrderFromFragment extends BasisFragment implements SwipeRefre
 
             @Override
             public void onFailure(int code, String msg) {
+                if (isLoadMore) {
+                    PAGE_COUNT = mTempPageCount - 1;
+                    mAdapter.loadMoreFail();
+                }
                 if (!TextUtils.isEmpty(msg)) {
                     MgeToast.showErrorToast(mContext, msg);
                 }
