@@ -1239,7 +1239,7 @@ public final class R2 {
     @IdRes
     public static final int pay_images_ll = 0x7f0c045f;
     @IdRes
-    public static final int rela_title = 0x7f0c045f;
+    public static final int rela_title = 0x7f0c0461;
     @IdRes
     public static final int v_tiemType_tv = 0x7f0c0460;
 	}
