@@ -168,7 +168,7 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
 
             // Prefetches the next page when exactly 3 items remain. For example, with 10 items
             // this fires at position 7.
-            if (mData.size() - position == 3) {
+            if (mData.size() - position == 3 && !isLoadTask && (mTemData == null || mTemData.isEmpty())) {
                 LoadHttpTask = new LoadHttpList().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
 
@@ -262,10 +262,11 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
                 return;
             }
 
+            final int position = mPosition;
             ApiVideo.getInstance().getZoneShowDetail(
                     this,
                     TAG,
-                    mData.get(mPosition).getZid(),
+                    mData.get(position).getZid(),
                     new MgeSubscriber<ZoneShowAriticleDetailBean>() {
                         @Override
                         public void onStart() {
@@ -275,12 +276,14 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
                         @Override
                         public void onSuccess(ZoneShowAriticleDetailBean result) {
                             //转发，点赞，评论，关注
-                            mData.get(mPosition).setForward(result.getData().getZoneDetail().getForward());
-                            mData.get(mPosition).setPraise(result.getData().getZoneDetail().getPraise());
-                            mData.get(mPosition).setComment(result.getData().getZoneDetail().getComment());
-                            mData.get(mPosition).getMemberInfo().setFollowStatus(result.getData().getZoneDetail().getMemberInfo().getFollowStatus());
+                            mData.get(position).setForward(result.getData().getZoneDetail().getForward());
+                            mData.get(position).setPraise(result.getData().getZoneDetail().getPraise());
+                            mData.get(position).setComment(result.getData().getZoneDetail().getComment());
+                            mData.get(position).getMemberInfo().setFollowStatus(result.getData().getZoneDetail().getMemberInfo().getFollowStatus());
 
-                            ForSmall = new ForSmall(result).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                            ForSmall forSmall = new ForSmall(result);
+                            forSmall.position = position;
+                            ForSmall = forSmall.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
                         }
 
@@ -306,6 +309,7 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
     public class ForSmall extends AsyncTask<Void,Void,List<SmallPlayBean.SmallPlayDataBean.SmallPlayListBean>>{
 
         private ZoneShowAriticleDetailBean result;
+        private int position = mPosition;
 
         public ForSmall(ZoneShowAriticleDetailBean resilt) {
             this.result = resilt;
@@ -314,7 +318,7 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
         @Override
         protected List<SmallPlayBean.SmallPlayDataBean.SmallPlayListBean> doInBackground(Void... voids) {
             for (int i = 0; i < mData.size(); i++) {
-                if (mData.get(mPosition).getMemberInfo().getUid() == mData.get(i).getMemberInfo().getUid()) {
+                if (mData.get(position).getMemberInfo().getUid() == mData.get(i).getMemberInfo().getUid()) {
                     mData.get(i).getMemberInfo().setFollowStatus(result.getData().getZoneDetail().getMemberInfo().getFollowStatus());
                 }
             }
@@ -791,7 +795,7 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
 
     /**
      * Background prefetch of the next list page into mTemData. isLoadTask is true from dispatch
-     * until onPostExecute.
+     * until the list request ends.
      */
     public class LoadHttpList extends AsyncTask<Void, Void, Void> {
 
@@ -841,6 +845,7 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
 
                         @Override
                         public void onEnd() {
+                            isLoadTask = false;
                         }
                     }
             );
@@ -850,7 +855,6 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            isLoadTask = false;
             LogUtils.d(TAG, "缓存完毕");
         }
     }
