@@ -61,6 +61,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
     private int mCommentNumPosition;
     private int mLastId;
     private boolean isMore;
+    private boolean mIsLoading;
     private int mCommentId;
     private TextView vTTitleContent;
     private int parentID;
@@ -144,7 +145,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                 // true after any non-empty page, so one extra request that returns an empty page
                 // ends paging.
                 if (endCompletelyPosition == mAdatper.getItemCount() - 1) {
-                    if (isMore) {
+                    if (isMore && !mIsLoading) {
                         getRequestMomentComment(mZid, "" + mLastId, 20);
                     }
                 }
@@ -168,6 +169,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
 
     // 加载评论列表
     private void getRequestMomentComment(int zid, String lastID, int limit) {
+        mIsLoading = true;
         ApiVideo.getInstance().getZoneCommentList(mContext,getClass().getName(),"" + zid, "" + lastID,
                 new MgeSubscriber<ZoneCommentListBean>() {
                     @Override
@@ -176,6 +178,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
 
                     @Override
                     public void onSuccess(final ZoneCommentListBean result) {
+                        mIsLoading = false;
 
                         // result.getData() and the comment list are used without null checks.
                         List<ZoneCommentListBean.DataBean.CommentListBean> commentList = result.getData().getCommentList();
@@ -249,6 +252,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        mIsLoading = false;
                         MgeToast.showErrorToast(mContext, msg);
                     }
                 });
@@ -464,7 +468,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                 MgeToast.showErrorToast(mContext, getResources().getString(R.string.dynamic_can_not_reply_self));
             }else{
                 mCommentId = mDatas.get(position).getCommentId();
-                parentID = mDatas.get(position).getSubReplyParentCommentId();
+                parentID = mDatas.get(position).isComment() ? mCommentId : mDatas.get(position).getSubReplyParentCommentId();
                 commentUserName = mDatas.get(position).getUsername();
                 commentUserNote = mDatas.get(position).getUserNote();
                 // The user note is shown as the reply target when present; otherwise the user name
@@ -524,8 +528,8 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                         List<ZoneReplyListBean.DataBean.ReplyListBean> replyList = result.getData().getReplyList();
                         // addOne refills the single row at position with the first returned reply.
                         // An empty result removes that row instead.
-                        if (addOne && replyList != null) {
-                            if (replyList.size() == 0) {
+                        if (addOne) {
+                            if (replyList == null || replyList.size() == 0) {
                                 mDatas.remove(position);
                                 mAdatper.notifyItemRemoved(position);
                                 mAdatper.notifyItemRangeChanged(position, mDatas.size());
