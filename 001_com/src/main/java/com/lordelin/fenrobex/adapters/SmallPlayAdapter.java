@@ -172,7 +172,7 @@ public class SmallPlayAdapter extends RecyclerView.Adapter<SmallPlayAdapter.View
             }
         });
         // A root id of 0 means the post is not forwarded, and the forwarding label is hidden.
-        if (mData.get(position).getRootInfo().getId() != 0) {
+        if (mData.get(position).getRootInfo() != null && mData.get(position).getRootInfo().getId() != 0) {
             holder.vTForwarding.setVisibility(View.VISIBLE);
             holder.vTForwarding.setText(mContext.getResources().getString(R.string.dynamic_forward) + mData.get(position).getRootInfo().getUsername());
         } else {
