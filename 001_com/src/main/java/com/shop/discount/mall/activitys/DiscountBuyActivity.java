@@ -180,10 +180,10 @@ public class DiscountBuyActivity extends VelreTixSwipBackLayoutActivity implemen
                 sb.append(mMaps.get(key)).append(",");
             }
         }
-        if (!hasEmpth) {
+        if (!hasEmpth && mLists != null) {
             // Runs only when every spec is chosen; this drops the trailing comma, e.g. "12,34,"
             // becomes "12,34".
-            String ids = sb.toString().substring(0, sb.length() - 1);
+            String ids = sb.length() > 0 ? sb.toString().substring(0, sb.length() - 1) : "";
             int number = mLists.get(mLists.size() - 1).getNumber();
             buyNow(ids, number);
         }
