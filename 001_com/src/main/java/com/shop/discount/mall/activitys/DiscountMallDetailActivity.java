@@ -99,8 +99,8 @@ public class DiscountMallDetailActivity extends ShopBasicActivity implements Vie
 
             @Override
             public void onSuccess(PointsGoodsDetailBean result) {
-                // mData stays null until this callback runs, so the buy button posts a bean built
-                // from null if pressed before the load finishes.
+                // mData stays null until this callback runs, so the buy button does nothing if
+                // pressed before the load finishes.
                 mData = result.getData();
                 // Only an on-sale value of 1 builds the content fragment. Any other value shows
                 // the offline layout and never adds a fragment.
@@ -129,6 +129,9 @@ public class DiscountMallDetailActivity extends ShopBasicActivity implements Vie
         if (v.getId() == R.id.btn_back) {
             finish();
         } else if (v.getId() == R.id.btn_buy_now_sing) {
+            if (mData == null) {
+                return;
+            }
             // Posted sticky so DiscountBuyActivity can still receive the bean after it registers,
             // which happens after this post.
             EventBus.getDefault().postSticky(new DiscountGoodSkuBean(mData));
