@@ -91,7 +91,7 @@ public class DiscountMallMainActivity extends ShopBasicActivity implements Swipe
                 if (!vSwipeRefresh.isRefreshing() && PAGE_COUNT != mTempPageCount) {
                     isLoadMore = true;
                     // Matching the two counters blocks further load-more calls until a successful
-                    // page bumps mTempPageCount again in onSuccess.
+                    // page bumps mTempPageCount again in onSuccess, or a failure restores PAGE_COUNT.
                     PAGE_COUNT = mTempPageCount;
                     initData();
                 }
@@ -156,6 +156,10 @@ public class DiscountMallMainActivity extends ShopBasicActivity implements Swipe
             public void onFailure(int code, String msg) {
                 if (!TextUtils.isEmpty(msg)) {
                     MgeToast.showErrorToast(mContext, msg);
+                }
+                if (isLoadMore) {
+                    PAGE_COUNT = mTempPageCount - 1;
+                    mAdapter.loadMoreFail();
                 }
             }
 
