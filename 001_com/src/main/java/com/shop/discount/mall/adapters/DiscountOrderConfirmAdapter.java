@@ -138,9 +138,13 @@ public class DiscountOrderConfirmAdapter extends RecyclerView.Adapter<DiscountOr
             holder.vRightDirect.setVisibility(View.GONE);
         }
 
-        // A new watcher is added on every bind and none is removed. Recycled EditTexts gather
-        // watchers that each write to the position captured when they were added.
-        holder.vRemark.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before a new one is added, so a recycled
+        // EditText writes only to the position it is currently bound to.
+        Object oldWatcher = holder.vRemark.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.vRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -154,7 +158,9 @@ public class DiscountOrderConfirmAdapter extends RecyclerView.Adapter<DiscountOr
             public void afterTextChanged(Editable s) {
                 mList.get(position).setRemark(s.toString());
             }
-        });
+        };
+        holder.vRemark.addTextChangedListener(watcher);
+        holder.vRemark.setTag(watcher);
     }
 
     private void handDiscountInfo(ViewHolder holder, int position) {
@@ -169,11 +175,13 @@ public class DiscountOrderConfirmAdapter extends RecyclerView.Adapter<DiscountOr
         }
         holder.vDiscountsName.setText(discounts.getDiscountName());
 
-        // Double.valueOf throws on a null or non-numeric price. A price of 0 or less leaves the
-        // previous text in the recycled view.
+        // Double.valueOf throws on a null or non-numeric price. A price of 0 or less clears the
+        // text in the recycled view.
         if (Double.valueOf(discounts.getDiscountPrice()) > 0) {
             String price = discounts.getDiscountPrice();
             holder.vDiscountsPrice.setText(mContext.getResources().getString(R.string.shop_discount_format, price));
+        } else {
+            holder.vDiscountsPrice.setText("");
         }
 
     }
