@@ -72,6 +72,9 @@ public class DiscountWaitReceiveFragment extends BasisFragment implements BaseQu
         mView = inflater.inflate(R.layout.discount_order_list_fragment, container, false);
         mIsCreate = true;
         init();
+        if (getUserVisibleHint()) {
+            initData();
+        }
         return mView;
     }
 
@@ -84,7 +87,9 @@ public class DiscountWaitReceiveFragment extends BasisFragment implements BaseQu
     }
 
     private void init() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         vSwipeRefresh = (SwipeRefreshLayout) mView.findViewById(R.id.swipefresh);
         vSwipeRefresh.setOnRefreshListener(this);
         vSwipeRefresh.setRefreshing(true);
