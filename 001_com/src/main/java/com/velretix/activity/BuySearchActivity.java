@@ -113,6 +113,9 @@ public class BuySearchActivity extends VelreTixSwipBackLayoutActivity implements
                             // the search button resets mPage to "" before calling loadData().
                             if (TextUtils.isEmpty(mPage)) {
                                 mLists.clear();
+                                mSelectNum = 0;
+                                vAdd.setAlpha(0.5f);
+                                vAdd.setEnabled(false);
                             }
                             // Stores the next-page token from the server; onLoadMoreRequested()
                             // sends it back to fetch the following page.
@@ -160,6 +163,7 @@ public class BuySearchActivity extends VelreTixSwipBackLayoutActivity implements
 
                         @Override
                         public void onFailure(int code, String msg) {
+                            mAdapter.loadMoreFail();
                             MgeToast.showErrorToast(BuySearchActivity.this, msg);
                         }
 
@@ -176,18 +180,23 @@ public class BuySearchActivity extends VelreTixSwipBackLayoutActivity implements
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Tapping a row child toggles its check state. The position indexes mLists, which backs
         // the adapter.
+        boolean preselected = isPreselected(mLists.get(position));
         if (mLists.get(position).isCheck()) {
             mLists.get(position).setCheck(false);
-            mSelectNum--;
+            if (!preselected) {
+                mSelectNum--;
+            }
         } else {
             // The limit is checked against canSelect, but the toast reports max. Both values come
             // from the launching intent.
-            if (mSelectNum ==
+            if (!preselected && mSelectNum ==
                     mCanSelect) {
                 MgeToast.showErrorToast(this, getResources().getString(R.string.dynamic_max_select_num, mMax + ""));
                 return;
             }
-            mSelectNum++;
+            if (!preselected) {
+                mSelectNum++;
+            }
             mLists.get(position).setCheck(true);
         }
         // Confirm is enabled only while at least one item has been checked on this screen.
@@ -200,6 +209,17 @@ public class BuySearchActivity extends VelreTixSwipBackLayoutActivity implements
         }
         // Only the tapped row is redrawn, because the confirm button state is updated separately.
         mAdapter.notifyItemChanged(position);
+    }
+
+    private boolean isPreselected(InsertGoodBean.DataBean.GoodsListBean good) {
+        if (mSelectIds != null) {
+            for (int i = 0; i < mSelectIds.size(); i++) {
+                if (good.getId() == mSelectIds.get(i)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
