@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.velretix.bean.GoodBeanEvent;
 import com.velretix.bean.GoodCallbackEvent;
@@ -75,6 +76,17 @@ public class InsertGoodActivity extends VelreTixSwipBackLayoutActivity implement
             @Override
             public CharSequence getPageTitle(int position) {
                 return titles[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment f = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    mStoreFragment = (MyStoreGoodFragment) f;
+                } else {
+                    mCollectFragment = (MyCollectionGoodFragment) f;
+                }
+                return f;
             }
         });
         ((TabLayout) findViewById(R.id.tab_layout)).setupWithViewPager(pager);
