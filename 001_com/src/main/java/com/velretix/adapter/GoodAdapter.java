@@ -4,6 +4,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.velretix.component.http.R;
@@ -39,24 +40,34 @@ public class GoodAdapter extends BaseQuickAdapter<InsertGoodBean.DataBean.GoodsL
         }
 
 
-        // Each field is bound only when non-empty. An empty or null value skips the setter, so the
-        // view keeps whatever it last showed.
+        // Each field is bound only when non-empty. An empty or null value clears the view, so a
+        // reused row shows nothing from its previous item.
         if (!TextUtils.isEmpty(item.getImage())) {
             ImageDisplayUtils.display(mContext,item.getImage(), (ImageView) helper.getView(R.id.iv_img));
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_img));
         }
         if (!TextUtils.isEmpty(item.getGoodsName())) {
             helper.setText(R.id.iv_name, item.getGoodsName());
+        } else {
+            helper.setText(R.id.iv_name, "");
         }
         if (!TextUtils.isEmpty(item.getSpecContent())) {
             helper.setText(R.id.iv_spec, item.getSpecContent());
+        } else {
+            helper.setText(R.id.iv_spec, "");
         }
         if (!TextUtils.isEmpty(item.getShareCommission())) {
             // The commission is formatted through the dynamic_share_money string resource rather
             // than shown raw.
             helper.setText(R.id.iv_pv, mContext.getResources().getString(R.string.dynamic_share_money,item.getShareCommission()));
+        } else {
+            helper.setText(R.id.iv_pv, "");
         }
         if (!TextUtils.isEmpty(item.getPrice())) {
             helper.setText(R.id.tv_price, item.getPrice());
+        } else {
+            helper.setText(R.id.tv_price, "");
         }
         // The check icon is set in both branches, so selection state is always refreshed on
         // rebind.
