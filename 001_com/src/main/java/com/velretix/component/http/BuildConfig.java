@@ -15,7 +15,7 @@ public final class BuildConfig {
   public static final String API_HOST = "http://api.service.example/";
   public static final String API_HOST_S = "https://api.service.example/";
   public static final String PAY_API_HOST = "http://pay.service.example/";
-  public static final String PAY_API_HOST_S = "http://pay.service.example/";
+  public static final String PAY_API_HOST_S = "https://pay.service.example/";
   public static final String YUNCAN_API_HOST = "http://retailapi.service.example/";
   public static final String YUNCAN_API_HOST_S = "https://retailapi.service.example/";
   public static final String API_HTML = "";
