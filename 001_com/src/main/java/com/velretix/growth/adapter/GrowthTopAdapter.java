@@ -189,12 +189,18 @@ public class GrowthTopAdapter extends RecyclerView.Adapter<GrowthTopAdapter.View
                 int mPosition = position+2;
                 if (!TextUtils.isEmpty(mData.get(mPosition).getMemberInfo().getAvatar())){
                     Glide.with(mContext).load(mData.get(mPosition).getMemberInfo().getAvatar()).into(holder.vImgAvatarItem);
+                }else{
+                    Glide.with(mContext).clear(holder.vImgAvatarItem);
                 }
                 if (!TextUtils.isEmpty(mData.get(mPosition).getMemberInfo().getUsername())){
                     holder.vTNameItem.setText(mData.get(mPosition).getMemberInfo().getUsername());
+                }else{
+                    holder.vTNameItem.setText("");
                 }
                 if (!TextUtils.isEmpty(mData.get(mPosition).getPoints())){
                     holder.vTValueItem.setText(mData.get(mPosition).getPoints());
+                }else{
+                    holder.vTValueItem.setText("");
                 }
                     holder.vTNumItem.setText(String.valueOf(mData.get(mPosition).getRank()));
                     // Only the last row shows vTopView; the else branch hides it again when a
@@ -220,7 +226,7 @@ public class GrowthTopAdapter extends RecyclerView.Adapter<GrowthTopAdapter.View
      */
     @Override
     public int getItemCount() {
-        if (mData.size() == 1 || mData.size() == 2 ||mData.size() == 3){
+        if (mData.size() <= 3){
             return 1;
         }else{
             return (mData.size()-2);
@@ -279,6 +285,8 @@ public class GrowthTopAdapter extends RecyclerView.Adapter<GrowthTopAdapter.View
             vTValueItem = (TextView) itemView.findViewById(R.id.growth_top_value_item);
             vTNumItem = (TextView) itemView.findViewById(R.id.growth_top_to_me_item);
             vTopView = itemView.findViewById(R.id.growth_top_view);
+            itemView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
 
         }
 
