@@ -69,11 +69,17 @@ public class GrowthActivity extends VelreTixSwipBackLayoutActivity implements Ta
         mRecordAdapter.addHeaderView(recordHead);
         vRecordRecyclerView.setAdapter(mRecordAdapter);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_day_task, mDayFragment)
-                .add(R.id.fl_month_task, mMonthFragment)
-                .add(R.id.fl_other_task, mOtherFragment)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_day_task, mDayFragment)
+                    .add(R.id.fl_month_task, mMonthFragment)
+                    .add(R.id.fl_other_task, mOtherFragment)
+                    .commit();
+        } else {
+            mDayFragment = (EveryDayTaskFragment) getSupportFragmentManager().findFragmentById(R.id.fl_day_task);
+            mMonthFragment = (EveryMonthTaskFragment) getSupportFragmentManager().findFragmentById(R.id.fl_month_task);
+            mOtherFragment = (OtherTaskFragment) getSupportFragmentManager().findFragmentById(R.id.fl_other_task);
+        }
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText(R.string.growth_task));
