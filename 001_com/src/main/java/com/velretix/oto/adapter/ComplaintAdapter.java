@@ -40,6 +40,9 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
             @Override
             public void onClick(View v) {
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mData.remove(pos);
                 notifyItemRemoved(pos);
                 mListener.onClick(v, pos);
