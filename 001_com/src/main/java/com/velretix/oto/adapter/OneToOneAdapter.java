@@ -133,7 +133,6 @@ public class OneToOneAdapter extends BaseQuickAdapter<HostListBean.HostList, Bas
                 player.reset();
                 player.setDataSource(mVoicePath);
                 player.prepareAsync();
-                player.start();
 
                 // The listener is set after prepareAsync; it hides the waiting indicator and
                 // starts playback once preparing ends.
