@@ -43,6 +43,9 @@ public class RoomGiftAdapter extends BaseAdapter {
      */
     private CheckBox checkBox;
 
+    /** Position of the currently checked gift, or -1 when none is checked. */
+    private int checkedPosition = -1;
+
     public RoomGiftAdapter(List<GiftBean.DataBean.TypeListBean> data, Context context) {
         this.mData = data;
         this.mContext = context;
@@ -95,20 +98,32 @@ public class RoomGiftAdapter extends BaseAdapter {
 
         holder.vTmoney.setText(poiItem.getPrice() + mContext.getResources().getString(R.string.shop_yuan));
 
+        holder.vCheck.setOnCheckedChangeListener(null);
+        holder.vCheck.setChecked(position == checkedPosition);
+        if (position == checkedPosition) {
+            checkBox = holder.vCheck;
+        } else if (checkBox == holder.vCheck) {
+            checkBox = null;
+        }
+
         // The listener is set before the default check below, so checking the default row also
         // unchecks the previous box and calls listener.
         holder.vCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked){
-                    if (checkBox != null){
+                    if (checkBox != null && checkBox != buttonView){
                         // Unchecking the old box runs its own listener, which sets checkBox to
                         // null and reports false for that row before the new box is stored.
                         checkBox.setChecked(false);
                     }
                     checkBox = (CheckBox) buttonView;
+                    checkedPosition = position;
                 } else {
                     checkBox = null;
+                    if (checkedPosition == position) {
+                        checkedPosition = -1;
+                    }
                 }
 
                 // listener must be set before any box changes, including the default selection on
