@@ -74,9 +74,9 @@ public class SelectTypeAdapter extends BaseQuickAdapter<TagBean.DataBean.Categor
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
 
-                // Clicking a checked tag clears the selection to -1, "" and -1; the other tags'
-                // check flags are never cleared here.
-                if (item.getSubCate().get(position).isCheck()) {
+                // Clicking the currently selected tag clears the selection to -1, "" and -1; the
+                // other tags' check flags are never cleared here.
+                if (item.getSubCate().get(position).isCheck() && item.getSubCate().get(position).getId() == selectId) {
                     selectId = -1;
                     selectName = "";
                     isNeedProof = -1;
