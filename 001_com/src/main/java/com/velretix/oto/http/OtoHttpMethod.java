@@ -69,11 +69,11 @@ public class OtoHttpMethod {
         params.putAll(HttpConfig.Builder(mContext, Path));
         params.put("page", page);
 
-        // The key ignores page, so a failed request with the same tag can return the cached result
-        // of a different page.
+        // The key includes page, so a failed request with the same tag returns only the cached
+        // result of the same page.
         OkGo.<HostListBean>get(URL).tag(tag)
                 .params(params)
-                .cacheKey(tag + "_cache")
+                .cacheKey(tag + "_cache_" + page)
                 .cacheTime(1000 * 60 * 60 * 10)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(mgeSubscriber);
@@ -89,11 +89,11 @@ public class OtoHttpMethod {
         params.put("gender", String.valueOf(gender));
         params.put("online", String.valueOf(online));
         params.put("keywords", keywords);
-        // As with the host list, the cache key ignores page and the filters. A failed search may
-        // return results cached under this tag for other criteria.
+        // As with the host list, the cache key includes page and the filters. A failed search
+        // returns only results cached under this tag for the same criteria.
         OkGo.<HostListBean>get(URL).tag(tag)
                 .params(params)
-                .cacheKey(tag + "_cache")
+                .cacheKey(tag + "_cache_" + page + "_" + follow + "_" + gender + "_" + online + "_" + keywords)
                 .cacheTime(1000 * 60 * 60 * 10)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(mgeSubscriber);
@@ -106,11 +106,11 @@ public class OtoHttpMethod {
         params.putAll(HttpConfig.Builder(mContext, Path));
         params.put("targetUid", targetUid);
 
-        // The cache key ignores targetUid. On failure, a detail cached under the same tag for
-        // another host can be returned.
+        // The cache key includes targetUid. On failure, only a detail cached under the same tag for
+        // the same host can be returned.
         OkGo.<CallHostDetailBean>get(URL).tag(tag)
                 .params(params)
-                .cacheKey(tag + "_cache")
+                .cacheKey(tag + "_cache_" + targetUid)
                 .cacheTime(1000 * 60 * 60 * 10)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(mgeSubscriber);
