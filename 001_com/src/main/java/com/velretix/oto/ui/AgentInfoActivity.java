@@ -56,9 +56,15 @@ public class AgentInfoActivity extends VelreTixBaseAutoLayoutActivity implements
         setContentView(R.layout.activity_agent_info);
         ButterKnife.bind(this);
         init();
-        // Subscribes to CloseActivityEvent so another screen can close this one. No unregister
-        // appears in this class.
+        // Subscribes to CloseActivityEvent so another screen can close this one. Unregistered
+        // in onDestroy.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     private void init() {
