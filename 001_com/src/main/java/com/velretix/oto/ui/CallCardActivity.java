@@ -330,7 +330,7 @@ public class CallCardActivity extends VelreTixSwipBackLayoutActivity {
             finish();
         } else if (v.getId() == com.fenrobex.library.demo.R.id.ll_my_gift) {
             ReceiveGiftsActivity.navigateToReceiveGiftsActivity(this);
-        } else if (v.getId() == com.fenrobex.library.demo.R.id.dct_focus) {
+        } else if (v.getId() == com.fenrobex.library.demo.R.id.dct_focus && host != null) {
             // The flag is flipped before the request and is the only thing that picks follow or
             // unfollow. Its new value says which call to send, so after a tap it reflects the
             // requested state rather than the confirmed one.
@@ -348,7 +348,7 @@ public class CallCardActivity extends VelreTixSwipBackLayoutActivity {
                 shareBean.setContent(host.getTitle());
                 if (host.getImages() != null && host.getImages().size() > 0) {
                     shareBean.setImageUrl(host.getImages().get(0));
-                } else {
+                } else if (host.getVideo() != null) {
                     // With no images, the share picture falls back to the video cover.
                     shareBean.setImageUrl(host.getVideo().getCoverUrl());
                 }
@@ -356,19 +356,19 @@ public class CallCardActivity extends VelreTixSwipBackLayoutActivity {
                 shareBean.setShareUrl(String.format(HttpConfig.ONE_TO_ONT_VIDEO, User.GetLoginedUser(this).uid + "", host.getMemberInfo().getUid()));
                 MGEShare.ShareOneToOne(mContext, shareBean);
             }
-        } else if (v.getId() == com.fenrobex.library.demo.R.id.tv_help_ta || v.getId() == com.fenrobex.library.demo.R.id.dct_gift) {    //赠送礼物
+        } else if ((v.getId() == com.fenrobex.library.demo.R.id.tv_help_ta || v.getId() == com.fenrobex.library.demo.R.id.dct_gift) && host != null) {    //赠送礼物
             CallHostDetailBean.DataBean.HostInfoBean.MemberInfoBean mb = host.getMemberInfo();
             SendGiftsActivity.navigateToSendGiftsActivity(this, mTargetId,
                     mb.getHxname(), mb.getBgImage(), mb.getUsername(), mb.getAvatar(), "" + mb.getIsVip(), "" + mb.getAuthStatus(),
                     "" + mb.getBusinessAuthStatus());
-        } else if (v.getId() == com.fenrobex.library.demo.R.id.dct_invite) {
+        } else if (v.getId() == com.fenrobex.library.demo.R.id.dct_invite && host != null) {
             invate();
-        } else if (v.getId() == com.fenrobex.library.demo.R.id.dct_audio) {
+        } else if (v.getId() == com.fenrobex.library.demo.R.id.dct_audio && host != null) {
             // The button is disabled at once so repeated taps cannot start several calls. It is
             // enabled again in onFailure and in onResume.
             mAudioTv.setEnabled(false);
             getCallCallPutCall(2, mTargetId, host);
-        } else if (v.getId() == com.fenrobex.library.demo.R.id.dct_video) {
+        } else if (v.getId() == com.fenrobex.library.demo.R.id.dct_video && host != null) {
             mVideoTv.setEnabled(false);
             getCallCallPutCall(1, mTargetId, host);
         } else if (v.getId() == com.fenrobex.library.demo.R.id.iv_play_icon || v.getId() == com.fenrobex.library.demo.R.id.aliyunplayer) {
@@ -385,7 +385,7 @@ public class CallCardActivity extends VelreTixSwipBackLayoutActivity {
                 intent1.putExtra("msg", bundle);
                 startActivity(intent1);
             }
-        } else if (v.getId() == com.fenrobex.library.demo.R.id.iv_report) { //举报
+        } else if (v.getId() == com.fenrobex.library.demo.R.id.iv_report && host != null) { //举报
             // Reporting sends action type 3 together with the host uid.
             ARouter.getInstance().build("/app/ComplaintsListActivity")
                     .withInt("EXTRA_ACTION_TYPE_0", 3)
@@ -505,13 +505,18 @@ public class CallCardActivity extends VelreTixSwipBackLayoutActivity {
      * 播放器播放视频
      */
     private void getPlayAuth() {
+        if (host == null || host.getVideo() == null) {
+            return;
+        }
         int currentProgress = mAliPlay.getCurrentPosition();
         // Both z-order flags keep the video surface drawn above the surrounding layout while it
         // plays.
         mAliPlay.setZOrderOnTop(true);
         mAliPlay.setZOrderMediaOverlay(true);
-        // The path is set again on every tap, before the start/pause decision is made.
-        mAliPlay.setVideoPath(host.getVideo().getFileUrl());
+        // The path is set only while the position is 0, before the start/pause decision is made.
+        if (currentProgress == 0) {
+            mAliPlay.setVideoPath(host.getVideo().getFileUrl());
+        }
         mAliPlay.requestFocus();
         // A single tap both starts and pauses playback. If the position has not moved since the
         // previous tap, the video is treated as stopped and is started. Otherwise it is treated as
