@@ -979,8 +979,7 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
             mMediaRecorder.stop();
             mMediaRecorder.reset();// 重置
             mMediaRecorder.release();
-            // The recorder is released after each stop. It is rebuilt only in the kept-recording
-            // branch below.
+            // The recorder is released after each stop. It is rebuilt in both branches below.
             mMediaRecorder = null;
         } catch (RuntimeException e) {
             // 没有成功启动录音
@@ -989,9 +988,10 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
                 file.delete();
         }
         // A recording shorter than MINTIME keeps the earlier audio path and duration.
-        if ((mEndTime - mStartTime) < MINTIME) {
+        if ((mEndTime - mStartTime) < MINTIME * 1000) {
             MgeToast.showErrorToast(this, CallSettingActivity.this.getResources().getString(R.string.onetoone_atlast_five));
             mAudioPath = mLastVideoPath;
+            initMediaRecorder();
         } else {
             // The reported duration is capped at 30 to match the recorder's maximum. For example,
             // a count of 31 ticks is stored as 30.
