@@ -333,12 +333,11 @@ public class DiaoSiCloseOTOActivity extends VelreTixSwipBackLayoutActivity {
     public void onViewClicked(View v) {
         if (v.getId() == R.id.v_submit_btn) {//提交
 
-            // An enabled bar means no score has been accepted yet, so submitting sends 5 and
-            // closes on success. If that request fails the page stays open. A disabled bar means a
-            // score was already sent, so the page just closes.
+            // An enabled bar means no score has been accepted yet, so submitting sends the current
+            // rating and closes on success. If that request fails the page stays open. A disabled
+            // bar means a score was already sent, so the page just closes.
             if (mRatingBar.isEnabled()) {
-                mRatingBar.setRating(5);
-                getCallShowInfo(mID, 5, true);
+                getCallShowInfo(mID, (int) mRatingBar.getRating(), true);
             } else {
                 finish();
             }
