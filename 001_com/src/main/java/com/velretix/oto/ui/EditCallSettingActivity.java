@@ -586,7 +586,7 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
                         if (mSelectImgType == 1) {//视频
                             // Compares only the first entry with the old cover URL; any new local
                             // video path differs and triggers an upload.
-                            if (mImagesLists.get(0).equals(apply.getVideo().getCoverUrl())) {
+                            if (apply.getVideo() != null && mImagesLists.get(0).equals(apply.getVideo().getCoverUrl())) {
                                 mUpVideoId = null;
                             } else {
                                 mHasUpdate = true;
@@ -630,9 +630,8 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
     }
 
     private void selectVideoOrPhoto(int type, int requestCode) {
-        // The list is emptied before the picker opens, so cancelling the picker leaves no
-        // introduction.
-        mImagesLists.clear();
+        // The list is replaced only when the picker returns a selection, so cancelling the picker
+        // keeps the current introduction.
         PictureSelector.create(this)
                 .openGallery(type)
                 .theme(R.style.picture_MGR_style)
@@ -673,6 +672,7 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
      */
     private void prepareCommit() {
         if (checkPrama()) {
+            mIntroImg = mSelectImgType == 0;
             if (mSelectImgType == 1) {
                 getUpVideoParam();
             } else {
@@ -686,8 +686,8 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
     private void commitServer() {
         List<File> filelist = new ArrayList<>();
         List<File> UpAudfilelist = new ArrayList<>();
-        // Image files are attached only when secondCommit flagged a change; the first-submit path
-        // does not set this flag, so no images are attached there.
+        // Image files are attached only when mIntroImg is set; secondCommit sets it for a changed
+        // set and prepareCommit sets it when images are chosen.
         if (mImagesLists.size() > 0 && mIntroImg) {
             for (String i : mImagesLists) {
                 filelist.add(new File(i));
@@ -792,6 +792,7 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
                     isAliyun = false;
                     List<LocalMedia> imglists = PictureSelector.obtainMultipleResult(data);
                     if (imglists.size() > 0 && imglists != null) {
+                        mImagesLists.clear();
                         for (int i = 0; i < imglists.size(); i++) {
                             mImagesLists.add(imglists.get(i).getCutPath());
                         }
