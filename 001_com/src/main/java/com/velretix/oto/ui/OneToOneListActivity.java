@@ -111,6 +111,7 @@ public class OneToOneListActivity extends VelreTixSwipBackLayoutActivity impleme
      * pull-to-refresh go through here, and both always use the unfiltered list.
      */
     public void initData() {
+        mIsFilter = false;
         mPage = "";
         getCallHostHostList();
     }
@@ -298,6 +299,7 @@ public class OneToOneListActivity extends VelreTixSwipBackLayoutActivity impleme
                 // empty page therefore does not hide rows already shown.
                 if (mListRows.size() > 0) {
                     vNotDataRl.setVisibility(View.GONE);
+                    vSwipeRefresh.setVisibility(View.VISIBLE);
                 } else {
                     vNotDataRl.setVisibility(View.VISIBLE);
                 }
