@@ -62,6 +62,10 @@ public class OneToOneSearchListActivity extends VelreTixSwipBackLayoutActivity i
      * Tag passed with this screen's search requests.
      */
     private String mTag = "OneToOneSearchListActivity";
+    /**
+     * Text typed for the last search, used by load-more.
+     */
+    private String mKeyword = "";
 
     public static void navigateToOneToOneSearchListActivity(Context context) {
         Intent intent = new Intent(context, OneToOneSearchListActivity.class);
@@ -83,6 +87,7 @@ public class OneToOneSearchListActivity extends VelreTixSwipBackLayoutActivity i
         }
         // A new search starts from the first page, and the response replaces the old results.
         mPage = "";
+        mKeyword = vSearchEd.getText().toString();
         // falls back to the hint when nothing was typed
         getCallHostHostSearchList(!TextUtils.isEmpty(vSearchEd.getText().toString()) ? vSearchEd.getText().toString() : vSearchEd.getHint().toString());
     }
@@ -110,13 +115,13 @@ public class OneToOneSearchListActivity extends VelreTixSwipBackLayoutActivity i
                 mAdapter.stopAudio();
             }
         });
-        // Load-more pages only with typed text. When the search used the hint, no further pages
-        // are requested.
+        // Load-more pages only with the text typed for the last search. When the search used the
+        // hint, no further pages are requested.
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                if (!TextUtils.isEmpty(vSearchEd.getText())) {
-                    getCallHostHostSearchList(vSearchEd.getText().toString());
+                if (!TextUtils.isEmpty(mKeyword)) {
+                    getCallHostHostSearchList(mKeyword);
                 }
             }
         }, vRecyclerView);
