@@ -1,7 +1,5 @@
 package com.velretix.oto.ui;
 
-import activity.com.fenrobex.R;
-
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -39,7 +37,7 @@ public class ShowImageActivity extends VelreTixBaseAutoLayoutActivity implements
         MediaPlayer.OnCompletionListener {
 
 
-    @BindView(R.style.wheelviewBottomSheetStyle)
+    @BindView(com.fenrobex.library.demo.R.id.iv_add)
     ImageView mAdd;
     @BindView(2131493461)
     LinearLayout mImageLayout;
