@@ -205,7 +205,10 @@ public class OrganFragment extends BasisFragment implements View.OnClickListener
             {
                 imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
             }
-            mCityOption.show();
+            if (mCityOption != null)
+            {
+                mCityOption.show();
+            }
         }
         else if (v.getId() == R.id.v_submit_btn)
         {
@@ -364,7 +367,8 @@ public class OrganFragment extends BasisFragment implements View.OnClickListener
                             residenceAreaId = String.valueOf(options1Items.get(options1).getChildren().get(option2).getId());
                             vOtherCountry.setText(residenceAreaStr);
                         }
-                        else if (options1Items.get(options1).getChildren().get(option2).getChildren() != null)
+                        else if (options1Items.get(options1).getChildren().get(option2).getChildren() != null
+                                && !options1Items.get(options1).getChildren().get(option2).getChildren().isEmpty())
                         {
                             residenceAreaStr = options1Items.get(options1).getPickerViewText() + "·" + options2Items.get(options1).get(option2)
                                     + "·" + options3Items.get(options1).get(option2).get(options3);
