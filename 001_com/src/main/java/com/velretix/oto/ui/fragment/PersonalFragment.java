@@ -156,7 +156,9 @@ public class PersonalFragment extends BasisFragment implements View.OnClickListe
             if (Utils.isSoftShowing((Activity) mContext)) {
                 imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
             }
-            mCityOption.show();
+            if (mCityOption != null) {
+                mCityOption.show();
+            }
         } else if (v.getId() == R.id.v_submit_btn) {
             getMemberPutAuth();
         }
@@ -280,15 +282,16 @@ public class PersonalFragment extends BasisFragment implements View.OnClickListe
                         // Three cases decide which id is sent. If the city name is null, the label
                         // has two parts and the city id is used. If the city has a child list, the
                         // label has three parts and the district id at options3 is used. Otherwise
-                        // the city id is used. A non-null but empty child list takes the second
-                        // branch, and get(options3) there needs a real element.
+                        // the city id is used. A non-null but empty child list takes the last
+                        // branch and uses the city id.
                         if (options1Items.get(options1).getChildren().get(option2).getName() == null) {
                             residenceAreaStr = options1Items.get(options1).getPickerViewText()
                                     + "·"
                                     + options2Items.get(options1).get(option2);
                             residenceAreaId = String.valueOf(options1Items.get(options1).getChildren().get(option2).getId());
                             vOtherCountry.setText(residenceAreaStr);
-                        } else if (options1Items.get(options1).getChildren().get(option2).getChildren() != null) {
+                        } else if (options1Items.get(options1).getChildren().get(option2).getChildren() != null
+                                && options1Items.get(options1).getChildren().get(option2).getChildren().size() > 0) {
                             residenceAreaStr = options1Items.get(options1).getPickerViewText()
                                     + "·"
                                     + options2Items.get(options1).get(option2)
