@@ -4,9 +4,21 @@ package com.tencent.ilivesdk.core;
 public class ILiveRoomOption {
 
     private String controlRole;
+    onExceptionListener exceptionListener;
+    onRoomDisconnectListener roomDisconnectListener;
 
     public ILiveRoomOption controlRole(String role) {
         this.controlRole = role;
+        return this;
+    }
+
+    public ILiveRoomOption exceptionListener(onExceptionListener listener) {
+        this.exceptionListener = listener;
+        return this;
+    }
+
+    public ILiveRoomOption roomDisconnectListener(onRoomDisconnectListener listener) {
+        this.roomDisconnectListener = listener;
         return this;
     }
 

@@ -43,7 +43,8 @@ public class RoomHelper  implements ILiveRoomOption.onExceptionListener,ILiveRoo
 		// The return value is the SDK's immediate return code; the actual outcome arrives in the
 		// callback.
 		return ILiveRoomManager.getInstance().createRoom(roomId,
-				new ILiveRoomOption().controlRole("user"), new ILiveCallBack() {
+				new ILiveRoomOption().controlRole("user").exceptionListener(this)
+						.roomDisconnectListener(this), new ILiveCallBack() {
 					@Override
 					public void onSuccess(Object data) {
 						// 1 tells the view this client created the room.
@@ -66,7 +67,8 @@ public class RoomHelper  implements ILiveRoomOption.onExceptionListener,ILiveRoo
 	 */
 	public int joinEventRoom(int roomId) {
 		return ILiveRoomManager.getInstance().joinRoom(roomId,
-				new ILiveRoomOption().controlRole("user"), new ILiveCallBack() {
+				new ILiveRoomOption().controlRole("user").exceptionListener(this)
+						.roomDisconnectListener(this), new ILiveCallBack() {
 					@Override
 					public void onSuccess(Object data) {
 						// 2 tells the view this client joined an existing room.
