@@ -66,19 +66,27 @@ public class BaseCreateQRCodeActivity extends VelreTixSwipBackLayoutActivity imp
             File file = new File(photoDirPath);
             file.delete();
         }
-        // mFile is assigned before writing, so it is non-null even when the write below fails.
+        // mFile is assigned before writing and cleared again when the write below fails.
         mFile = new File(photoDirPath);
         try {
             FileOutputStream fos = new FileOutputStream(mFile);
             // PNG is lossless and ignores the quality value of 100.
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            boolean written = bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
+            if (!written) {
+                throw new IOException("Bitmap compress returned false");
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            mFile.delete();
+            mFile = null;
+            return;
         } catch (IOException e) {
             e.printStackTrace();
-
+            mFile.delete();
+            mFile = null;
+            return;
         }
         // Inserting into MediaStore and broadcasting a media scan make the image show up in the
         // gallery.
