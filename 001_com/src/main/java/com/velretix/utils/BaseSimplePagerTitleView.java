@@ -27,6 +27,7 @@ public class BaseSimplePagerTitleView extends SimplePagerTitleView {
     //选中时调用
     @Override
     public void onSelected(int index, int totalCount) {
+        super.onSelected(index, totalCount);
         if (mIsShowBig) {
             setTextSize(17f);
         }
@@ -39,6 +40,7 @@ public class BaseSimplePagerTitleView extends SimplePagerTitleView {
     //未选中时调用
     @Override
     public void onDeselected(int index, int totalCount) {
+        super.onDeselected(index, totalCount);
         if (mIsShowBig) {
             setTextSize(15f);
         }
