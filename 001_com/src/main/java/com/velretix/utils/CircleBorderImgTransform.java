@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.support.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
@@ -97,10 +98,26 @@ public class CircleBorderImgTransform extends BitmapTransformation {
     }
 
     /**
-     * Left empty, so every instance, whatever its width or color, contributes nothing to the cache
-     * key.
+     * Adds the class, width and color, so instances with different borders get distinct cache
+     * keys.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((getClass().getName() + "," + mBorderWidth + "," + mBorderColor)
+                .getBytes(Key.CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof CircleBorderImgTransform)) {
+            return false;
+        }
+        CircleBorderImgTransform other = (CircleBorderImgTransform) o;
+        return mBorderWidth == other.mBorderWidth && mBorderColor == other.mBorderColor;
+    }
+
+    @Override
+    public int hashCode() {
+        return (getClass().getName().hashCode() * 31 + mBorderWidth) * 31 + mBorderColor;
     }
 }
