@@ -42,9 +42,10 @@ public class ImgScaleTransform extends BitmapTransformation {
     }
 
     /**
-     * Left empty, so the cache key gets nothing from this transform.
+     * Adds this transform's class name to the cache key.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getClass().getName().getBytes(CHARSET));
     }
 }
