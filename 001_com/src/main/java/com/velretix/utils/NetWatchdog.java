@@ -22,6 +22,7 @@ public class NetWatchdog {
     private final Context context;
     private NetConnectedListener listener;
     private boolean lost;
+    private boolean watching;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -49,6 +50,14 @@ public class NetWatchdog {
 
     public void startWatch() {
         context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        watching = true;
+    }
+
+    public void stopWatch() {
+        if (watching) {
+            context.unregisterReceiver(receiver);
+            watching = false;
+        }
     }
 
     public static boolean hasNet(Context context) {
