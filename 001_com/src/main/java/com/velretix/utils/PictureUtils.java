@@ -28,7 +28,7 @@ public class PictureUtils {
      * @return 图片保存路径
      */
     public static String savePic2Disk(Bitmap imgbitmap) {
-        // Returns null for a null bitmap, and also returns the path when writing fails.
+        // Returns null for a null bitmap or when writing fails.
         String imagePath = null;
         if (imgbitmap == null) {
             LogUtils.d(TAG, "savePic2Disk bitmap cannot be null");
@@ -41,13 +41,17 @@ public class PictureUtils {
             try {
                 FileOutputStream fos = new FileOutputStream(mFile);
                 // Saved as JPEG to match the .jpg name built in createMgrPicPath.
-                imgbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                if (!imgbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                    imagePath = null;
+                }
                 fos.flush();
                 fos.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                imagePath = null;
             } catch (IOException e) {
                 e.printStackTrace();
+                imagePath = null;
             }
         }
         return imagePath;
@@ -79,17 +83,19 @@ public class PictureUtils {
                 try {
                     ContentValues values = new ContentValues(2);
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                    // The first insert registers the copy's path, then insertImage adds a second
-                    // gallery entry from the same file.
+                    // The insert registers the copy's path; insertImage is used only when that
+                    // insert gives no entry.
                     values.put(MediaStore.Images.Media.DATA, dstPath);
-                    context.getApplicationContext().getContentResolver().
+                    Uri inserted = context.getApplicationContext().getContentResolver().
                             insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
                     Toast.makeText(context, StringUtils.getString(R.string.picture_save_to),
                             Toast.LENGTH_LONG).show();
 
-                    MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                            mFile.getAbsolutePath(), srcFilename, null);
+                    if (inserted == null) {
+                        MediaStore.Images.Media.insertImage(context.getContentResolver(),
+                                mFile.getAbsolutePath(), srcFilename, null);
+                    }
                     context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                             Uri.parse("file://" + mFile)));
                 } catch (Exception e) {
