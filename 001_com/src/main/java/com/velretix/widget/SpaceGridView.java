@@ -27,9 +27,9 @@ public class SpaceGridView extends ViewGroup {
         // Without the column_num attribute, the grid uses 4 columns.
         mColumnNums=typedArray.getInteger(R.styleable.SpaceGridView_column_num,4);
         float densityValue=typedArray.getDimension(R.styleable.SpaceGridView_row_space,0);
-        // getDimension already returns pixels, and this multiplies by density again. For example,
-        // 8dp at density 2 gives 16 from getDimension and 32 stored here.
-        mRowSpace= (int) (getResources().getDisplayMetrics().density*densityValue);
+        // getDimension already returns pixels. For example, 8dp at density 2 gives 16 from
+        // getDimension and 16 stored here.
+        mRowSpace= (int) densityValue;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class SpaceGridView extends ViewGroup {
             return;
         }
         //行数
-        float rowCount = childNum / ((float) mColumnNums);
+        float rowCount = childNum / mColumnNums;
         //计算View的高
         int mod=childNum%mColumnNums;
         if (mod > 0){
