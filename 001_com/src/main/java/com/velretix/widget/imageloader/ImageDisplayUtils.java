@@ -6,7 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -103,20 +107,30 @@ public class ImageDisplayUtils {
                                int scaleMode, int width, int height, Transform transform) {
         RequestOptions options = new RequestOptions().placeholder(placeholderRes)
                 .error(errorRes == -1 ? placeholderRes : errorRes);
+        Transformation<Bitmap> scale = null;
         if (scaleMode == com.velretix.widget.imageloader.config.ScaleMode.CENTER_CROP) {
             options = options.centerCrop();
+            scale = new CenterCrop();
         } else if (scaleMode == com.velretix.widget.imageloader.config.ScaleMode.FIT_CENTER) {
             options = options.fitCenter();
+            scale = new FitCenter();
         }
         if (width > 0 && height > 0) {
             options = options.override(width, height);
         }
         if (transform instanceof CircleTransform) {
-            options = options.transform(new CircleCrop());
+            options = options.transform(withScale(scale, new CircleCrop()));
         } else if (transform instanceof RoundRecTransform) {
             float density = context.getResources().getDisplayMetrics().density;
-            options = options.transform(new RoundedCorners(Math.max(1, (int) (((RoundRecTransform) transform).getRadius() * density))));
+            options = options.transform(withScale(scale, new RoundedCorners(Math.max(1, (int) (((RoundRecTransform) transform).getRadius() * density)))));
         }
         Glide.with(context).load(url).apply(options).into(imageView);
+    }
+
+    private static Transformation<Bitmap> withScale(Transformation<Bitmap> scale, Transformation<Bitmap> shape) {
+        if (scale == null) {
+            return shape;
+        }
+        return new MultiTransformation<>(scale, shape);
     }
 }
