@@ -245,11 +245,10 @@ public class AddAddressActivity extends ShopBasicActivity implements View.OnClic
                 mCityOption = new OptionsPickerView.Builder(AddAddressActivity.this, new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                        // A city with no child list has no third level; the id comes from the city
-                        // itself and mCount is empty. A city whose child list is empty, not null,
-                        // takes the else branch, where the placeholder "" is shown but
-                        // getChildren().get(options3) has no element to return.
-                        if (((ProvinceJsonBean.Children) options1Items.get(options1).getChildren().get(option2)).getChildren() == null) {
+                        // A city with no child list, or an empty one, has no third level; the id
+                        // comes from the city itself and mCount is empty.
+                        if (((ProvinceJsonBean.Children) options1Items.get(options1).getChildren().get(option2)).getChildren() == null
+                                || ((ProvinceJsonBean.Children) options1Items.get(options1).getChildren().get(option2)).getChildren().size() == 0) {
                             mProvice = options1Items.get(options1).getPickerViewText();
                             mCity = options2Items.get(options1).get(option2);
                             mCount = "";
