@@ -201,7 +201,7 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
             }
         }
         if (!hasEmpth) {
-            String ids = sb.toString().substring(0, sb.length() - 1);
+            String ids = sb.length() > 0 ? sb.toString().substring(0, sb.length() - 1) : "";
             // The last list item is the quantity row added in onDataEvent.
             int number = mLists.get(mLists.size() - 1).getNumber();
             if (mAddCar)
