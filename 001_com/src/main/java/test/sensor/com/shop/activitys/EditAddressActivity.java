@@ -302,7 +302,8 @@ public class EditAddressActivity extends ShopBasicActivity implements View.OnCli
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         //返回的分别是三个级别的选中位置
-                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null) {
+                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null
+                                || options1Items.get(options1).getChildren().get(option2).getChildren().size() == 0) {
                             mProvice = options1Items.get(options1).getPickerViewText();
                             mCity = options2Items.get(options1).get(option2);
                             mCount = "";
