@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.velretix.bean.CloseShopActivity;
 import com.velretix.utils.BaseSimplePagerTitleView;
@@ -207,6 +208,18 @@ public class MyCollectionActivity extends ShopBasicActivity implements View.OnCl
         @Override
         public Fragment getItem(int position) {
             return mFragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            if (fragment instanceof StoreFragment) {
+                mStoreFragment = (StoreFragment) fragment;
+            } else if (fragment instanceof CommodityFragment) {
+                mCommodityFragment = (CommodityFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override
