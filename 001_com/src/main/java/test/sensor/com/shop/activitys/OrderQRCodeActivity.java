@@ -141,7 +141,7 @@ public class OrderQRCodeActivity extends BaseCreateQRCodeActivity implements Vie
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		if (id == R.id.btn_back) {
+		if (id == R.id.btn_back || id == R.id.iv_close) {
 			closeActivity();
 		}
 	}
