@@ -165,6 +165,10 @@ public class SearchActivity extends ShopBasicActivity implements View.OnClickLis
                     @Override
                     public void onSuccess(SearchGoodBean result) {
                         List<SearchGoodBean.DataBean.GoodsListBean> goodsList = result.getData().getGoodsList();
+                        if (goodsList == null) {
+                            mAdapter.loadMoreEnd();
+                            return;
+                        }
                         mLastId = result.getData().getLastIds();
                         for (int i = 0; i < goodsList.size(); i++) {
                             BaseGoodBean gb = new BaseGoodBean();
