@@ -49,8 +49,8 @@ public class ShopBasicActivity extends VelreTixSwipBackLayoutActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mCutDialog != null) {
-            mCutDialog.dismiss();
+        if (mCutDialog != null && mCutDialog.isAdded()) {
+            mCutDialog.dismissAllowingStateLoss();
         }
     }
 }
