@@ -198,8 +198,8 @@ public class ShopDetailActivity extends ShopBasicActivity implements View.OnClic
 
                 @Override
                 public void onSuccess(final StoreGoodsDetailBean result) {
-                    // mData stays null until this succeeds. The click handlers dereference it
-                    // without checks, so bottom-bar taps before load completes can throw.
+                    // mData stays null until this succeeds. Click handlers must allow for it
+                    // being null when tapped before load completes.
                     mData = result.getData();
                     // The bottom purchase bar is hidden when the viewer owns the store. This stops
                     // sellers from buying their own goods.
@@ -313,8 +313,8 @@ public class ShopDetailActivity extends ShopBasicActivity implements View.OnClic
                 finish();
             } else if (v.getId() == R.id.dct_services) {
                 // 客服
-                StoreGoodsDetailBean.DataBean.StoreMemberBean member = mData.getStoreMember();
                 try {
+                    StoreGoodsDetailBean.DataBean.StoreMemberBean member = mData.getStoreMember();
                     // The pipe-joined string puts the first image of the first SKU value in slot
                     // 4. An empty SKU list throws, and the catch then skips posting the event.
                     String content = mData.getGoodsId() + "|" + mData.getStoreId() + "|" + mData.getGoodsName() +
@@ -333,13 +333,16 @@ public class ShopDetailActivity extends ShopBasicActivity implements View.OnClic
                 MainShopActivity.nativeToMainShopActivity(ShopDetailActivity.this, 2);
             } else if (v.getId() == R.id.dct_store) {
                 // 店铺
-                if (mShareUid > 0 && mUser.getUid() != mData.getStoreMember().getUid()) {
+                if (mShareUid > 0 && (mData.getStoreMember() == null || mUser.getUid() != mData.getStoreMember().getUid())) {
                     showShareCommissMDialog();
                 } else {
                     StoreDetailActivity.nativeToStoreDetailActivity(ShopDetailActivity.this,
                             String.valueOf(mData.getStoreId()), mShowRight);
                 }
             } else if (v.getId() == R.id.btn_add_car) {
+                if (mData == null) {
+                    return;
+                }
                 // Sticky posting lets AddShopCartActivity receive the goods data after it starts
                 // and registers.
                 EventBus.getDefault().postSticky(new GoodSkuBean(mData));
@@ -349,6 +352,9 @@ public class ShopDetailActivity extends ShopBasicActivity implements View.OnClic
                 AddShopCartActivity.nativeToAddShopCartActivity(this, true, isBtn, mShareUid);
                 overridePendingTransition(R.anim.bottom_in, R.anim.bottom_silent);
             } else if (v.getId() == R.id.btn_buy_now) {
+                if (mData == null) {
+                    return;
+                }
                 EventBus.getDefault().postSticky(new GoodSkuBean(mData));
                 boolean isBtn = mData.getGoodsType() == 3 ? true : false;
                 AddShopCartActivity.nativeToAddShopCartActivity(this, false, isBtn, mShareUid);
