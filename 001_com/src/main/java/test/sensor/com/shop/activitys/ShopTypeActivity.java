@@ -87,10 +87,9 @@ public class ShopTypeActivity extends ShopBasicActivity implements View.OnClickL
 
             @Override
             public void onSuccess(GoodCategryBean result) {
-                // addAll throws if categories is null, before the null check on the next line is
-                // reached.
-                mLeftLists.addAll(result.getData().getCategories());
+                // Categories are only added once the null check has passed.
                 if (result.getData().getCategories() != null && result.getData().getCategories().size()>0) {
+                    mLeftLists.addAll(result.getData().getCategories());
                     // Only the first category's children are preloaded. Others load on first tap.
                     loadSubData(result.getData().getCategories().get(0).getCateId());
                 }
@@ -131,7 +130,8 @@ public class ShopTypeActivity extends ShopBasicActivity implements View.OnClickL
 
             @Override
             public void onFailure(int code, String msg) {
-
+                mLeftAdapter.notifyDataSetChanged();
+                MgeToast.showErrorToast(ShopTypeActivity.this,msg);
             }
 
             @Override
