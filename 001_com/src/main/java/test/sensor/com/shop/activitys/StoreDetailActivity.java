@@ -11,6 +11,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -292,8 +293,11 @@ public class StoreDetailActivity extends ShopBasicActivity implements View.OnCli
         } else if (id == R.id.iv_collection) {
             collection();
         } else if (id == R.id.tv_store_detail_service) {
-            // This assumes the detail request already succeeded, since mStoreInfo and its member
-            // are dereferenced without a check.
+            // Does nothing until the detail request has succeeded; the store member is then
+            // dereferenced without a check.
+            if (mStoreInfo == null) {
+                return;
+            }
             StoreDetailInfoBean.DataBean.StoreInfoBean.StoreMemberBean member = mStoreInfo.getStoreMember();
             EventBus.getDefault().post(new ChatMessageEventbus(member.getUid(), member.getHxname(), member.getUsername(), member.getAvatar()));
         } else if (id == R.id.tv_store_detail_shopcar) {
@@ -305,6 +309,10 @@ public class StoreDetailActivity extends ShopBasicActivity implements View.OnCli
      * 收藏店铺
      */
     private void collection() {
+        // Collecting does nothing until the store detail has loaded.
+        if (mStoreInfo == null) {
+            return;
+        }
         // The same request is sent for both collecting and uncollecting. On success the local flag
         // and the icon are flipped rather than re-read from the server.
         ApiShop.getInstance().GetStoreCollect(this, mStoreId, new MgeSubscriber<BaseRequestBean>() {
@@ -394,6 +402,18 @@ public class StoreDetailActivity extends ShopBasicActivity implements View.OnCli
             // Pages come from the prebuilt list, so getItem returns the same instances each time
             // instead of creating new ones.
             return mFragmentLists.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragmentLists.set(position, fragment);
+            if (fragment instanceof StoreGoodFragment) {
+                mGoodFragment = (StoreGoodFragment) fragment;
+            } else if (fragment instanceof StoreSallerFragment) {
+                mSallerFragment = (StoreSallerFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override
