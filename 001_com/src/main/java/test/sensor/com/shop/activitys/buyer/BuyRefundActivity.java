@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.base.BasisFragment;
@@ -121,6 +122,24 @@ public class BuyRefundActivity extends VelreTixSwipBackLayoutActivity
         @Override
         public Fragment getItem(int i) {
             return mFragmentLists.get(i);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragmentLists.set(position, (BasisFragment) fragment);
+            switch (position) {
+                case 0:
+                    mWaitRefund = (WaitRefundFragment) fragment;
+                    break;
+                case 1:
+                    mRefund = (RefundedFragment) fragment;
+                    break;
+                case 2:
+                    mAppeal = (AppealFragment) fragment;
+                    break;
+            }
+            return fragment;
         }
 
         @Override
