@@ -49,12 +49,16 @@ public class ShowEvaluateAdapter extends BaseQuickAdapter<OrderCommentBean.DataB
             // than nine URLs would run past resImg and throw.
             for (int i = 0; i < item.getImageUrls().size(); i++) {
                 helper.setVisible(R.id.ll_img1_layout, true);
+                helper.setVisible(resImg[i], true);
                 Glide.with(mContext).load(item.getImageUrls().get(i)).into((ImageView) helper.getView(resImg[i]));
                 if (i >= 6) {
                     helper.setVisible(R.id.ll_img3_layout, true);
                 } else if (i >= 3) {
                     helper.setVisible(R.id.ll_img2_layout, true);
                 }
+            }
+            for (int i = item.getImageUrls().size(); i < resImg.length; i++) {
+                helper.setVisible(resImg[i], false);
             }
 
             // Each tag is "position,index". For example, the third photo of the item at position 4
@@ -68,9 +72,6 @@ public class ShowEvaluateAdapter extends BaseQuickAdapter<OrderCommentBean.DataB
             helper.setTag(R.id.iv_img7, R.id.shop_img_tag_id, helper.getAdapterPosition() + ",6");
             helper.setTag(R.id.iv_img8, R.id.shop_img_tag_id, helper.getAdapterPosition() + ",7");
             helper.setTag(R.id.iv_img9, R.id.shop_img_tag_id, helper.getAdapterPosition() + ",8");
-            // This line overwrites the tag set just above, so iv_img9 ends up tagged with index 9,
-            // not 8.
-            helper.setTag(R.id.iv_img9, R.id.shop_img_tag_id, helper.getAdapterPosition() + ",9");
             helper.addOnClickListener(R.id.iv_img1);
             helper.addOnClickListener(R.id.iv_img2);
             helper.addOnClickListener(R.id.iv_img3);
