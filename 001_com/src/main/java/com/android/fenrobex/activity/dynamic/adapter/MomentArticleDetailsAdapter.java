@@ -79,11 +79,6 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
     private FragmentManager fm;
     List<ZoneShowAriticleDetailBean.DataBean.GoodsListBean> goodList;
     /**
-     * Cleared the first time a goods row binds with a non-null goodList. After that, rebinding a
-     * goods row leaves the pager and its visibility unchanged.
-     */
-    boolean isFirst=true;
-    /**
      * When true, the tag goes on the title row. When false, it is merged into the first text row
      * instead.
      */
@@ -272,8 +267,8 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
                 }
                 break;
             case ARTICLE_TYPE_GOOD:
-                if (isFirst && goodList != null) {
-                    isFirst = false;
+                // A holder's pager is filled once, when it is first bound to the goods row.
+                if (goodList != null && holder.vViewPager.getAdapter() == null) {
                     // One GoodFragment per goods entry. Each carries its index and the total size
                     // so it can show its place in the list, along with the page owner uid.
                     ArrayList<Fragment> views = new ArrayList<>();
