@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.activity.fenrobex.map.library.LocationMapAddressEvent;
 import com.android.fenrobex.activity.R;
+import com.android.fenrobex.activity.dynamic.bean.DynamicDataSaveBean;
+import com.android.fenrobex.activity.dynamic.bean.PublishAirticleBean;
 import com.android.maiguo.activity.dynamic.DynamicPreViewAirticleActivity;
 import com.lordelin.fenrobex.activitys.VideoTagActivity;
 import com.velretix.activity.InsertGoodActivity;
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import appserver.AppServer;
 
@@ -149,5 +153,35 @@ public class DynamicPublishAirticleActivityTest {
         assertEquals("杭州市", put.params.get("city"));
         assertEquals(1300, shadowOf(preview).getResultCode());
         assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void aRestoredDraftWhoseGoodIsDeleted_takesANewParagraph() {
+        ArrayList<PublishAirticleBean> draft = new ArrayList<>();
+        draft.add(new PublishAirticleBean("第一段", 1000));
+        PublishAirticleBean good = new PublishAirticleBean(1003);
+        good.setGoodId(7);
+        good.setGoodName("红苹果");
+        draft.add(good);
+        // the draft as the exit dialog's Save choice stores it
+        Robolectric.buildActivity(DynamicPublishAirticleActivity.class).setup().get()
+                .saveDataList(new DynamicDataSaveBean(draft, "周末", null, null, null));
+
+        DynamicPublishAirticleActivity a = Robolectric.buildActivity(DynamicPublishAirticleActivity.class).setup().get();
+        RecyclerView rows = (RecyclerView) a.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_del).performClick();
+        ArrayList<View> confirm = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(confirm, a.getString(R.string.dynamic_confirm), View.FIND_VIEWS_WITH_TEXT);
+        // the message holds the word too; the confirm button comes last
+        confirm.get(confirm.size() - 1).performClick();
+        addParagraph(a, "第二段");
+
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("第二段", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_text)).getText().toString());
     }
 }
