@@ -60,4 +60,13 @@ public class ScanActivityTest {
         assertEquals(activity.getString(R.string.qrcode_cannot_identification), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void aGoodsShareCodeWithItsParametersSwappedIsReported_andScanningGoesOn() {
+        scan("http://h5shop.vendor.example/exclusiveShareGoods/index.html?stockUid=3&goodsId=9");
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.qrcode_cannot_identification), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
 }
