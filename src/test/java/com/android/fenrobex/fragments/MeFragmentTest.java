@@ -76,4 +76,26 @@ public class MeFragmentTest {
         assertEquals("tok", server.last("v5.0/member/home").params.get("token"));
         assertEquals("42", server.last("v5.0/praise/check_praise").params.get("uid"));
     }
+
+    @Test
+    public void showsTheAuthBadgeOnceTheMemberIsAuthenticatedElsewhere() {
+        BaseHttpApplication app = BaseHttpApplication.getInstances();
+        User user = app.getDaoSession().getUserDao().load(42L);
+        user.authStatus = 0;
+        app.getDaoSession().getUserDao().insertOrReplace(user);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MeFragment fragment = new MeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View v = fragment.getView();
+        assertEquals(View.GONE, v.findViewById(R.id.v_auth_li).getVisibility());
+
+        // authenticated on another screen, then back to this tab
+        host.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        user.authStatus = 1;
+        app.getDaoSession().getUserDao().insertOrReplace(user);
+        host.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
+
+        assertEquals(View.VISIBLE, v.findViewById(R.id.v_auth_li).getVisibility());
+        assertEquals(host.getString(R.string.auth_str5), text(v, R.id.v_auth_tv));
+    }
 }
