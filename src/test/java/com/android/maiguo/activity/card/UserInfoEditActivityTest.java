@@ -1,14 +1,17 @@
 package com.android.maiguo.activity.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.android.maiguo.activity.R;
+import com.velretix.utils.ApplicationUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import appserver.AppServer;
 
@@ -34,8 +39,12 @@ public class UserInfoEditActivityTest {
             .answer("v5.0/member/put_profile", "{\"code\":0,\"msg\":\"ok\"}");
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        // the fast-click guard's last tap is static: the next test's clock starts near 0 again
+        Field last = ApplicationUtils.class.getDeclaredField("sLastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     private void settle() {
@@ -68,5 +77,28 @@ public class UserInfoEditActivityTest {
         assertEquals("3", put.params.get("maritalStatus"));
         assertEquals("阿花", put.params.get("username"));
         assertEquals("330102", put.params.get("resideAreaId"));
+    }
+
+    @Test
+    public void theBackKeyAsksToSaveAndSaves() {
+        UserInfoEditActivity edit = Robolectric.buildActivity(UserInfoEditActivity.class).setup().get();
+        settle();
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(edit.isFinishing());
+
+        // the prompt's message and its 不保存 hold the word too: the button is the one that is just 保存
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found,
+                edit.getString(R.string.card_edit_save_ok), View.FIND_VIEWS_WITH_TEXT);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the app's 500 ms fast-click guard
+        for (View save : found) {
+            if (((TextView) save).getText().toString().equals(edit.getString(R.string.card_edit_save_ok))) {
+                save.performClick();
+            }
+        }
+        settle();
+        assertEquals("阿花", server.last("v5.0/member/put_profile").params.get("username"));
     }
 }
