@@ -149,6 +149,23 @@ public class MainContentActivityTest {
     }
 
     @Test
+    public void aFriendsTextWithQuotesIsNotifiedWhole() throws Exception {
+        NotificationSound.install();
+        logIn(7L, "me");
+        BaseHttpApplication.getInstances().getDaoSession().getFriendDao().insert(new Friend(null, 7L, 19, 1019, "hx19", "Lin", null, "L"));
+        ActivityController<MainContentActivity> controller = Robolectric.buildActivity(MainContentActivity.class).setup();
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setFrom("hx19");
+        message.setTo("hx7");
+        message.addBody(new EMTextMessageBody("他说\"好的\"，明天见"));
+        message.setAttribute("username", "Lin");
+        EMClient.getInstance().chatManager().receiveMessage(message);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Lin:他说\"好的\"，明天见", shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        controller.destroy();
+    }
+
+    @Test
     public void aNewProfileShowsOnTheMyPageAndThePushIdIsSentAsTheDevice() {
         logIn(7L, "old");
         // the push service got its id before the main screen was made
