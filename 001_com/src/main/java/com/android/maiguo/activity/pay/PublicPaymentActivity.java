@@ -120,6 +120,7 @@ public class PublicPaymentActivity extends VelreTixBaseAutoLayoutActivity implem
     super.onResume();
     isActivityShow = true;
     mPayTypeList.clear();
+    mAdapter.notifyDataSetChanged();
     PublicPayAdapter.index = -1;
     getRequestPayPayTypeList(mPayOrder, mOrderID);
   }
