@@ -90,6 +90,13 @@ public class SetUpActivityTest {
     }
 
     @Test
+    public void opensWithNoUserStored_theReferrerRowStaysEditable() {
+        PreferenceValues.SaveLoginUid(app, 0);
+        SetUpActivity activity = Robolectric.buildActivity(SetUpActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_bound_direct).getVisibility());
+    }
+
+    @Test
     public void shareAppOpensTheSharePanelWithTheAppsLink() {
         SetUpActivity activity = Robolectric.buildActivity(SetUpActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
