@@ -129,4 +129,22 @@ public class IncomingCallTest {
         assertEquals(ZhuBoCloseOTOActivity.class.getName(), end.getComponent().getClassName());
         assertEquals(123, end.getIntExtra("EXTRA_ACTION_TYPE_0", 0));
     }
+
+    @Test
+    public void aCallPushWithNoTaskInFront_opensTheRoom() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        // no running task at all: the app has none in its stack
+        Map<String, Object> push = new HashMap<>();
+        push.put("type", 7);
+        push.put("txtType", 1);
+        push.put("content", "{\"type\":1,\"roomtype\":2,\"roomid\":124,\"uid\":42,\"username\":\"阿明\"}");
+        Robolectric.setupService(MGEPushService.class).onReceiveMessageData(app, new GTTransmitMessage(JSON.toJSONString(push).getBytes()));
+
+        Intent roomIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(OtoRoomActivity.class.getName(), roomIntent.getComponent().getClassName());
+        assertEquals("124", roomIntent.getStringExtra(OtoRoomActivity.OTO_ROOMID));
+    }
 }
