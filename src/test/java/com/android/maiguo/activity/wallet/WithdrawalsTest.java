@@ -51,6 +51,29 @@ public class WithdrawalsTest {
         withdraw(MerchantWithdrawalsAcitivty.class, "v5.0/wallet/merchant/put_take");
     }
 
+    @Test
+    public void theWholeBalanceGoesOutWithItsCents() {
+        String take = TAKE.replace("\"surplus\":100,", "\"surplus\":100.5,");
+        server.answer("v5.0/wallet/balance/show_take", take).answer("v5.0/wallet/merchant/show_take", take);
+        withdrawAll(BlanceWithdrawalsAcitivty.class, "v5.0/wallet/balance/put_take");
+        withdrawAll(MerchantWithdrawalsAcitivty.class, "v5.0/wallet/merchant/put_take");
+    }
+
+    /** Fills in the whole balance with its button and withdraws it to a card: the money sent is that balance. */
+    private void withdrawAll(Class<? extends Activity> screen, String putTake) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        server.awaitIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+        BankCardListBean.DataBean.ListBean card = new BankCardListBean.DataBean.ListBean();
+        card.setId(31);
+        EventBus.getDefault().post(new MyBankCardsEvent(card));
+        activity.findViewById(R.id.tv_all_withdrawals).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.v_withrawal_btn_submit).performClick();
+        PayFlow.pay(activity, server);
+        assertEquals("100.50", server.last(putTake).params.get("money"));
+    }
+
     private void withdraw(Class<? extends Activity> screen, String putTake) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         server.awaitIdle();
