@@ -78,9 +78,11 @@ public class ChatTransferFriendsAdapter extends BaseDataAdapter {
     public void setItemData(int position, View convertView, ViewGroup parent) {
         GroupFriend info = mData.get(position);
         ImageDisplayUtils.displayWithPlaceholder(mContext, info.getAvatar(), vAvatarIv, R.mipmap.general_thedefault_headportrait);
-        // An empty birthPeriod leaves both the text and the visibility of a reused row unchanged.
+        // An empty birthPeriod clears the text, so a reused row does not keep another friend's.
         if (!TextUtils.isEmpty(info.birthPeriod)) {
             vUserInfoTv.setText(info.birthPeriod);
+        } else {
+            vUserInfoTv.setText("");
         }
         vNickNameTv.setText(TextUtils.isEmpty(info.getUserNote()) ? info.getUsername() : info.getUserNote());
         // Any gender other than 1, including -1, gets the female icon, unlike the marking list,
