@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.FragmentTransaction;
@@ -149,13 +150,21 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
         initDatas();
 
         mFilter = new IntentFilter("BROAD_MESSAGEVOICE");//语音录音监听
-        ChatGroupMessageActivity.this.registerReceiver(re, mFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ChatGroupMessageActivity.this.registerReceiver(re, mFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            ChatGroupMessageActivity.this.registerReceiver(re, mFilter);
+        }
         mFilter = new IntentFilter("BROAD_MESSAGERECEIVED");//新消息监听
         mContext.registerReceiver(re, mFilter);
         mFilter = new IntentFilter("BROAD_INITCALLMOITOR");//音视频监听
         mContext.registerReceiver(re, mFilter);
         mFilter = new IntentFilter("BROAD_CLASSIC_EXTENDED");//扩展表情
-        mContext.registerReceiver(re, mFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mContext.registerReceiver(re, mFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mContext.registerReceiver(re, mFilter);
+        }
         mFilter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");//Home键监听
         ChatGroupMessageActivity.this.registerReceiver(re, mFilter);
         requestPermissions();
