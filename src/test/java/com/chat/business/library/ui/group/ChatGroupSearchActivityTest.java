@@ -69,4 +69,21 @@ public class ChatGroupSearchActivityTest {
         assertEquals("40", join.params.get("groupId"));
         assertTrue(detail.isFinishing());
     }
+
+    /** A new word is searched from the first page, not after the last group of the word before. */
+    @Test
+    public void aSecondSearchStartsFromTheFirstPage() {
+        ChatGroupSearchActivity search = Robolectric.buildActivity(ChatGroupSearchActivity.class).setup().get();
+        EditText word = (EditText) search.findViewById(R.id.chat_search_group);
+        word.setText("ang");
+        search.findViewById(R.id.btn_confirm).performClick();
+        settle();
+        word.setText("fish");
+        search.findViewById(R.id.btn_confirm).performClick();
+        settle();
+
+        AppServer.Call second = server.last("v5.0/group/search");
+        assertEquals("fish", second.params.get("keyword"));
+        assertEquals("0", second.params.get("lastId"));
+    }
 }
