@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,25 @@ public class ChatGroupMessageActivityTest {
         assertEquals("7", last.getStringAttribute("uid", null));
         assertEquals(2, list.getAdapter().getItemCount());
         // leaves the bus, which outlives the test
+        controller.destroy();
+    }
+
+    /** A coupon message (text type 18) in the group shows as a row instead of stopping the screen. */
+    @Test
+    public void opensOnACouponMessage() {
+        User me = new User();
+        me.uid = 7L;
+        me.username = "me";
+        BaseHttpApplication.getInstances().getDaoSession().getUserDao().insertOrReplace(me);
+        PreferenceValues.SaveLoginUid(RuntimeEnvironment.getApplication(), 7);
+        SendUtil.SendZGroupText(RuntimeEnvironment.getApplication(), "coupon", "hxg18", "18", "5", "Team", null);
+        Intent intent = new Intent().putExtra("MEG_INTNT_CHATMESSAGE_HXID", "hxg18").putExtra("groupId", "5")
+                .putExtra("groupName", "Team");
+        ActivityController<ChatGroupMessageActivity> controller = Robolectric.buildActivity(ChatGroupMessageActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) controller.get().findViewById(R.id.chat_recyclerview);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertNotNull(list.findViewHolderForAdapterPosition(0));
         controller.destroy();
     }
 }
