@@ -85,4 +85,32 @@ public class PhotoPreviewActivityTest {
         assertEquals(1, back.get(0).getPositon());
         assertEquals(-1, back.get(1).getPositon());
     }
+
+    /** Unpicking the first of three picked photos moves the later picks up, so a new pick is third. */
+    @Test
+    public void unpickingRenumbersThePicks() throws Exception {
+        ArrayList<AuImage> photos = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c", "d"}) {
+            photos.add(new AuImage("/sdcard/" + name + ".jpg", 0, 0));
+        }
+        Intent start = new Intent(BaseHttpApplication.getInstances(), PhotoPreviewActivity.class)
+                .putParcelableArrayListExtra("intent_key_photo_list", photos)
+                .putExtra("intent_key_current_preview_photo", "/sdcard/b.jpg");
+        PhotoPreviewActivity preview = Robolectric.buildActivity(PhotoPreviewActivity.class, start).setup().get();
+        ViewPager pager = (ViewPager) preview.findViewById(R.id.viewpager);
+        for (int page : new int[]{0, 1, 2, 0}) {
+            pageAt(pager, page).findViewById(R.id.checkbox_wrapper).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        pager.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        pageAt(pager, 3).findViewById(R.id.checkbox_wrapper).performClick();
+        preview.onBackPressed();
+
+        ArrayList<AuImage> back = shadowOf(preview).getResultIntent().getParcelableArrayListExtra("intent_key_current_preview_photo");
+        assertEquals(-1, back.get(0).getPositon());
+        assertEquals(1, back.get(1).getPositon());
+        assertEquals(2, back.get(2).getPositon());
+        assertEquals(3, back.get(3).getPositon());
+    }
 }
