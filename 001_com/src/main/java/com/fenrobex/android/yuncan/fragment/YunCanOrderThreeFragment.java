@@ -90,8 +90,8 @@ public class YunCanOrderThreeFragment extends BasisFragment implements SwipeRefr
                     if (PAGE_COUNT != mTempPageCount) {
                         isLoadMore = true;
                         // Closes the gate until a non-empty load more raises mTempPageCount. After
-                        // a failed or empty one, no further load more fires until initHttp resets
-                        // both counters.
+                        // an empty one, no further load more fires until initHttp resets both
+                        // counters; a failed one opens it again.
                         PAGE_COUNT = mTempPageCount;
                         //联网获取数据
                         initData();
@@ -189,6 +189,10 @@ public class YunCanOrderThreeFragment extends BasisFragment implements SwipeRefr
                         // one stay silent.
                         if (!TextUtils.isEmpty(msg)) {
                             MgeToast.showErrorToast(mContext, msg);
+                        }
+                        if (isLoadMore) {
+                            PAGE_COUNT = mTempPageCount - 1;
+                            mAdapter.loadMoreFail();
                         }
                     }
 
