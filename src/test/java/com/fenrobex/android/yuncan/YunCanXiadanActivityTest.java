@@ -70,4 +70,23 @@ public class YunCanXiadanActivityTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(YunCanPayActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void typingANewQuantityAfterCouponsPricesItWithoutThem() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        YunCanXiadanActivity.navigateToYunCanXiadanActivity(host, "3", YunCanXiadanActivity.Type.xiadan);
+        YunCanXiadanActivity a = Robolectric.buildActivity(YunCanXiadanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        settle();
+        ((EditText) a.findViewById(R.id.v_number_tv)).setText("4");
+        a.findViewById(R.id.v_youhuiquan_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog coupons = ShadowDialog.getLatestDialog();
+        ((EditText) coupons.findViewById(R.id.v_number_tv)).setText("3");
+        coupons.findViewById(R.id.v_orchard_adv_details_btn).performClick();
+
+        ((EditText) a.findViewById(R.id.v_number_tv)).setText("6");
+        assertEquals("", ((TextView) a.findViewById(R.id.v_youhuiquan_tv)).getText().toString());
+        assertEquals(((TextView) a.findViewById(R.id.v_total_tv)).getText().toString(),
+                ((TextView) a.findViewById(R.id.v_pay_tv)).getText().toString());
+    }
 }
