@@ -55,4 +55,38 @@ public class YunCanStockActivityTest {
         assertEquals(YunCanStockDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(31, next.getIntExtra("EXTRA_ACTION_TYPE_0", 0));
     }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            server.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void scrollingToTheEndAsksForTheNextPageOnce() {
+        StringBuilder rows = new StringBuilder();
+        for (int id = 1; id <= 30; id++) {
+            rows.append(id > 1 ? "," : "").append("{\"id\":").append(id).append(",\"orderId\":").append(id)
+                    .append(",\"goodsName\":\"五常大米\",\"goodsNum\":1,\"payAmount\":\"9.00\"}");
+        }
+        server.answer("v5.0/order/stock/unpaid_list", "{\"code\":0,\"data\":{\"orderList\":[" + rows + "]}}")
+                .answer("v5.0/order/stock/paid_list", "{\"code\":0,\"data\":{\"orderList\":[]}}");
+        YunCanStockActivity a = Robolectric.buildActivity(YunCanStockActivity.class).setup().get();
+        settle();
+        StockUnpaidFragment unpaid = (StockUnpaidFragment) a.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = (RecyclerView) unpaid.getView().findViewById(R.id.mRecyclerView);
+
+        list.scrollBy(0, 100000);
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 1);
+        settle();
+        int nextPages = 0;
+        for (AppServer.Call call : server.calls()) {
+            if (call.path.equals("v5.0/order/stock/unpaid_list") && "30".equals(call.params.get("lastId"))) {
+                nextPages++;
+            }
+        }
+        assertEquals(1, nextPages);
+    }
 }
