@@ -1,12 +1,14 @@
 package com.fenrobex.android.yuncan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fenrobex.android.yuncan.fragment.StockUnpaidFragment;
@@ -17,6 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
 
@@ -88,5 +94,26 @@ public class YunCanStockActivityTest {
             }
         }
         assertEquals(1, nextPages);
+    }
+
+    @Test
+    public void anOrderPaidMeanwhileDropsTheCountdownOnReturn() {
+        String detail = "{\"code\":0,\"data\":{\"goodsInfo\":{\"goodsName\":\"五常大米\",\"goodsNum\":2},"
+                + "\"receiverInfo\":{\"username\":\"云仓\"},\"orderInfo\":{\"orderId\":31,\"orderNO\":\"NO31\","
+                + "\"payAmount\":\"99.00\",\"status\":%d,\"remainPayTime\":60}}}";
+        server.answer("v5.0/order/stock/detail", String.format(detail, 0));
+        Intent intent = new Intent().putExtra("EXTRA_ACTION_TYPE_0", 31);
+        ActivityController<YunCanStockDetailActivity> detailScreen =
+                Robolectric.buildActivity(YunCanStockDetailActivity.class, intent).setup();
+        settle();
+        View countdown = detailScreen.get().findViewById(R.id.v_countdownview_ll);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+
+        server.answer("v5.0/order/stock/detail", String.format(detail, 1));
+        detailScreen.pause().resume();
+        settle();
+        assertEquals(View.GONE, countdown.getVisibility());
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertFalse(detailScreen.get().isFinishing());
     }
 }
