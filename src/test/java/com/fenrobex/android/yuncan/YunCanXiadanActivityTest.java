@@ -89,4 +89,15 @@ public class YunCanXiadanActivityTest {
         assertEquals(((TextView) a.findViewById(R.id.v_total_tv)).getText().toString(),
                 ((TextView) a.findViewById(R.id.v_pay_tv)).getText().toString());
     }
+
+    @Test
+    public void typingAQuantityAfterTheOrderPageFailedKeepsTheScreen() {
+        server.answer("v5.0/order/page", "{\"code\":500,\"msg\":\"busy\"}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        YunCanXiadanActivity.navigateToYunCanXiadanActivity(host, "3", YunCanXiadanActivity.Type.xiadan);
+        YunCanXiadanActivity a = Robolectric.buildActivity(YunCanXiadanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        settle();
+        ((EditText) a.findViewById(R.id.v_number_tv)).setText("4");
+        assertEquals("4", ((EditText) a.findViewById(R.id.v_number_tv)).getText().toString());
+    }
 }
