@@ -301,7 +301,8 @@ public class StudioFragment extends BasisFragment implements View.OnClickListene
                             residenceAreaStr = options1Items.get(options1).getPickerViewText() + "·" + options2Items.get(options1).get(option2);
                             residenceAreaId = String.valueOf(options1Items.get(options1).getChildren().get(option2).getId());
                             vOtherCountry.setText(residenceAreaStr);
-                        } else if ((options1Items.get(options1).getChildren().get(option2).getChildren() != null)) {
+                        } else if ((options1Items.get(options1).getChildren().get(option2).getChildren() != null)
+                                && options1Items.get(options1).getChildren().get(option2).getChildren().size() > 0) {
                             residenceAreaStr = options1Items.get(options1).getPickerViewText() + "·"
                                     + options2Items.get(options1).get(option2) + "·"
                                     + options3Items.get(options1).get(option2).get(options3);
