@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,10 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
 
-/** The host list shows the server's hosts; its search screen sends the typed word. */
+/** The host list shows the server's hosts, also those a filter finds after an empty list; its search screen sends the typed word. */
 @RunWith(RobolectricTestRunner.class)
 public class OneToOneListActivityTest {
     static final String HOST = "{\"memberInfo\":{\"uid\":%d,\"username\":\"%s\",\"gender\":2,\"birthPeriod\":\"95后\"},"
@@ -60,5 +62,21 @@ public class OneToOneListActivityTest {
         search.findViewById(R.id.tv_search).performClick();
         settle(server);
         assertEquals("小美", server.last("v5.0/call/host/search").params.get("keywords"));
+    }
+
+    @Test
+    public void aFilterShowsItsHostsAfterAnEmptyList() {
+        server.answer("v5.0/call/host/host_list", "{\"code\":0,\"data\":{\"nextPage\":\"\",\"hostList\":[]}}")
+                .answer("v5.0/call/host/search", "{\"code\":0,\"data\":{\"total\":1,\"hostList\":[" + String.format(HOST, 7, "小美") + "]}}");
+        OneToOneListActivity list = Robolectric.buildActivity(OneToOneListActivity.class).setup().get();
+        settle(server);
+        list.findViewById(R.id.btn_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sheet = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_bottom_sheet);
+        sheet.getChildAt(1).performClick(); // 只看女生
+        settle(server);
+        assertEquals("2", server.last("v5.0/call/host/search").params.get("gender"));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.v_swipe_refresh).getVisibility());
+        assertEquals(View.GONE, list.findViewById(R.id.v_not_data_rl).getVisibility());
     }
 }
