@@ -2,6 +2,7 @@ package com.velretix.oto.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -43,7 +45,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import appserver.AppServer;
 
-/** A host's card: its video call opens the call room, held over the server's socket, where hanging up after the host answered opens the end-of-call page; reporting him sends the chosen reason. */
+/** A host's card: its video call opens the call room, held over the server's socket, where hanging up after the host answered opens the end-of-call page, which submits the chosen score; reporting him sends the chosen reason; a card that failed to load follows nobody. */
 @RunWith(RobolectricTestRunner.class)
 public class CallCardActivityTest {
     private final AppServer server = AppServer.start()
@@ -187,5 +189,34 @@ public class CallCardActivityTest {
         assertEquals("5", sent.params.get("reasonId"));
         assertEquals("3", sent.params.get("curType"));
         assertEquals("7", sent.params.get("targetId"));
+    }
+
+    @Test
+    public void theEndPageSubmitsTheChosenScore() {
+        server.answer("v5.0/call/call/put_score", "{\"code\":1,\"msg\":\"评分失败\"}");
+        DiaoSiCloseOTOActivity page = Robolectric.buildActivity(DiaoSiCloseOTOActivity.class, new Intent()
+                .putExtra("EXTRA_ACTION_TYPE_0", 123).putExtra("EXTRA_ACTION_TYPE_1", "7")).setup().get();
+        settle();
+        ((RatingBar) page.findViewById(R.id.rb_progress)).setRating(2);
+        settle();
+        assertEquals("2", server.last("v5.0/call/call/put_score").params.get("score"));
+
+        server.answer("v5.0/call/call/put_score", "{\"code\":0,\"msg\":\"谢谢评价\"}");
+        page.findViewById(R.id.v_submit_btn).performClick();
+        settle();
+        assertEquals("2", server.last("v5.0/call/call/put_score").params.get("score"));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void followingACardThatFailedToLoadSendsNothing() {
+        server.answer("v5.0/call/host/host_detail", "{\"code\":1,\"msg\":\"加载失败\"}");
+        CallCardActivity card = Robolectric.buildActivity(CallCardActivity.class,
+                new Intent().putExtra("targetId", 7)).setup().get();
+        settle();
+        card.findViewById(R.id.dct_focus).performClick();
+        settle();
+        assertNull(server.last("v5.0/call/follow/put_follow"));
+        assertFalse(card.isFinishing());
     }
 }
