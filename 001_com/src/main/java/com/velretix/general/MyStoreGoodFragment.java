@@ -90,7 +90,8 @@ public class MyStoreGoodFragment extends BasisFragment  implements BaseQuickAdap
                 if (ls!=null && ls.size()<20)
                     mAdapter.loadMoreEnd();
                 if (ls!=null && ls.size()>0){
-                    mAdapter.loadMoreComplete();
+                    if (ls.size() >= 20)
+                        mAdapter.loadMoreComplete();
                     if (mSelectGoodIds != null && mSelectGoodIds.size() > 0) {
                         for (int i = 0; i < ls.size(); i++) {
                             for (int j = 0; j < mSelectGoodIds.size(); j++) {
