@@ -116,7 +116,7 @@ public class MyStoreGoodFragment extends BasisFragment  implements BaseQuickAdap
 
             @Override
             public void onFailure(int code, String msg) {
-                // Load-more is not marked failed here, so the footer state is left as it was.
+                mAdapter.loadMoreFail();
                 MgeToast.showErrorToast(getContext(),msg);
             }
 
