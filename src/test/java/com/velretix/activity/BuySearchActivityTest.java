@@ -27,6 +27,7 @@ import java.util.Arrays;
 import appserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,5 +135,21 @@ public class BuySearchActivityTest {
         search(a, "没有");
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_empty_layout).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
+    public void aNewSearchStartsTheCountAfresh() {
+        EventBus.getDefault().register(this);
+        s.answer(PATH, PAGE1);
+        BuySearchActivity a = open(5, 1);
+        search(a, "苹果");
+        row(a, 0).performClick();
+        search(a, "苹果");
+        assertFalse(a.findViewById(R.id.tv_confirm).isEnabled());
+
+        row(a, 1).performClick();
+        a.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(1, picked.getLs().size());
+        assertEquals(8, picked.getLs().get(0).getId());
     }
 }
