@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import appserver.AppServer;
 
@@ -63,5 +64,16 @@ public class GrowthActivityTest {
         settle();
         assertEquals("sign_in", server.last("v5.0/growth/task_draw").params.get("taskType"));
         assertEquals("42", server.last("v5.0/growth/task_draw").params.get("uid"));
+    }
+
+    @Test
+    public void aRecreatedScreenShowsTheDailyTasksAgain() {
+        ActivityController<GrowthActivity> controller = Robolectric.buildActivity(GrowthActivity.class).setup();
+        settle();
+        controller.recreate();
+        settle();
+
+        RecyclerView daily = (RecyclerView) controller.get().findViewById(R.id.fl_day_task).findViewById(R.id.recyclerview);
+        assertEquals("签到", ((TextView) daily.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
 }
