@@ -11,6 +11,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -300,6 +301,18 @@ public class MyStoreDetailActivity extends VelreTixSwipBackLayoutActivity implem
         @Override
         public Fragment getItem(int position) {
             return mFragmentLists.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragmentLists.set(position, fragment);
+            if (fragment instanceof StoreGoodFragment) {
+                mGoodFragment = (StoreGoodFragment) fragment;
+            } else if (fragment instanceof StoreSallerFragment) {
+                mSallerFragment = (StoreSallerFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override
