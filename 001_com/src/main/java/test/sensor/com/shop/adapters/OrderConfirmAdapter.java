@@ -220,9 +220,11 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<OrderConfirmAdapte
 
         holder.vDiscountsName.setText(discounts.getDiscountName());
         // Double.valueOf throws on null or non-numeric text. When the price is 0 or less the text
-        // view keeps whatever a recycled holder showed before.
+        // is cleared in the recycled view.
         if (Double.valueOf(discounts.getDiscountPrice()) > 0) {
             holder.vDiscountsPrice.setText(mContext.getResources().getString(R.string.shop_discount_format, discounts.getDiscountPrice()));
+        } else {
+            holder.vDiscountsPrice.setText("");
         }
 
 
