@@ -57,6 +57,9 @@ public class DiscountHasFinishFragment extends BasisFragment implements BaseQuic
         init();
        // Set after init so setUserVisibleHint before the view exists does not touch null views.
        mIsCreate = true;
+        if (getUserVisibleHint()) {
+            initData();
+        }
         return mView;
     }
 
