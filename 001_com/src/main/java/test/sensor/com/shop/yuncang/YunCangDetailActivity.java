@@ -182,8 +182,11 @@ public class YunCangDetailActivity extends ShopBasicActivity implements View.OnC
         if (v.getId() == R.id.btn_back) {
             finish();
         } else if (v.getId() == R.id.btn_buy_now_sing) {//单独购买
+            if (mData == null) {
+                return;
+            }
             // Sticky post must happen before starting the add-cart screen, whose sticky subscriber
-            // reads it on registration. If the load failed, mData may be null here.
+            // reads it on registration.
             EventBus.getDefault().postSticky(mData);
             YunCangAddShopCartActivity.nativeToYunCangAddShopCartActivity(this, mStockUid);
             overridePendingTransition(R.anim.bottom_in, R.anim.bottom_silent);
