@@ -1,0 +1,54 @@
+package test.sensor.com.shop.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import com.alibaba.fastjson.JSON;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import appserver.AppServer;
+import test.sensor.com.shop.bean.GoodSkuBean;
+import test.sensor.com.shop.http.bean.StoreGoodsDetailBean;
+import test.sensor.com.shop_library.R;
+
+/** Goods with no specs to choose go into the cart with no spec ids and a quantity of one. */
+@RunWith(RobolectricTestRunner.class)
+public class AddShopCartActivityTest {
+    private final AppServer server = AppServer.start()
+            .answer("v5.0/store/cart/add", "{\"code\":0,\"msg\":\"ok\"}");
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().removeAllStickyEvents();
+        server.stop();
+    }
+
+    @Test
+    public void goodsWithoutSpecsAreAddedToTheCart() {
+        EventBus.getDefault().postSticky(new GoodSkuBean(JSON.parseObject("{\"goodsId\":31,\"goodsName\":\"米\","
+                + "\"goodsPrice\":\"9.00\",\"goodsSku\":[]}", StoreGoodsDetailBean.DataBean.class)));
+        AddShopCartActivity activity = Robolectric.buildActivity(AddShopCartActivity.class,
+                new Intent().putExtra("addCar", true)).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
+        activity.findViewById(R.id.tv_add_shop_cart).performClick();
+        server.awaitIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AppServer.Call call = server.last("v5.0/store/cart/add");
+        assertEquals("31", call.params.get("goodsId"));
+        assertEquals("", call.params.get("attrIds"));
+        assertEquals("1", call.params.get("num"));
+    }
+}
