@@ -91,4 +91,35 @@ public class DiscountMallMainActivityTest {
                 .findViewById(R.id.tv_price)).getText().toString());
         opensTheRow(mall, list, 2);
     }
+
+    /** The user scrolls the list to its last row and back to the top. */
+    private void scrollToTheEndAndBack(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        for (int i = 0; i < 2; i++) {
+            server.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgainWhenTheListEndIsReachedAgain() {
+        StringBuilder page = new StringBuilder("[");
+        for (int id = 1; id <= 20; id++) {
+            page.append(id == 1 ? "" : ",").append("{\"goodsId\":").append(id).append(",\"goodsName\":\"茶杯\",\"coupon\":30,\"price\":\"9.90\"}");
+        }
+        server.answer("v5.2/points/goods/list", "{\"code\":0,\"data\":{\"lastId\":20,\"goodsList\":" + page + "]}}");
+        DiscountMallMainActivity mall = show(Robolectric.buildActivity(DiscountMallMainActivity.class).create().start().resume(),
+                "v5.2/points/goods/list", "{\"code\":1,\"msg\":\"网络繁忙\"}");
+        RecyclerView list = (RecyclerView) mall.findViewById(R.id.shop_discount_main_re);
+        list.setItemViewCacheSize(0); // rows scrolled back into view are bound again
+        scrollToTheEndAndBack(list);
+        assertEquals(2, server.calls().size()); // the first page, then the next page, which failed
+
+        server.answer("v5.2/points/goods/list", "{\"code\":0,\"data\":{\"lastId\":0,\"goodsList\":[]}}");
+        scrollToTheEndAndBack(list);
+        assertEquals(3, server.calls().size());
+        assertEquals("20", server.calls().get(2).params.get("lastId"));
+    }
 }
