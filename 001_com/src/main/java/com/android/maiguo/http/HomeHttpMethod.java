@@ -76,7 +76,7 @@ public class HomeHttpMethod {
         paramsMap.putAll(parameter);
         // This request has no tag, so it cannot be cancelled by tag.
         OkGo.<HomeZoneListBean>get(URL)
-                .cacheKey("app_home_zone_rcmd")
+                .cacheKey("app_home_zone_rcmd_" + page)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .cacheTime(7200000L)
                 .params(paramsMap).execute(MgeSubscriber);
