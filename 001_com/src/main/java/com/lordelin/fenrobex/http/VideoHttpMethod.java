@@ -90,11 +90,11 @@ public class VideoHttpMethod {
         params.put("page", page);
         params.put("listType", listType + "");
         params.put("targetUid", targetUid + "");
-        // A failed request falls back to the cached copy under one fixed key for up to a day, so
-        // any zid, page or user can be served the last stored list.
+        // A failed request falls back to the copy cached for the same zid, page, listType and
+        // targetUid, kept for up to a day.
         OkGo.<SmallPlayBean>get(URL)
                 .tag(tag)
-                .cacheKey("zone_video_playlist")
+                .cacheKey("zone_video_playlist_" + zid + "_" + page + "_" + listType + "_" + targetUid)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .cacheTime(DateUtils.DAY_IN_MILLIS)
                 .params(params)
