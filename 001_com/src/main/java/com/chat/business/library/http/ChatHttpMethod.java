@@ -58,7 +58,7 @@ public class ChatHttpMethod {
         OkGo.<FriendBean>get(URL)
                 .tag(tag)
                 .params(params)
-                .cacheKey(tag + "_cache")
+                .cacheKey(tag + "_cache_" + page)
                 .cacheTime(10 * 60 * 60 * 1000)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(mgeSubscriber);
@@ -85,7 +85,7 @@ public class ChatHttpMethod {
         OkGo.<ChatGroupBean>get(URL)
                 .tag(tag)
                 .params(params)
-                .cacheKey(tag + "_cache")
+                .cacheKey(tag + "_cache_" + lastId)
                 .cacheTime(10 * 60 * 60 * 1000)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(mgeSubscriber);
