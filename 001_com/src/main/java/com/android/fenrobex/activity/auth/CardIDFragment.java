@@ -147,9 +147,8 @@ public class CardIDFragment extends BaseFragment implements View.OnClickListener
         // Other request codes fall straight through to the button refresh below.
         switch (requestCode) {
             case 100: // 0= 拍摄照片（文件类型：图片）
-                // data is read without a null check, so a camera result with no Intent ends here
-                // with an exception.
-                String mPath = data.getStringExtra("path");
+                // A camera result with no Intent (backed out) counts as an empty path.
+                String mPath = data == null ? null : data.getStringExtra("path");
                 // An empty path leaves the slot unchanged and returns before the submit button is
                 // refreshed.
                 if (TextUtils.isEmpty(mPath)) {
