@@ -44,6 +44,7 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
     public static final String UPLOAD_SHOWPROGRESS = "showprogress";
 
     VODUploadClient uploader;
+    private NetWatchdog mNetWatchdog;
 
     private String path;
     private String mMessage;
@@ -99,8 +100,7 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
         mUploadAuth = intent.getStringExtra(UPLOAD_UPAUTH);
         mShowProgress = intent.getBooleanExtra(UPLOAD_SHOWPROGRESS, false);
 
-        // Each start adds another NetWatchdog that is never stopped, so reconnect callbacks can
-        // add the file again.
+        // One NetWatchdog per service, stopped in onDestroy.
         addNetWorkListener();
         initUpload();
         startUpLoad(path);
@@ -175,9 +175,11 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
 
 
     private void addNetWorkListener() {
-        NetWatchdog netWatchdog = new NetWatchdog(this);
-        netWatchdog.setNetConnectedListener(this);
-        netWatchdog.startWatch();
+        if (mNetWatchdog == null) {
+            mNetWatchdog = new NetWatchdog(this);
+            mNetWatchdog.setNetConnectedListener(this);
+            mNetWatchdog.startWatch();
+        }
     }
 
 
@@ -246,8 +248,9 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // After this, a network callback from a NetWatchdog that is still running calls
-        // startUpLoad and creates a new uploader.
+        if (mNetWatchdog != null) {
+            mNetWatchdog.stopWatch();
+        }
         if (uploader != null) {
             uploader.stop();
             uploader = null;
