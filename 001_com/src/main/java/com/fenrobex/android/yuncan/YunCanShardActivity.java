@@ -3,6 +3,7 @@ package com.fenrobex.android.yuncan;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -127,9 +128,12 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
                         Glide.with(mContext).load(result.getData().getShareInfo().getCovers().get(mImgPosition)).into(vImg);
                         mImgPosition++;
                     }
-                    // The QR code is built only when the logged-in user has an avatar; otherwise
-                    // the QR image stays empty.
+                    // The QR code is built after the logged-in user's avatar loads. With no avatar, or
+                    // if it fails to load, the code is built without a logo.
                     mUser = User.GetLoginedUser(mContext);
+                    // The QR content fills the shared URL format with the goods ID and stock user
+                    // ID, in that order.
+                    final String qrCodeContent = String.format(HttpConfig.YCSHARD, result.getData().getShareInfo().getParams().getGoodsId(), result.getData().getShareInfo().getParams().getStockUid());
                     if (!TextUtils.isEmpty(mUser.avatar)) {
                         Glide.with(mContext)
                                 .asBitmap()
@@ -143,9 +147,6 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
                                         // The logo bitmap is stored before the task starts because
                                         // the background task reads it from this field.
                                         mLogoBitmap = resource;
-                                        // The QR content fills the shared URL format with the
-                                        // goods ID and stock user ID, in that order.
-                                        String qrCodeContent = String.format(HttpConfig.YCSHARD, result.getData().getShareInfo().getParams().getGoodsId(), result.getData().getShareInfo().getParams().getStockUid());
 
                                         try {
                                             createChineseQRCodeWithLogoAsyncTask = new CreateChineseQRCodeWithLogoAsyncTask();
@@ -154,7 +155,16 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
                                             e.printStackTrace();
                                         }
                                     }
+
+                                    @Override
+                                    public void onLoadFailed(Drawable errorDrawable) {
+                                        createChineseQRCodeWithLogoAsyncTask = new CreateChineseQRCodeWithLogoAsyncTask();
+                                        createChineseQRCodeWithLogoAsyncTask.execute(qrCodeContent);
+                                    }
                                 });
+                    } else {
+                        createChineseQRCodeWithLogoAsyncTask = new CreateChineseQRCodeWithLogoAsyncTask();
+                        createChineseQRCodeWithLogoAsyncTask.execute(qrCodeContent);
                     }
                 }
             }
