@@ -90,7 +90,8 @@ public class MyStoreGoodFragment extends BasisFragment  implements BaseQuickAdap
                 if (ls!=null && ls.size()<20)
                     mAdapter.loadMoreEnd();
                 if (ls!=null && ls.size()>0){
-                    mAdapter.loadMoreComplete();
+                    if (ls.size() >= 20)
+                        mAdapter.loadMoreComplete();
                     if (mSelectGoodIds != null && mSelectGoodIds.size() > 0) {
                         for (int i = 0; i < ls.size(); i++) {
                             for (int j = 0; j < mSelectGoodIds.size(); j++) {
@@ -115,7 +116,7 @@ public class MyStoreGoodFragment extends BasisFragment  implements BaseQuickAdap
 
             @Override
             public void onFailure(int code, String msg) {
-                // Load-more is not marked failed here, so the footer state is left as it was.
+                mAdapter.loadMoreFail();
                 MgeToast.showErrorToast(getContext(),msg);
             }
 
