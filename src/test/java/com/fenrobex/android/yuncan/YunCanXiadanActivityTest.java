@@ -43,11 +43,15 @@ public class YunCanXiadanActivityTest {
         }
     }
 
-    @Test
-    public void submitsTheOrderWithTheChosenCoupon() {
+    private YunCanXiadanActivity open() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         YunCanXiadanActivity.navigateToYunCanXiadanActivity(host, "3", YunCanXiadanActivity.Type.xiadan);
-        YunCanXiadanActivity a = Robolectric.buildActivity(YunCanXiadanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(YunCanXiadanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void submitsTheOrderWithTheChosenCoupon() {
+        YunCanXiadanActivity a = open();
         settle();
         ((EditText) a.findViewById(R.id.v_number_tv)).setText("4");
         a.findViewById(R.id.v_youhuiquan_ll).performClick();
@@ -73,9 +77,7 @@ public class YunCanXiadanActivityTest {
 
     @Test
     public void typingANewQuantityAfterCouponsPricesItWithoutThem() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        YunCanXiadanActivity.navigateToYunCanXiadanActivity(host, "3", YunCanXiadanActivity.Type.xiadan);
-        YunCanXiadanActivity a = Robolectric.buildActivity(YunCanXiadanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        YunCanXiadanActivity a = open();
         settle();
         ((EditText) a.findViewById(R.id.v_number_tv)).setText("4");
         a.findViewById(R.id.v_youhuiquan_ll).performClick();
@@ -93,9 +95,7 @@ public class YunCanXiadanActivityTest {
     @Test
     public void typingAQuantityAfterTheOrderPageFailedKeepsTheScreen() {
         server.answer("v5.0/order/page", "{\"code\":500,\"msg\":\"busy\"}");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        YunCanXiadanActivity.navigateToYunCanXiadanActivity(host, "3", YunCanXiadanActivity.Type.xiadan);
-        YunCanXiadanActivity a = Robolectric.buildActivity(YunCanXiadanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        YunCanXiadanActivity a = open();
         settle();
         ((EditText) a.findViewById(R.id.v_number_tv)).setText("4");
         assertEquals("4", ((EditText) a.findViewById(R.id.v_number_tv)).getText().toString());
