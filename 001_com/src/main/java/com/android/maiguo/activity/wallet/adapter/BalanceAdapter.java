@@ -3,7 +3,6 @@ package com.android.maiguo.activity.wallet.adapter;
 import android.content.Context;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -31,10 +30,6 @@ Context mContext;
     protected void convert(BaseViewHolder viewHolder, MemberBalanceLogBean.DataBean.LogListBean item) {
         // The first data row gets the top-rounded background. When there is exactly one row, it
         // gets this background, not the bottom one, and its divider stays visible.
-        View allRl = viewHolder.getView(R.id.v_all_rl);
-        if (allRl.getTag(R.id.v_all_rl) == null) {
-            allRl.setTag(R.id.v_all_rl, new Object[]{allRl.getBackground()});
-        }
         viewHolder.getView(R.id.top_divider).setVisibility(View.VISIBLE);
         if (viewHolder.getLayoutPosition() == 1) {
             viewHolder.getView(R.id.v_all_rl).setBackgroundResource(R.drawable.wallet_b4_top_right_radius_4dp);
@@ -43,7 +38,8 @@ Context mContext;
             viewHolder.getView(R.id.v_all_rl).setBackgroundResource(R.drawable.wallet_b4_left_bottom_radius_4dp);
             viewHolder.getView(R.id.top_divider).setVisibility(View.GONE);
         } else {
-            allRl.setBackgroundDrawable((Drawable) ((Object[]) allRl.getTag(R.id.v_all_rl))[0]);
+            // Middle rows take wallet_item's own background, which is none.
+            viewHolder.getView(R.id.v_all_rl).setBackgroundResource(0);
         }
         // Reset before filling, because recycled holders could otherwise show a previous row's
         // reject reason.

@@ -1,7 +1,6 @@
 package com.android.maiguo.activity.wallet.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -13,7 +12,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.velretix.utils.BasisApplicationUtils;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Renders fruit log rows. Only the last row gets special styling, and it assumes one header at
@@ -21,7 +19,6 @@ import java.util.WeakHashMap;
  */
 public class FragmentAdapter2 extends BaseQuickAdapter<FruitLogList.DataBean.LogListBean, BaseViewHolder> {
     Context mContext;
-    private final WeakHashMap<View, Drawable> mDefaultBackgrounds = new WeakHashMap<>();
     public FragmentAdapter2(Context context,@LayoutRes int layoutResId, @Nullable List<FruitLogList.DataBean.LogListBean> data) {
         super(layoutResId, data);
         mContext=context;
@@ -32,15 +29,12 @@ public class FragmentAdapter2 extends BaseQuickAdapter<FruitLogList.DataBean.Log
     protected void convert(BaseViewHolder viewHolder, FruitLogList.DataBean.LogListBean item) {
         // With one header, the last data row sits at layout position data size. For example, 5
         // rows puts the last one at position 5.
-        View allRl = viewHolder.getView(R.id.v_all_rl);
-        if (!mDefaultBackgrounds.containsKey(allRl)) {
-            mDefaultBackgrounds.put(allRl, allRl.getBackground());
-        }
         if (viewHolder.getLayoutPosition() == getData().size()) {
-            allRl.setBackgroundResource(R.drawable.wallet_b4_left_bottom_radius_4dp);
+            viewHolder.getView(R.id.v_all_rl).setBackgroundResource(R.drawable.wallet_b4_left_bottom_radius_4dp);
             viewHolder.getView(R.id.top_divider).setVisibility(View.GONE);
         } else {
-            allRl.setBackgroundDrawable(mDefaultBackgrounds.get(allRl));
+            // Middle rows take wallet_item's own background, which is none.
+            viewHolder.getView(R.id.v_all_rl).setBackgroundResource(0);
             viewHolder.getView(R.id.top_divider).setVisibility(View.VISIBLE);
         }
         // Cleared on every bind, and this adapter never fills it, so recycled rows show no stale

@@ -1,7 +1,6 @@
 package com.android.maiguo.activity.wallet.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -28,11 +27,6 @@ public class FragmentAdapter3 extends BaseQuickAdapter<FruitLogList.DataBean.Log
 
     @Override
     protected void convert(BaseViewHolder viewHolder, FruitLogList.DataBean.LogListBean item) {
-        View allRl = viewHolder.getView(R.id.v_all_rl);
-        if (allRl.getTag(R.id.v_all_rl) == null) {
-            // Holds the layout's own background so middle rows get it back when a holder is reused.
-            allRl.setTag(R.id.v_all_rl, new Object[]{allRl.getBackground()});
-        }
         viewHolder.getView(R.id.top_divider).setVisibility(View.VISIBLE);
         // Checked before the last-row case, so a single row gets the top-rounded background and
         // keeps its divider.
@@ -43,7 +37,8 @@ public class FragmentAdapter3 extends BaseQuickAdapter<FruitLogList.DataBean.Log
             viewHolder.getView(R.id.v_all_rl).setBackgroundResource(R.drawable.wallet_b4_left_bottom_radius_4dp);
             viewHolder.getView(R.id.top_divider).setVisibility(View.GONE);
         } else {
-            allRl.setBackgroundDrawable((Drawable) ((Object[]) allRl.getTag(R.id.v_all_rl))[0]);
+            // Middle rows take wallet_item's own background, which is none.
+            viewHolder.getView(R.id.v_all_rl).setBackgroundResource(0);
         }
         // Cleared so recycled holders never carry old detail text. This adapter sets no new value
         // for it.
