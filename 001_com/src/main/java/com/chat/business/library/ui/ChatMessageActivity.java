@@ -581,8 +581,9 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
     @Override
     protected void onPause() {
         super.onPause();
-        if (!TextUtils.isEmpty(mHxId) && EMClient.getInstance().chatManager().getConversation(mHxId) != null) {
-            EMClient.getInstance().chatManager().getConversation(mHxId).markAllMessagesAsRead();
+        EMConversation conversation = TextUtils.isEmpty(mHxId) ? null : EMClient.getInstance().chatManager().getConversation(mHxId);
+        if (conversation != null) {
+            conversation.markAllMessagesAsRead();
         }
         EventBus.getDefault().post(new ChatMessageListRefreshEventBus());
     }
