@@ -149,8 +149,7 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
                                         mLogoBitmap = resource;
 
                                         try {
-                                            createChineseQRCodeWithLogoAsyncTask = new CreateChineseQRCodeWithLogoAsyncTask();
-                                            createChineseQRCodeWithLogoAsyncTask.execute(qrCodeContent);
+                                            createQRCode(qrCodeContent);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -158,13 +157,11 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
 
                                     @Override
                                     public void onLoadFailed(Drawable errorDrawable) {
-                                        createChineseQRCodeWithLogoAsyncTask = new CreateChineseQRCodeWithLogoAsyncTask();
-                                        createChineseQRCodeWithLogoAsyncTask.execute(qrCodeContent);
+                                        createQRCode(qrCodeContent);
                                     }
                                 });
                     } else {
-                        createChineseQRCodeWithLogoAsyncTask = new CreateChineseQRCodeWithLogoAsyncTask();
-                        createChineseQRCodeWithLogoAsyncTask.execute(qrCodeContent);
+                        createQRCode(qrCodeContent);
                     }
                 }
             }
@@ -257,4 +254,10 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
     }
 
     private CreateChineseQRCodeWithLogoAsyncTask createChineseQRCodeWithLogoAsyncTask;
+
+    // Builds the code in the background, with mLogoBitmap as its logo when it is set.
+    private void createQRCode(String qrCodeContent) {
+        createChineseQRCodeWithLogoAsyncTask = new CreateChineseQRCodeWithLogoAsyncTask();
+        createChineseQRCodeWithLogoAsyncTask.execute(qrCodeContent);
+    }
 }
