@@ -48,6 +48,7 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
     private int mLastId = 1;
     ArrayList<OrderWragBean> mLists = new ArrayList<>();
     private boolean isMore;
+    private boolean isLoading;
     private View mView;
     LinearLayout mEmptyLayout;
 
@@ -79,9 +80,11 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
 
 
     private void init() {
-        // Registered once per view creation but unregistered only in onDestroy. Recreating the
-        // view without destroying the fragment would register again.
-        EventBus.getDefault().register(this);
+        // Registered on the first view creation and unregistered only in onDestroy. Recreating the
+        // view without destroying the fragment keeps the existing registration.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         mEmptyLayout = (LinearLayout) mView.findViewById(R.id.ll_empty_layout);
         mRecyclerView = (RecyclerView) mView.findViewById(R.id.recyclerview);
         mLayoutManager = new LinearLayoutManager(mContext);
@@ -102,10 +105,9 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
                 super.onScrolled(recyclerView, dx, dy);
 
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                // Fetches the next page only when the last row is fully visible and the previous
-                // page was not empty. Repeated scroll events can fire several loads before one
-                // completes.
-                if (endCompletelyPosition == mAdapter.getItemCount() - 1 && isMore) {
+                // Fetches the next page only when the last row is fully visible, the previous
+                // page was not empty and no load is still pending.
+                if (endCompletelyPosition == mAdapter.getItemCount() - 1 && isMore && !isLoading) {
                     // Short lists never page. The last visible position must be at least 10, which
                     // means 11 rows or more.
                     if (endCompletelyPosition >= 10) {
@@ -119,6 +121,7 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
 
     public void loadData() {
         // Status code 8 requests this tab's orders. mLastId picks the page.
+        isLoading = true;
         ApiShop.getInstance().GetStoreOrderBuyList(getContext(), 8, mLastId, new MgeSubscriber<BuyOrderListBean>() {
             @Override
             public void onStart() {
@@ -192,6 +195,7 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
