@@ -42,6 +42,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
     private int mLastId = 1;
     ArrayList<OrderWragBean> mLists = new ArrayList<>();
     private boolean isMore;
+    private boolean isLoading;
     private View mView;
     LinearLayout mEmptyLayout;
 
@@ -94,10 +95,11 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
                 super.onScrolled(recyclerView, dx, dy);
 
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                if (endCompletelyPosition == mAdapter.getItemCount() - 1 && isMore) {
+                if (endCompletelyPosition == mAdapter.getItemCount() - 1 && isMore && !isLoading) {
                     // Paging starts only once there are at least 11 rows and the last one is fully
                     // visible.
                     if (endCompletelyPosition >= 10) {
+                        isLoading = true;
                         loadData();
                     }
                 }
@@ -181,6 +183,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
