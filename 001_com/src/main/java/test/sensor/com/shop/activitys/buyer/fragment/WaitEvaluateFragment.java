@@ -45,6 +45,7 @@ public class WaitEvaluateFragment extends BasisFragment implements BuyOrderAdapt
     private LinearLayoutManager mLayoutManager;//获取布局管理器
 
     private boolean isMore;//是否还有更多
+    private boolean mLoading;//是否正在请求
     /**
      * Page to request next; onResume resets it to 1 so the following response clears the list.
      */
@@ -98,7 +99,7 @@ public class WaitEvaluateFragment extends BasisFragment implements BuyOrderAdapt
 
                 int itemCount = mAdapter.getItemCount() - 1;//最后一个item的位置
                 // 滑到最后一个item、还有更多数据且已超过10条时加载下一页
-                if (endCompletelyPosition == itemCount && isMore && endCompletelyPosition >= 10) {
+                if (endCompletelyPosition == itemCount && isMore && !mLoading && endCompletelyPosition >= 10) {
 
                     //加载数据 这里和上面刷新逻辑一样
                     loadData();
@@ -111,6 +112,7 @@ public class WaitEvaluateFragment extends BasisFragment implements BuyOrderAdapt
     public void loadData() {
         // mLastId is read again in onSuccess to decide whether to clear, so nothing may change it
         // while the request is in flight.
+        mLoading = true;
         ApiShop.getInstance().GetStoreOrderBuyList(getContext(), 3, mLastId, new MgeSubscriber<BuyOrderListBean>() {
             @Override
             public void onStart() {
@@ -204,6 +206,7 @@ public class WaitEvaluateFragment extends BasisFragment implements BuyOrderAdapt
 
             @Override
             public void onEnd() {
+                mLoading = false;
                 dismissLoading();
             }
         });
