@@ -45,6 +45,7 @@ public class WaitPayFragment extends BasisFragment implements BuyOrderAdapter.on
     private LinearLayoutManager mLayoutManager;//获取布局管理器
 
     private boolean isMore;//是否还有更多
+    private boolean isLoading;//是否正在加载
     /**
      * Page to request next; set to 1 before any reload so the response replaces the list instead
      * of appending.
@@ -99,7 +100,7 @@ public class WaitPayFragment extends BasisFragment implements BuyOrderAdapter.on
                 int itemCount = mAdapter.getItemCount() - 1;//最后一个item的位置
                 // 滑到最后一个item、还有更多数据且已超过10条时加载下一页
 
-                if (endCompletelyPosition == itemCount && isMore && endCompletelyPosition >= 10) {
+                if (endCompletelyPosition == itemCount && isMore && !isLoading && endCompletelyPosition >= 10) {
 
                     //加载数据 这里和上面刷新逻辑一样
                     loadData();
@@ -109,6 +110,7 @@ public class WaitPayFragment extends BasisFragment implements BuyOrderAdapter.on
     }
 
     public void loadData() {
+        isLoading = true;
         // Status 0 requests unpaid orders; the page sent is mLastId as read in onSuccess.
         ApiShop.getInstance().GetStoreOrderBuyList(getContext(), 0, mLastId, new MgeSubscriber<BuyOrderListBean>() {
             @Override
@@ -206,6 +208,7 @@ public class WaitPayFragment extends BasisFragment implements BuyOrderAdapter.on
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
