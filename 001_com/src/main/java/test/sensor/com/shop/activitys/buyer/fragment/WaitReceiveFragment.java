@@ -46,6 +46,7 @@ public class WaitReceiveFragment extends BasisFragment implements BuyOrderAdapte
     private int mOrderId;
     private String mPassword;
     private boolean isMore;//是否有更多
+    private boolean mLoading = false;
     private boolean receiveGood = false;//避免重复调这个接口
 
     @Override
@@ -92,7 +93,7 @@ public class WaitReceiveFragment extends BasisFragment implements BuyOrderAdapte
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore) {
+                    if (isMore && !mLoading) {
                         if(endCompletelyPosition>=10){
                             showLoading();
                             loadData();
@@ -122,6 +123,7 @@ public class WaitReceiveFragment extends BasisFragment implements BuyOrderAdapte
     }
 
     public void loadData() {
+        mLoading = true;
         ApiShop.getInstance().GetStoreOrderBuyList(getContext(), 2, mLastId, new MgeSubscriber<BuyOrderListBean>() {
             @Override
             public void onStart() {
@@ -186,6 +188,7 @@ public class WaitReceiveFragment extends BasisFragment implements BuyOrderAdapte
 
             @Override
             public void onEnd() {
+                mLoading = false;
                 dismissLoading();
             }
         });
