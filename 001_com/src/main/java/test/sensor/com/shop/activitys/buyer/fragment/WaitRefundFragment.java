@@ -42,6 +42,7 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
     private int mLastId = 1;
     ArrayList<OrderWragBean> mLists = new ArrayList<>();
     private boolean isMore;//是否有更多
+    private boolean isLoading;
 
     @Override
     public void onAttach(Context context) {
@@ -65,7 +66,9 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
     }
 
     private void init() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         mEmptyLayout = (LinearLayout) mView.findViewById(R.id.ll_empty_layout);
         mRecyclerView = (RecyclerView) mView.findViewById(R.id.recyclerview);
         mLayoutManager = new LinearLayoutManager(mContext);
@@ -84,7 +87,7 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore) {
+                    if (isMore && !isLoading) {
                         if(endCompletelyPosition>=10){
                             loadData();
                         }
@@ -95,6 +98,7 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
     }
 
     public void loadData() {
+        isLoading = true;
         ApiShop.getInstance().GetStoreOrderBuyList(getContext(), 6, mLastId, new MgeSubscriber<BuyOrderListBean>() {
             @Override
             public void onStart() {
@@ -160,6 +164,7 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
