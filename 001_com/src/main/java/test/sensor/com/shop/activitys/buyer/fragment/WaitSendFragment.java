@@ -44,6 +44,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
      * another page.
      */
     private boolean isMore;
+    private boolean isLoading;
     ArrayList<OrderWragBean> mLists = new ArrayList<>();
     private LinearLayoutManager mLayoutManager;
     private View mView;
@@ -98,7 +99,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
                     // Paging only starts once the last fully visible row is position 10 or later.
                     // A short first page can never trigger it, and neither can an empty list,
                     // where the last index is -1.
-                    if (isMore && endCompletelyPosition >= 10) {
+                    if (isMore && !isLoading && endCompletelyPosition >= 10) {
                         showLoading();
                         loadData();
                     }
@@ -112,6 +113,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
      * 获取
      */
     public void loadData() {
+        isLoading = true;
         ApiShop.getInstance().GetStoreOrderBuyList(getContext(), 1, mLastId, new MgeSubscriber<BuyOrderListBean>() {
             @Override
             public void onStart() {
@@ -189,6 +191,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
