@@ -394,9 +394,11 @@ public class SallerOrderDetailActivity extends ShopBasicActivity implements View
 
             @Override
             public void onSuccess(LogisticsBean result) {
-                // Appends without clearing. onClick can call this again when the list came back
-                // empty, so both lists keep growing in step and the picker index stays aligned
-                // with mLogistiList.
+                // Replaces both lists on every success. onClick can call this again when the list
+                // came back empty, so both lists are rebuilt in step and the picker index stays
+                // aligned with mLogistiList.
+                mLogistiList.clear();
+                mItemList.clear();
                 mLogistiList.addAll(result.getData().getLogisticsList());
                 for (LogisticsBean.DataBean.LogisticsListBean bean : mLogistiList) {
                     mItemList.add(bean.getCompany());
