@@ -105,20 +105,28 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
                 }
             });
         } else if (baseBean.getType() == 101) {
-            // Unlike the store image, an empty cover leaves the recycled view as it is. The same
-            // goes for the empty name, SKU and price fields below, so a reused row can show stale
+            // Like the store image, an empty cover falls back to the loading placeholder. Empty
+            // name, SKU and price fields below are cleared, so a reused row never shows stale
             // values.
             if (!TextUtils.isEmpty(baseBean.getGoodsCover())) {
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getGoodsCover(), holder.vGoodImg, R.mipmap.app_image_loading);
+            } else {
+                ImageDisplayUtils.display(mContext, R.mipmap.app_image_loading, holder.vGoodImg);
             }
             if (!TextUtils.isEmpty(baseBean.getGoodsName())) {
                 holder.vGoodName.setText(baseBean.getGoodsName());
+            } else {
+                holder.vGoodName.setText("");
             }
             if (!TextUtils.isEmpty(baseBean.getGoodsSku())) {
                 holder.vGoodSpend.setText(baseBean.getGoodsSku());
+            } else {
+                holder.vGoodSpend.setText("");
             }
             if (!TextUtils.isEmpty(baseBean.getGoodsPrice())) {
                 holder.vGoodPrice.setText(baseBean.getGoodsPrice());
+            } else {
+                holder.vGoodPrice.setText("");
             }
             holder.vGoodShareMoney.setText(mContext.getResources().getString(R.string.shop_tag_share_money, baseBean.getShareCommission()));
             // A quantity of 3 shows as "x3".
