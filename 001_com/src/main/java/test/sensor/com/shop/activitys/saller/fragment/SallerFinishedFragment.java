@@ -44,6 +44,10 @@ public class SallerFinishedFragment extends BasisFragment implements SallerOrder
      * page stops scroll loading.
      */
     private boolean isMore;
+    /**
+     * True while a page request is pending, so scroll loading does not ask for the same page again.
+     */
+    private boolean mLoading;
 
     private SallerOrderAdapter mAdapter;
     ArrayList<OrderWragBean> mLists = new ArrayList<>();
@@ -96,10 +100,9 @@ public class SallerFinishedFragment extends BasisFragment implements SallerOrder
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 // Fires whenever the last row is fully visible, including on repeated scroll
-                // events, so the same page can be requested more than once before mLastId moves
-                // on.
+                // events; a pending request blocks another one until it ends.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore) {
+                    if (isMore && !mLoading) {
                         //在如下这里调用loadData方法，请求下一页的数据。
                         loadData();
                     }
@@ -115,6 +118,7 @@ public class SallerFinishedFragment extends BasisFragment implements SallerOrder
     }
 
     private void loadData() {
+        mLoading = true;
         ApiShop.getInstance().GetStoreOrderList(getContext(), 5, mLastId, new MgeSubscriber<MerchantOrderListBean>() {
             @Override
             public void onStart() {
@@ -190,6 +194,7 @@ public class SallerFinishedFragment extends BasisFragment implements SallerOrder
 
             @Override
             public void onEnd() {
+                mLoading = false;
                 dismissLoading();
             }
         });
