@@ -43,6 +43,10 @@ public class SallerGetGoodFragment extends BasisFragment implements SallerOrderA
      * the end.
      */
     private boolean isMore;
+    /**
+     * True while a page request is pending; scrolling does not start another one meanwhile.
+     */
+    private boolean mLoading;
 
     private SallerOrderAdapter mAdapter;
     ArrayList<OrderWragBean> mLists = new ArrayList<>();
@@ -92,10 +96,9 @@ public class SallerGetGoodFragment extends BasisFragment implements SallerOrderA
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                // Triggers whenever the final row is completely visible; several scroll events can
-                // start overlapping requests for the same page.
+                // Triggers whenever the final row is completely visible and no request is pending.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore) {
+                    if (isMore && !mLoading) {
                         //在如下这里调用loadData方法，请求下一页的数据。
                         loadData();
                     }
@@ -112,6 +115,7 @@ public class SallerGetGoodFragment extends BasisFragment implements SallerOrderA
     }
 
     private void loadData() {
+        mLoading = true;
         ApiShop.getInstance().GetStoreOrderList(getContext(), 4, mLastId, new MgeSubscriber<MerchantOrderListBean>() {
             @Override
             public void onStart() {
@@ -188,6 +192,7 @@ public class SallerGetGoodFragment extends BasisFragment implements SallerOrderA
 
             @Override
             public void onEnd() {
+                mLoading = false;
                 dismissLoading();
             }
         });
