@@ -44,6 +44,8 @@ public class SallerReceiveFragment extends BasisFragment implements SallerOrderA
      */
     private boolean isMore;
 
+    private boolean isLoading;
+
     private SallerOrderAdapter mAdapter;
     ArrayList<OrderWragBean> mLists = new ArrayList<>();
 
@@ -91,10 +93,10 @@ public class SallerReceiveFragment extends BasisFragment implements SallerOrderA
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                // Runs whenever the last row is fully visible, so repeated scrolling can send the
-                // same page request more than once.
+                // Runs whenever the last row is fully visible; a page request is only sent when
+                // none is pending.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore){
+                    if (isMore && !isLoading){
                         //在如下这里调用loadData方法，请求下一页的数据。
                         loadData();
                     }
@@ -110,6 +112,7 @@ public class SallerReceiveFragment extends BasisFragment implements SallerOrderA
     }
 
     private void loadData() {
+        isLoading = true;
         ApiShop.getInstance().GetStoreOrderList(getContext(), 3, mLastId, new MgeSubscriber<MerchantOrderListBean>() {
             @Override
             public void onStart() {
@@ -182,6 +185,7 @@ public class SallerReceiveFragment extends BasisFragment implements SallerOrderA
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
