@@ -39,6 +39,7 @@ public class SallerRefundedFragment extends BasisFragment implements SallerOrder
      * fetches again while it holds.
      */
     private boolean isMore;
+    private boolean isLoading;
     private LinearLayoutManager mLayoutManager;
     private SallerOrderAdapter mAdapter;
 
@@ -94,7 +95,7 @@ public class SallerRefundedFragment extends BasisFragment implements SallerOrder
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Paging also needs at least 10 rows. A short first result, for example one
                     // order with three items giving 5 rows, never triggers a second fetch.
-                    if (isMore && mLists.size() >= 10) {
+                    if (isMore && mLists.size() >= 10 && !isLoading) {
                         loadData();
                     }
                 }
@@ -106,6 +107,7 @@ public class SallerRefundedFragment extends BasisFragment implements SallerOrder
 
 
     public void loadData() {
+        isLoading = true;
         ApiShop.getInstance().GetStoreOrderList(getContext(),7, mLastId, new MgeSubscriber<MerchantOrderListBean>() {
             @Override
             public void onStart() {
@@ -184,6 +186,7 @@ public class SallerRefundedFragment extends BasisFragment implements SallerOrder
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
