@@ -320,8 +320,10 @@ public class SallerSendFragment extends BasisFragment implements SallerOrderAdap
             @Override
             public void onSuccess(LogisticsBean result) {
 
-                // This appends rather than replaces. If this method runs again after an earlier
-                // success, both lists gain a second copy of every courier.
+                // This replaces rather than appends. If this method runs again after an earlier
+                // success, both lists still hold a single copy of every courier.
+                mLogistiList.clear();
+                mItemList.clear();
                 mLogistiList.addAll(result.getData().getLogisticsList());
 
                 // Names are added in the same order as mLogistiList, so a wheel index is also a
