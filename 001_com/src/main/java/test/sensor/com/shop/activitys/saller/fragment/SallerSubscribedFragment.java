@@ -45,6 +45,10 @@ public class SallerSubscribedFragment extends BasisFragment implements SallerOrd
      * until a reset to page 1.
      */
     private boolean isMore;
+    /**
+     * True while a list request is in flight, so scroll paging does not ask for the same page twice.
+     */
+    private boolean isLoading;
     private LinearLayoutManager mLayoutManager;
     private SallerOrderAdapter mAdapter;
 
@@ -100,12 +104,11 @@ public class SallerSubscribedFragment extends BasisFragment implements SallerOrd
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Paging starts when the last row is fully on screen. Each further scroll event at
-                // the bottom calls loadData again while isMore holds, so several requests for the
-                // same page can be in flight.
+                // Paging starts when the last row is fully on screen. Further scroll events at
+                // the bottom call loadData only while isMore holds and no request is in flight.
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore) {
+                    if (isMore && !isLoading) {
                         loadData();
                     }
 
@@ -115,6 +118,7 @@ public class SallerSubscribedFragment extends BasisFragment implements SallerOrd
     }
 
     private void loadData() {
+        isLoading = true;
         // The 1 is the order status filter for this list; mLastId is the page.
         ApiShop.getInstance().GetStoreOrderList(getContext(), 1, mLastId, new MgeSubscriber<MerchantOrderListBean>() {
             @Override
@@ -195,6 +199,7 @@ public class SallerSubscribedFragment extends BasisFragment implements SallerOrd
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
