@@ -40,7 +40,7 @@ public class SallerWaitRefundFragment extends BasisFragment implements SallerOrd
      */
     private int mLastId = 1;
     /**
-     * Never set in this class, so it stays false and the scroll check below never loads more.
+     * True while the last page returned orders, so the scroll check below may load the next one.
      */
     private boolean isMore;
     private LinearLayoutManager mLayoutManager;
@@ -123,6 +123,7 @@ public class SallerWaitRefundFragment extends BasisFragment implements SallerOrd
                 mLastId++;
 
                 List<MerchantOrderListBean.DataBean.OrderInfoBean> orderInfo = result.getData().getOrderInfo();
+                isMore = !orderInfo.isEmpty();
 
                 // Each order adds a store header (100), one row per item (101) and a footer (102).
                 // Unlike the other list, no status is set on the header.
