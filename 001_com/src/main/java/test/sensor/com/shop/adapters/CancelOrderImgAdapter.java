@@ -83,9 +83,13 @@ public class CancelOrderImgAdapter extends RecyclerView.Adapter<CancelOrderImgAd
                     mListener.setOnAddOnclick(getAdapterPosition());
                 }
             } else if (v.getId() == R.id.iv_del_img) {
+                int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // After a delete the placeholder is appended again if it is missing, so a list
                 // that was full and had no placeholder gets its add slot back.
-                mLists.remove(getAdapterPosition());
+                mLists.remove(pos);
                 if (!mLists.contains("add")) {
                     mLists.add("add");
                 }
