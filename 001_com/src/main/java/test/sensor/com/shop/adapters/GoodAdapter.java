@@ -36,7 +36,7 @@ public class GoodAdapter extends BaseQuickAdapter<BaseGoodBean, BaseViewHolder> 
         // child-click listener.
         helper.addOnClickListener(R.id.ll_good_item);
 
-        // With a null tag list the three tag views are left untouched, so a recycled row can keep
+        // With a null tag list the three tag views are hidden, so a recycled row does not keep
         // the tags of the previous item.
         if (item.getGoodsTags() != null) {
             // A tag is shown only if its index exists and its text is not empty; otherwise it is
@@ -61,6 +61,10 @@ public class GoodAdapter extends BaseQuickAdapter<BaseGoodBean, BaseViewHolder> 
             } else {
                 helper.setVisible(R.id.tv_tag3, false);
             }
+        } else {
+            helper.setVisible(R.id.tv_tag1, false);
+            helper.setVisible(R.id.tv_tag2, false);
+            helper.setVisible(R.id.tv_tag3, false);
         }
     }
 
