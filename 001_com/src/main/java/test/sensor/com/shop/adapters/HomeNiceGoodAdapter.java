@@ -106,17 +106,19 @@ public class HomeNiceGoodAdapter extends RecyclerView.Adapter<HomeNiceGoodAdapte
 
 
     private void handBanner(ViewHolder holder, int position) {
-        // Covers are appended to a list shared across binds, so binding the banner again adds the
-        // same covers a second time.
+        // Covers are collected afresh on every bind and compared with those already shown.
+        ArrayList<String> covers = new ArrayList<>();
         for (int i = 0; i < mLists.get(position).getmBanneLists().size(); i++) {
-            mBannerList.add(mLists.get(position).getmBanneLists().get(i).getCover());
+            covers.add(mLists.get(position).getmBanneLists().get(i).getCover());
         }
 
-        // The pager adapter is built once; later binds only notify it, and the image views it
-        // holds stay those made from the first covers.
-        if (mBannerAdapter != null) {
+        // The pager adapter is rebuilt when the covers change or the pager has not been given it;
+        // otherwise the bind only notifies it.
+        if (mBannerAdapter != null && holder.vBanner.getAdapter() == mBannerAdapter && covers.equals(mBannerList)) {
             mBannerAdapter.notifyDataSetChanged();
         } else {
+            mBannerList.clear();
+            mBannerList.addAll(covers);
             mBannerAdapter = new MyPageAdapter(mBannerList);
             holder.vBanner.setAdapter(mBannerAdapter);
             holder.vBanner.setPageTransformer(true, new CustomTranPageTransformer());
@@ -270,6 +272,11 @@ public class HomeNiceGoodAdapter extends RecyclerView.Adapter<HomeNiceGoodAdapte
                     ShopDetailActivity.nativeToShopDetailActivity(mContext, mLists.get(position).getGoodId(), false, 0,true);
                 }
             });
+        } else {
+            holder.vGoodTag1.setVisibility(View.GONE);
+            holder.vGoodTag2.setVisibility(View.GONE);
+            holder.vGoodTag3.setVisibility(View.GONE);
+            holder.vGoodItemLayout.setOnClickListener(null);
         }
     }
 
