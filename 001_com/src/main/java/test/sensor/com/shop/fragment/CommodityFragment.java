@@ -65,6 +65,10 @@ public class CommodityFragment extends BaseFragment implements OnViewClickListen
      */
     private boolean isMore = true;
     /**
+     * Set while a page request is outstanding.
+     */
+    private boolean isLoading = false;
+    /**
      * Scroll paging starts only once more than 2 items are loaded, so a short first page does not
      * trigger another request.
      */
@@ -117,9 +121,9 @@ public class CommodityFragment extends BaseFragment implements OnViewClickListen
                         .findLastCompletelyVisibleItemPosition();
 
                 // Fires whenever the last item is fully visible; one scroll gesture can fire this
-                // several times, so a request may be sent again before the last one returns.
+                // several times, so no request is sent while the last one has not returned.
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
-                    if (isMore && mDatas.size() > mPageSize) {
+                    if (isMore && !isLoading && mDatas.size() > mPageSize) {
 
                         GetCollectStore();
                     }
@@ -134,6 +138,7 @@ public class CommodityFragment extends BaseFragment implements OnViewClickListen
      */
     private void GetCollectStore() {
 
+        isLoading = true;
         ApiShop.getInstance().GetCollectGoods(mContext, mLimit, mLastId, new MgeSubscriber<CollectGoodsBean>() {
 
             @Override
@@ -175,6 +180,7 @@ public class CommodityFragment extends BaseFragment implements OnViewClickListen
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
