@@ -67,8 +67,8 @@ public class HomeNiceGoodFragment extends BasisFragment implements SwipeRefreshL
         vRecyclerView = (RecyclerView) vView.findViewById(R.id.shop_recycler);
         vRefreshLayout = (SwipeRefreshLayout) vView.findViewById(R.id.swipefresh);
         vRefreshLayout.setOnRefreshListener(this);
-        // Shows the spinner for the first load; a successful first goods page or a home failure
-        // stops it.
+        // Shows the spinner for the first load; the first goods reply or a home failure stops
+        // it.
         vRefreshLayout.setRefreshing(true);
         vRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);
@@ -128,6 +128,7 @@ public class HomeNiceGoodFragment extends BasisFragment implements SwipeRefreshL
                 int endCompletelyPosition = gridManager.findLastCompletelyVisibleItemPosition();
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     if (isMore) {
+                        isMore = false;
                         showLoading();
                         // Passing null home data loads only the next goods page, without
                         // rebuilding the sections above.
@@ -265,6 +266,10 @@ public class HomeNiceGoodFragment extends BasisFragment implements SwipeRefreshL
 
             @Override
             public void onFailure(int code, String msg) {
+                vRefreshLayout.setRefreshing(false);
+                if (homeData == null) {
+                    isMore = true;
+                }
                 MgeToast.showErrorToast(getContext(), msg);
             }
 
