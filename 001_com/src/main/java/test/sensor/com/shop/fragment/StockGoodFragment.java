@@ -60,7 +60,9 @@ public class StockGoodFragment extends BasisFragment implements BaseQuickAdapter
      * 初始化布局
      */
     private void init() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         vBottomBtnLayout = (LinearLayout) vView.findViewById(R.id.ll_bottom_btn_layout);
         vNotData = (TextView) vView.findViewById(R.id.tv_not_data);
         vUpdateGood = (TextView) vView.findViewById(R.id.tv_off_good);
