@@ -41,6 +41,7 @@ public class StoreFragment extends BaseFragment implements OnViewClickListener {
     private int mLimit = 20;
     private int mLastId = 0;
     private boolean isMore = true;
+    private boolean isLoading = false;
     /**
      * Load-more on scroll runs only when more than this many rows are held, so with 2 or fewer
      * rows, scrolling to the bottom never asks for more.
@@ -84,9 +85,9 @@ public class StoreFragment extends BaseFragment implements OnViewClickListener {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                // Triggers when the last row is fully visible and the last reply was not empty;
-                // nothing blocks a second request while one is still running.
-                if (endCompletelyPosition == mAdapter.getItemCount() - 1 && isMore) {
+                // Triggers when the last row is fully visible and the last reply was not empty,
+                // and no request is still running.
+                if (endCompletelyPosition == mAdapter.getItemCount() - 1 && isMore && !isLoading) {
                     if (mDatas.size() > mPageSize) {
                         GetCollectStore();
                     }
@@ -100,6 +101,7 @@ public class StoreFragment extends BaseFragment implements OnViewClickListener {
      * 查询收藏店铺
      */
     private void GetCollectStore() {
+        isLoading = true;
         ApiShop.getInstance().GetCollectStore(mContext, mLimit, mLastId, new MgeSubscriber<CollectStoreBean>() {
             @Override
             public void onStart() {
@@ -135,6 +137,7 @@ public class StoreFragment extends BaseFragment implements OnViewClickListener {
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
