@@ -107,6 +107,7 @@ public class StoreGoodFragment extends BasisFragment implements BaseQuickAdapter
     }
 
     private void loadData(){
+        final int requestCateId = mCateId;
         ApiShop.getInstance().getStoreGoodList(getContext(), Tag, mSotreId, mCateId, mLastId, new MgeSubscriber<GoodBean>() {
             @Override
             public void onStart() {
@@ -115,6 +116,9 @@ public class StoreGoodFragment extends BasisFragment implements BaseQuickAdapter
 
             @Override
             public void onSuccess(GoodBean result) {
+                if(requestCateId != mCateId){
+                    return;
+                }
                 // An empty cursor marks the first page of a category, so the old list is dropped
                 // only then; later pages append.
                 if(TextUtils.isEmpty(mLastId)){
