@@ -118,15 +118,23 @@ public class StoreSallerFragment extends BasisFragment implements View.OnClickLi
                                 if (ApplicationUtils.isPkgInstalled(getContext(), "com.baidu.BaiduMap")) {
                                     // Double.valueOf throws on null or non-numeric coordinates;
                                     // this happens outside the navigation methods' try blocks, so
-                                    // the exception is not caught there.
-                                    NavigationBaiDu(Double.valueOf(mLatitude), Double.valueOf(mLongitude), vStoreAddress.getText().toString());
+                                    // the exception is caught here and shown as an address error.
+                                    try {
+                                        NavigationBaiDu(Double.valueOf(mLatitude), Double.valueOf(mLongitude), vStoreAddress.getText().toString());
+                                    } catch (RuntimeException ex) {
+                                        MgeToast.showErrorToast(getContext(), getResources().getString(R.string.map_address_analysis_error));
+                                    }
                                 } else {
                                     MgeToast.showErrorToast(getContext(), getResources().getString(R.string.map_no_installed_baidu_map));
                                 }
                                 break;
                             case 1:
                                 if (ApplicationUtils.isPkgInstalled(getContext(), "com.autonavi.minimap")) {
-                                    NavigationGaoDe(Double.valueOf(mLatitude), Double.valueOf(mLongitude));
+                                    try {
+                                        NavigationGaoDe(Double.valueOf(mLatitude), Double.valueOf(mLongitude));
+                                    } catch (RuntimeException ex) {
+                                        MgeToast.showErrorToast(getContext(), getResources().getString(R.string.map_address_analysis_error));
+                                    }
                                 } else {
                                     MgeToast.showErrorToast(getContext(), getResources().getString(R.string.map_no_installed_gaode_map));
                                 }
