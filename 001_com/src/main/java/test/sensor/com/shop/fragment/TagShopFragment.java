@@ -156,8 +156,7 @@ public class TagShopFragment extends BasisFragment implements View.OnClickListen
     private ArrayList<String> mBannerImgs;
     /**
      * This is called twice on the load path: first with mData null to start the request, then
-     * again from onSuccess. Rows are appended to mLists and never cleared, so any further call
-     * duplicates the detail rows.
+     * again from onSuccess. The detail rows in mLists are rebuilt on each populating call.
      */
     public void initData() {
         if (mData == null) {
@@ -211,6 +210,7 @@ public class TagShopFragment extends BasisFragment implements View.OnClickListen
             mShareGood.setContent(mData.getDescription());
             mShareGood.setImageUrl(mData.getGoodsCover());
 
+            mLists.clear();
             if (mData.getDetailAttach()!=null&&mData.getDetailAttach().size()>0){
                 for (int i = 0; i < mData.getDetailAttach().size(); i++) {
                     ShopDetailMultiBean img  = new ShopDetailMultiBean(0);
@@ -287,9 +287,11 @@ public class TagShopFragment extends BasisFragment implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if (v.getId()==R.id.focus){
-            collectionGood();
-        }else if (v.getId()==R.id.iv_share){
-            // mData is null until loading finishes, so tapping share before then throws.
+            if (mData!=null){
+                collectionGood();
+            }
+        }else if (v.getId()==R.id.iv_share&&mData!=null){
+            // mData is null until loading finishes, so share is ignored before then.
             MGEShare.ShareGoods(getContext(),mShareGood,String.valueOf(mData.getStoreMember().getUid()));
         }
     }
