@@ -33,8 +33,8 @@ public class GridSpacingDec extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         // Position indexes mLists directly, so the list must match the adapter's item count; a
-        // removed view (NO_POSITION, -1) would throw here.
-        if (mLists != null && mLists.get(position).getmType() == 4099) {
+        // removed view (NO_POSITION, -1) gets no offset.
+        if (position != RecyclerView.NO_POSITION && mLists != null && mLists.get(position).getmType() == 4099) {
             // With a recommendation row present, column parity flips, so odd positions are the
             // left column instead of even ones.
             if (mHasRecmd) {
