@@ -41,6 +41,7 @@ public class RefundedFragment extends BasisFragment implements SallerOrderAdapte
     private int mLastId = 1;
     ArrayList<OrderWragBean> mLists = new ArrayList<>();
     private boolean isMore;
+    private boolean isLoading;
     private View mView;
     LinearLayout mEmptyLayout;
 
@@ -92,7 +93,7 @@ public class RefundedFragment extends BasisFragment implements SallerOrderAdapte
                 super.onScrolled(recyclerView, dx, dy);
 
                 int endCompletelyPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
-                if (endCompletelyPosition == mAdapter.getItemCount() - 1 && isMore) {
+                if (endCompletelyPosition == mAdapter.getItemCount() - 1 && isMore && !isLoading) {
                     // Pages only after at least 11 rows, when the last one is fully visible and
                     // the previous page was non-empty.
                     if (endCompletelyPosition >= 10) {
@@ -106,6 +107,7 @@ public class RefundedFragment extends BasisFragment implements SallerOrderAdapte
 
     public void loadData() {
         // Status code 7 requests refunded orders.
+        isLoading = true;
         ApiShop.getInstance().GetStoreOrderBuyList(getContext(),7, mLastId, new MgeSubscriber<BuyOrderListBean>() {
             @Override
             public void onStart() {
@@ -175,6 +177,7 @@ public class RefundedFragment extends BasisFragment implements SallerOrderAdapte
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
