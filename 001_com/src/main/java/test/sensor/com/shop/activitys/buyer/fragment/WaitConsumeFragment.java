@@ -44,6 +44,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
     private LinearLayoutManager mLayoutManager;//获取布局管理器
 
     private boolean isMore;//是否还有更多
+    private boolean isLoading;//是否正在加载
     /**
      * Next page number to request; reset to 1 before every fresh load so onSuccess knows to clear
      * the list first.
@@ -108,7 +109,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
                 // visible position to detect the bottom.
                 int itemCount = mAdapter.getItemCount() - 1;//最后一个item的位置
                 // 滑到最后一个item、还有更多数据且已超过10条时加载下一页
-                if (endCompletelyPosition == itemCount && isMore && endCompletelyPosition >= 10) {
+                if (endCompletelyPosition == itemCount && isMore && !isLoading && endCompletelyPosition >= 10) {
                     //刷新数据
                     loadData();
                 }
@@ -117,6 +118,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
     }
 
     private void loadData() {
+        isLoading = true;
         // Status 5 selects this tab's orders; mLastId is read again in onSuccess, so it must not
         // change between request and response.
         ApiShop.getInstance().GetStoreOrderBuyList(getContext(), 5, mLastId, new MgeSubscriber<BuyOrderListBean>() {
@@ -228,6 +230,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
             public void onEnd() {
                 // Runs after success or failure, so the loading dialog from onStart is always
                 // closed.
+                isLoading = false;
                 dismissLoading();
             }
         });
