@@ -47,6 +47,7 @@ public class SallerSendFragment extends BasisFragment implements SallerOrderAdap
      */
     private int mLastId = 1;
     private boolean isMore;
+    private boolean isLoading;
     private LinearLayoutManager mLayoutManager;
     private SallerOrderAdapter mAdapter;
     private PublicWheelViewSheet mBottomSheet;
@@ -117,7 +118,7 @@ public class SallerSendFragment extends BasisFragment implements SallerOrderAdap
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Unlike the refunded list, there is no minimum row count here. Any non-empty
                     // last page allows another fetch.
-                    if (isMore) {
+                    if (isMore && !isLoading) {
                         loadData();
                     }
 
@@ -140,6 +141,7 @@ public class SallerSendFragment extends BasisFragment implements SallerOrderAdap
     }
 
     public void loadData() {
+        isLoading = true;
         ApiShop.getInstance().GetStoreOrderList(getContext(), 2, mLastId, new MgeSubscriber<MerchantOrderListBean>() {
             @Override
             public void onStart() {
@@ -213,6 +215,7 @@ public class SallerSendFragment extends BasisFragment implements SallerOrderAdap
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
