@@ -43,6 +43,7 @@ public class SallerWaitRefundFragment extends BasisFragment implements SallerOrd
      * True while the last page returned orders, so the scroll check below may load the next one.
      */
     private boolean isMore;
+    private boolean isLoading;
     private LinearLayoutManager mLayoutManager;
     private SallerOrderAdapter mAdapter;
 
@@ -96,7 +97,7 @@ public class SallerWaitRefundFragment extends BasisFragment implements SallerOrd
                 if (endCompletelyPosition == mAdapter.getItemCount() - 1) {
                     // Needs at least 10 rows as well as isMore, so a short first page does not
                     // trigger a load at the bottom.
-                    if (isMore && mLists.size() >= 10) {
+                    if (isMore && mLists.size() >= 10 && !isLoading) {
                         loadData();
                     }
 
@@ -107,6 +108,7 @@ public class SallerWaitRefundFragment extends BasisFragment implements SallerOrd
 
 
     public void loadData() {
+        isLoading = true;
         // 6 is the order status filter for this list; mLastId is the page.
         ApiShop.getInstance().GetStoreOrderList(getContext(), 6, mLastId, new MgeSubscriber<MerchantOrderListBean>() {
             @Override
@@ -175,6 +177,7 @@ public class SallerWaitRefundFragment extends BasisFragment implements SallerOrd
 
             @Override
             public void onEnd() {
+                isLoading = false;
                 dismissLoading();
             }
         });
