@@ -127,18 +127,27 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                     break;
             }
         } else if (baseBean.getType() == 101) {
-            // With no cover URL nothing is loaded, so the image view keeps its current content.
+            // With no cover URL the loading placeholder is shown, so a recycled row does not keep
+            // an earlier cover; empty texts are cleared the same way.
             if (!TextUtils.isEmpty(baseBean.getGoodsCover())) {
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getGoodsCover(), holder.vGoodImg, R.mipmap.app_image_loading);
+            } else {
+                ImageDisplayUtils.display(mContext, R.mipmap.app_image_loading, holder.vGoodImg);
             }
             if (!TextUtils.isEmpty(baseBean.getGoodsName())) {
                 holder.vGoodName.setText(baseBean.getGoodsName());
+            } else {
+                holder.vGoodName.setText("");
             }
             if (!TextUtils.isEmpty(baseBean.getGoodsSku())) {
                 holder.vGoodSpend.setText(baseBean.getGoodsSku());
+            } else {
+                holder.vGoodSpend.setText("");
             }
             if (!TextUtils.isEmpty(baseBean.getGoodsPrice())) {
                 holder.vGoodPrice.setText(baseBean.getGoodsPrice());
+            } else {
+                holder.vGoodPrice.setText("");
             }
             // The commission is passed as a format argument, and the resource string decides how
             // it appears.
