@@ -151,17 +151,25 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
         } else if (baseBean.getType() == 101) {
             if (!TextUtils.isEmpty(baseBean.getGoodsCover())) {
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getGoodsCover(), holder.vGoodImg, R.mipmap.app_image_loading);
+            } else {
+                ImageDisplayUtils.display(mContext, R.mipmap.app_image_loading, holder.vGoodImg);
             }
             if (!TextUtils.isEmpty(baseBean.getGoodsName())) {
                 holder.vGoodName.setText(baseBean.getGoodsName());
+            } else {
+                holder.vGoodName.setText("");
             }
 
             if (!TextUtils.isEmpty(baseBean.getGoodsSku())) {
                 holder.vGoodSpend.setText(baseBean.getGoodsSku());
+            } else {
+                holder.vGoodSpend.setText("");
             }
 
             if(!TextUtils.isEmpty(baseBean.getGoodsPrice())) {
                 holder.vGoodPrice.setText(baseBean.getGoodsPrice());
+            } else {
+                holder.vGoodPrice.setText("");
             }
 
             // The evaluate button shows only at status 3 and only while the item is uncommented
