@@ -145,6 +145,8 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
 
             if (!TextUtils.isEmpty(baseBean.getGoodsCover())){
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getGoodsCover(), holder.vGoodImg, R.mipmap.app_image_loading);
+            } else {
+                ImageDisplayUtils.display(mContext, R.mipmap.app_image_loading, holder.vGoodImg);
             }
 
             holder.vGoodImg.setOnClickListener(new View.OnClickListener() {
@@ -156,10 +158,16 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
 
             if (!TextUtils.isEmpty(baseBean.getGoodsName()))
                 holder.vGoodName.setText(baseBean.getGoodsName());
+            else
+                holder.vGoodName.setText("");
             if (!TextUtils.isEmpty(baseBean.getGoodsSku()))
                 holder.vGoodSpend.setText(baseBean.getGoodsSku());
+            else
+                holder.vGoodSpend.setText("");
             if (!TextUtils.isEmpty(baseBean.getGoodsPrice()))
                 holder.vGoodPrice.setText(baseBean.getGoodsPrice());
+            else
+                holder.vGoodPrice.setText("");
             // The share commission is always written, even when empty, through a format string.
             holder.vGoodShareMoney.setText(mContext.getResources().getString(R.string.shop_tag_share_money,baseBean.getShareCommission()));
             // For example, a goods count of 2 shows as "x2".
