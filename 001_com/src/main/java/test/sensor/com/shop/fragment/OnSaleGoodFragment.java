@@ -68,10 +68,11 @@ public class OnSaleGoodFragment extends BasisFragment implements BaseQuickAdapte
      * 初始化布局
      */
     private void init() {
-        // Registered here and unregistered in onDestroy, so the register/unregister pair follows
-        // the view being created and the fragment being destroyed; a second onCreateView before
-        // onDestroy would register twice.
-        EventBus.getDefault().register(this);
+        // Registered on the first view creation and unregistered in onDestroy; a second
+        // onCreateView before onDestroy keeps the existing registration.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         vBottomBtnLayout = (LinearLayout) vView.findViewById(R.id.ll_bottom_btn_layout);
         vNotData = (TextView) vView.findViewById(R.id.tv_not_data);
         // The ids are crossed: vUpdateGood holds tv_off_good and vOffGood holds tv_update_good,
