@@ -182,6 +182,7 @@ public class YunCangShopFragment extends BasisFragment implements OnBannerListen
             vGoodPrice.setText(mData.getGoodsInfo().getGoodsPrice());
 
             vGoodDecribe.setText(mData.getGoodsInfo().getDescription());
+            mLists.clear();
             /**
              *商品富文本
              */
