@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import appserver.AppServer;
+import test.sensor.com.shop.fragment.TagShopFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,15 @@ public class GoodFragmentsTest {
         TextView notData = (TextView) root.findViewById(R.id.tv_not_data);
         assertEquals(View.VISIBLE, notData.getVisibility());
         assertEquals(a(root, R.string.dynamic_not_good), notData.getText().toString());
+    }
+
+    @Test
+    public void shareWhileTheGoodsDetailIsMissingDoesNotCrash() {
+        s.answer("v5.0/store/goods/detail", "{\"code\":1,\"msg\":\"商品不存在\"}");
+        View root = show(new TagShopFragment());
+        settle();
+        RecyclerView list = (RecyclerView) root.findViewById(R.id.recyclerview);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_share).performClick();
     }
 
     private static String a(View root, int id, Object... args) {
