@@ -19,7 +19,7 @@ public class LanguageUtil {
     public static Context attachBaseContext(Context base, String language) {
         Locale locale = "en".equals(language) ? Locale.ENGLISH : Locale.SIMPLIFIED_CHINESE;
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             configuration.setLocale(locale);
             return base.createConfigurationContext(configuration);
         }
