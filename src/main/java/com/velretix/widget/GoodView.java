@@ -1,6 +1,7 @@
 package com.velretix.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -26,7 +27,7 @@ public class GoodView extends PopupWindow implements IGoodView {
         setContentView(mImage);
         setWidth(DISTANCE * 2);
         setHeight(DISTANCE * 2);
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setTouchable(false);
     }
 
