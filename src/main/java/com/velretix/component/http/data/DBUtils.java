@@ -61,7 +61,7 @@ public class DBUtils {
         // The whereOr group is ANDed with the login_uid condition, so matches never cross
         // accounts. keyContent is placed inside the LIKE pattern unescaped, so any % or _ it
         // contains acts as a wildcard.
-        List<Friend> friends = BaseHttpApplication.getInstances().getDaoSession().getFriendDao().queryBuilder()
+        return BaseHttpApplication.getInstances().getDaoSession().getFriendDao().queryBuilder()
                 // 按照查询 "login_uid" 相同的值
                 .where(FriendDao.Properties.Login_uid.eq(loginUid))
                 // 昵称 或 备注 或 编号 相似的值
@@ -69,8 +69,6 @@ public class DBUtils {
                         FriendDao.Properties.UserNote.like("%" + keyContent + "%"),
                         FriendDao.Properties.Uno.like("%" + keyContent + "%"))
                 .build().list();
-
-        return friends;
     }
 
     /**
@@ -82,11 +80,10 @@ public class DBUtils {
         int uid = PreferenceValues.GetLoginUid(mContext);
         // unique() returns null when no row matches. It throws if the same hxname is stored twice
         // for this user.
-        Friend friend = BaseHttpApplication.getInstances().getDaoSession().getFriendDao().queryBuilder()
+        return BaseHttpApplication.getInstances().getDaoSession().getFriendDao().queryBuilder()
                 .where(FriendDao.Properties.Login_uid.eq(uid))
                 .where(FriendDao.Properties.Hxname.eq(mHxName))
                 .unique();
-        return friend;
     }
 
     /**
@@ -97,11 +94,10 @@ public class DBUtils {
     public static Friend getFrend(Context context,int uid) {
         int loginUid = PreferenceValues.GetLoginUid(context);
         // Returns null when this uid is not a friend of the current user.
-        Friend frend = BaseHttpApplication.getInstances().getDaoSession().getFriendDao().queryBuilder()
+        return BaseHttpApplication.getInstances().getDaoSession().getFriendDao().queryBuilder()
                 .where(FriendDao.Properties.Login_uid.eq(loginUid))
                 .where(FriendDao.Properties.Uid.eq(uid))
                 .unique();
-        return frend;
     }
 
     /**
@@ -358,7 +354,7 @@ public class DBUtils {
      */
     public static List<GroupFriend> GetChatGroupFriendIs(Context mContext,String keyContent, String groupID) {
         int uid = PreferenceValues.GetLoginUid(mContext);
-        List<GroupFriend> friends = BaseHttpApplication.getInstances().getDaoSession().getGroupFriendDao().queryBuilder()
+        return BaseHttpApplication.getInstances().getDaoSession().getGroupFriendDao().queryBuilder()
                 //按照查询 "login_uid" 相同的值
                 .where(GroupFriendDao.Properties.Login_uid.eq(uid))
                 .where(GroupFriendDao.Properties.Group_id.eq(groupID))
@@ -368,8 +364,6 @@ public class DBUtils {
                         GroupFriendDao.Properties.UserNote.like("%" + keyContent + "%"),
                         GroupFriendDao.Properties.Uno.like("%" + keyContent + "%"))
                 .build().list();
-
-        return friends;
     }
 
 }
