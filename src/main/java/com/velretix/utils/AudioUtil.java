@@ -1,7 +1,6 @@
 package com.velretix.utils;
 
 import android.content.Context;
-import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
@@ -17,7 +16,6 @@ public class AudioUtil {
         // Plays the device's default notification sound once; the Ringtone is not kept, so it
         // cannot be stopped from here.
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        Ringtone r = RingtoneManager.getRingtone(mContext, notification);
-        r.play();
+        RingtoneManager.getRingtone(mContext, notification).play();
     }
 }

@@ -60,9 +60,8 @@ public class PictureUtils {
     public static String createMgrPicPath() {
         String fileName = "Mgr_" + System.currentTimeMillis() + ".jpg";
         String imageDir = FileUtils.savaToPhoto() + FileUtils.images;
-        String imagePath = imageDir + fileName;
 
-        return imagePath;
+        return imageDir + fileName;
     }
 
     /**
