@@ -172,11 +172,11 @@ public class MyCollectionGoodFragment extends BasisFragment implements BaseQuick
     }
 
     /**
-     * Set m and tip before the user taps; m is the limit and tip is the number shown in the
-     * message.
+     * Set maxNum and tip before the user taps; maxNum is the limit and tip is the number shown in
+     * the message.
      */
-    public void setCanSelectNum(int m,int tip) {
-        mMaxNum = m;
+    public void setCanSelectNum(int maxNum,int tip) {
+        mMaxNum = maxNum;
         mTip = tip;
     }
 

@@ -126,8 +126,8 @@ public class MyStoreGoodFragment extends BasisFragment  implements BaseQuickAdap
             }
         });
     }
-    public void setCanSelectNum(int m,int tip) {
-        mMaxNum = m;
+    public void setCanSelectNum(int maxNum,int tip) {
+        mMaxNum = maxNum;
         mTip=tip;
     }
 
