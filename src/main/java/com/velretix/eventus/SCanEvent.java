@@ -52,10 +52,10 @@ public class SCanEvent {
     /**
      * The int type is the last argument, after the listener, unlike the getter order.
      */
-    public SCanEvent(Activity activity, String str, BaseCreateQRCodeActivity.OnProcessQRCodeDataSuccessListener listener, int t) {
+    public SCanEvent(Activity activity, String resultStr, BaseCreateQRCodeActivity.OnProcessQRCodeDataSuccessListener listener, int type) {
         mActivity = activity;
-        mResultStr = str;
+        mResultStr = resultStr;
         mListener = listener;
-        type = t;
+        this.type = type;
     }
 }
