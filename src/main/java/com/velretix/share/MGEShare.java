@@ -131,12 +131,12 @@ public class MGEShare {
      * 功能描述：分享二维码
      *
      * @param mContext
-     * @param path
+     * @param shareBean
      */
-    public static void ShareQRImage(Context mContext, ShareBaseBean path) {
+    public static void ShareQRImage(Context mContext, ShareBaseBean shareBean) {
         Intent mShareIntent = new Intent(mContext, ShareActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("EXTRA_ACTION_TYPE_0", path);
+        bundle.putSerializable("EXTRA_ACTION_TYPE_0", shareBean);
         mShareIntent.putExtras(bundle);
         mShareIntent.putExtra("EXTRA_ACTION_TYPE_1", "90");
         // Adding the same bundle a second time leaves the extras unchanged.
