@@ -85,8 +85,8 @@ public final class PreferenceValues {
     public static int GetLoginUno(Context context) {
         return GetDefaultPreferences(context).getInt("login_uno", 0);
     }
-    public static boolean SaveLoginUno(Context context, int uid){
-        return SaveValue(context,"login_uno",uid);
+    public static boolean SaveLoginUno(Context context, int uno){
+        return SaveValue(context,"login_uno",uno);
 
     }
 
@@ -205,8 +205,8 @@ public final class PreferenceValues {
         return GetDefaultPreferences(context).getString("location_city","");
     }
 
-    public static boolean SaveLocationInfo(Context context,String city){
-        return SaveValue(context,"location_info",city);
+    public static boolean SaveLocationInfo(Context context,String locationInfo){
+        return SaveValue(context,"location_info",locationInfo);
     }
     public static String GetLocationInfo(Context context){
         return GetDefaultPreferences(context).getString("location_info","");
@@ -271,8 +271,8 @@ public final class PreferenceValues {
         return GetDefaultPreferences(context).getString("app_language", "zh");
     }
 
-    public static void saveAppLanguage(Context context,String str) {
-         SaveValue(context, "app_language", str);
+    public static void saveAppLanguage(Context context,String language) {
+         SaveValue(context, "app_language", language);
     }
 
     /**
