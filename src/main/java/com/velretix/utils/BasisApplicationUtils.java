@@ -31,16 +31,16 @@ public class BasisApplicationUtils {
         if (businessAuthStatus == 1) {
             return company;
         }
-        String[] str = new String[]{
+        String[] parts = new String[]{
                 isSingle == 1 ? context.getResources().getString(R.string.dynamic_single) : "",
                 birthPeriod,
                 constellation,
                 TextUtils.isEmpty(position) ? occupation : position
         };
         String userInfo = "";
-        for (int i = 0; i < str.length; i++) {
-            if (!TextUtils.isEmpty(str[i])) {
-                userInfo += i == str.length - 1 ? str[i] : str[i] + " / ";
+        for (int i = 0; i < parts.length; i++) {
+            if (!TextUtils.isEmpty(parts[i])) {
+                userInfo += i == parts.length - 1 ? parts[i] : parts[i] + " / ";
             }
         }
         return userInfo;
