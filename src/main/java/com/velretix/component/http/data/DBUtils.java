@@ -329,13 +329,13 @@ public class DBUtils {
         // This runs one query per uid in mData, and uids with no stored row are skipped. mData
         // must be non-null, because iterating over null throws.
         for (int i : mData) {
-            GroupFriend groupFriend1 = BaseHttpApplication.getInstances().getDaoSession().getGroupFriendDao().queryBuilder()
+            GroupFriend member = BaseHttpApplication.getInstances().getDaoSession().getGroupFriendDao().queryBuilder()
                     .where(GroupFriendDao.Properties.Login_uid.eq(uid))
                     .where(GroupFriendDao.Properties.Group_id.eq(groupID))
                     .where(GroupFriendDao.Properties.Uid.eq(i))
                     .unique();
-            if (groupFriend1 != null) {
-                groupFriend.add(groupFriend1);
+            if (member != null) {
+                groupFriend.add(member);
             }
         }
         if (groupFriend != null){
