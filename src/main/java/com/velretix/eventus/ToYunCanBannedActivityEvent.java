@@ -6,8 +6,8 @@ package com.velretix.eventus;
 public class ToYunCanBannedActivityEvent {
     private String mResultStr;
 
-    public ToYunCanBannedActivityEvent(String str) {
-        this.mResultStr = str;
+    public ToYunCanBannedActivityEvent(String resultStr) {
+        this.mResultStr = resultStr;
     }
 
     public String getmResultStr() {
