@@ -9,8 +9,6 @@ import com.android.maiguo.activity.wallet.bean.MemberBalanceLogBean;
 import com.android.maiguo.activity.wallet.bean.MerchantShowTakeBean;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
-import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.PostRequest;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.config.HttpConfig;
@@ -35,7 +33,7 @@ public class WalletHttpMethod {
         // The common parameters are built from the same path that forms the URL, so path and URL
         // must change together; keys they return overwrite same-named keys put above.
         params.putAll(HttpConfig.Builder(mContext, Path));
-        ((GetRequest<MemberBalanceLogBean>) OkGo.<MemberBalanceLogBean>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<MemberBalanceLogBean>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -50,7 +48,7 @@ public class WalletHttpMethod {
         Map<String, String> params = new ArrayMap<>();
         // Only the common parameters are sent; the query carries no arguments of its own.
         params.putAll(HttpConfig.Builder(mContext, Path));
-        ((GetRequest<BalanceShowTipBean>) OkGo.<BalanceShowTipBean>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<BalanceShowTipBean>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -70,7 +68,7 @@ public class WalletHttpMethod {
         params.put("month", month);
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((GetRequest<FruitLogList>) OkGo.<FruitLogList>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<FruitLogList>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -87,7 +85,7 @@ public class WalletHttpMethod {
         params.put("lastId", lastId);
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((GetRequest<FruitLogList>) OkGo.<FruitLogList>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<FruitLogList>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -106,7 +104,7 @@ public class WalletHttpMethod {
         params.put("month", month);
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((GetRequest<FruitLogList>) OkGo.<FruitLogList>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<FruitLogList>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -123,7 +121,7 @@ public class WalletHttpMethod {
         params.put("lastId", lastId);
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((GetRequest<FruitLogList>) OkGo.<FruitLogList>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<FruitLogList>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -143,7 +141,7 @@ public class WalletHttpMethod {
         params.put("money", money);
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((PostRequest<BaseRequestBean>) OkGo.<BaseRequestBean>post(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<BaseRequestBean>post(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -162,7 +160,7 @@ public class WalletHttpMethod {
         params.put("money", money);
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((PostRequest<BaseRequestBean>) OkGo.<BaseRequestBean>post(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<BaseRequestBean>post(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -179,7 +177,7 @@ public class WalletHttpMethod {
         // Like getBalanceShowTip but for the merchant balance; only common parameters are sent.
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((GetRequest<BalanceShowTipBean>) OkGo.<BalanceShowTipBean>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<BalanceShowTipBean>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -196,7 +194,7 @@ public class WalletHttpMethod {
         // getBalanceShowTake uses.
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((GetRequest<MerchantShowTakeBean>) OkGo.<MerchantShowTakeBean>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<MerchantShowTakeBean>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -216,7 +214,7 @@ public class WalletHttpMethod {
         params.put("bankCardId", bankCardId);
         params.put("money", money);
         //链式调用
-        ((PostRequest<BaseRequestBean>) OkGo.<BaseRequestBean>post(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<BaseRequestBean>post(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -231,7 +229,7 @@ public class WalletHttpMethod {
         Map<String, String> params = new ArrayMap<>();
         params.putAll(HttpConfig.Builder(mContext, Path));
         //链式调用
-        ((GetRequest<MerchantShowTakeBean>) OkGo.<MerchantShowTakeBean>get(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<MerchantShowTakeBean>get(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
@@ -252,7 +250,7 @@ public class WalletHttpMethod {
         params.put("bankCardId", bankCardId);
         params.put("money", money);
         //链式调用
-        ((PostRequest<BaseRequestBean>) OkGo.<BaseRequestBean>post(URL).cacheMode(CacheMode.NO_CACHE))
+        OkGo.<BaseRequestBean>post(URL).cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(walletHttp);
     }
