@@ -243,7 +243,7 @@ public class CardActivity extends VelreTixSwipBackLayoutActivity implements View
         mTargetUid = getIntent().getIntExtra("EXTRA_ACTION_TYPE_0", 0);
         if (mTargetUid == 0) {
             //没有数据 弹出Dialog 退出该页面
-            CustomDialog alertDialog = (CustomDialog) new CustomDialog.Builder(this, 1)
+            CustomDialog alertDialog = new CustomDialog.Builder(this, 1)
                     .setTitle(getResources().getString(R.string.card_prompt))
                     .setMessage(getResources().getString(R.string.card_wrongful))
                     .setCancel(getResources().getString(R.string.card_close), new CustomDialog.DlgCallback() {
@@ -292,7 +292,7 @@ public class CardActivity extends VelreTixSwipBackLayoutActivity implements View
             // the layout must keep the ids tv_title and v_bottom_line.
             for (int i = 0; i < mTitles.size(); i++) {
                 View customView = LayoutInflater.from(this).inflate(R.layout.store_detail_tablayout, null);
-                View lineView = (View) customView.findViewById(R.id.v_bottom_line);
+                View lineView = customView.findViewById(R.id.v_bottom_line);
                 TextView tt = (TextView) customView.findViewById(R.id.tv_title);
                 tt.setText(mTitles.get(i));
                 tt.setTextColor(ContextCompat.getColor(this, R.color.T4));
@@ -666,7 +666,7 @@ public class CardActivity extends VelreTixSwipBackLayoutActivity implements View
                             return false;
                     }
                 });
-                vCustomViewDialog = (CustomDialog) new CustomDialog.Builder(CardActivity.this, 2)
+                vCustomViewDialog = new CustomDialog.Builder(CardActivity.this, 2)
                         .setTitle(!TextUtils.isEmpty(cardBean.getUserNote()) ? getString(R.string.card_pop_eidt_remarks) : getString(R.string.card_pop_add_remarks))
                         .setCancel(getResources().getString(R.string.card_pop_choose_mentors_cancel), new CustomDialog.DlgCallback() {
                             @Override
@@ -794,7 +794,7 @@ public class CardActivity extends VelreTixSwipBackLayoutActivity implements View
      */
     private void setTagTitleStytle(TabLayout.Tab tab, int color, int visiable) {
         View view = tab.getCustomView();
-        View vLine = (View) view.findViewById(R.id.v_bottom_line);
+        View vLine = view.findViewById(R.id.v_bottom_line);
         TextView tv = (TextView) view.findViewById(R.id.tv_title);
         tv.setTextColor(getResources().getColor(color));
         vLine.setVisibility(visiable);
