@@ -225,21 +225,21 @@ public class BlanceWithdrawalsAcitivty extends VelreTixSwipBackLayoutActivity im
                     vPayedEt.setText("" + ApplicationUtils.df.format(mMoney));
                 }
                 double edDou = Double.parseDouble(vPayedEt.getText().toString().trim());
-                double temp;
-                double temp1 = edDou * mTakeSetting.getRate();
-                if ((temp1 < mTakeSetting.getMinFee()) && (mTakeSetting.getMinFee() > 0)) {
-                    temp1 = mTakeSetting.getMinFee();
+                double arrivalAmount;
+                double fee = edDou * mTakeSetting.getRate();
+                if ((fee < mTakeSetting.getMinFee()) && (mTakeSetting.getMinFee() > 0)) {
+                    fee = mTakeSetting.getMinFee();
                 }
-                temp = edDou - temp1;
-                if (temp < 0) {
-                    temp = 0;
+                arrivalAmount = edDou - fee;
+                if (arrivalAmount < 0) {
+                    arrivalAmount = 0;
                 }
-                String pDouble = String.format("%.2f", temp);
+                String pDouble = String.format("%.2f", arrivalAmount);
                 vArrivalAmount.setText(Html.fromHtml("<font color='#FAA200'>" + pDouble + "</font>"
                         + "&#8195;&#8195;" + "<font color='#333333'> " +
                         getResources().getString(R.string.wallet_hand_charge) + "(</font>" +
                         String.format("%.0f", (mTakeSetting.getRate() * 100)) + "%): </font><font color='#FAA200'>" +
-                        String.format("%.2f", temp1) + "</font>"));
+                        String.format("%.2f", fee) + "</font>"));
                 vSubmitBtn.setEnabled(true);
             } else {
                 vArrivalAmount.setText(Html.fromHtml("<font color='#FAA200'>0" + "</font>" + "&#8195;&#8195;" + "<font color='#333333'> "
