@@ -76,7 +76,7 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
     private IWXAPI mApi;
     private CustomDialog cusdialog;
     private EntityType mEntityType;
-    private final int KEY_129 = 129;
+    private final int MASKED_PASSWORD_INPUT_TYPE = 129;
     private Uri hostUri = null;
 
     // 账号和密码都不为空时才可登录，密码不为空时显示明文切换按钮
@@ -212,7 +212,7 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
             // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, the masked state. Any other
             // input type is treated as visible, so the toggle always goes back to masked from
             // there.
-            if (vPwdEd.getInputType() == KEY_129) {
+            if (vPwdEd.getInputType() == MASKED_PASSWORD_INPUT_TYPE) {
                 /**
                  * 144: 可见密码输入类型
                  */
@@ -225,7 +225,7 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
                 vShowPwdIv.setImageResource(R.mipmap.login_password_show);
                 // The icon is set before the type switch here, the reverse of the other branch.
                 // Order does not matter because both happen in the same click.
-                vPwdEd.setInputType(KEY_129);
+                vPwdEd.setInputType(MASKED_PASSWORD_INPUT_TYPE);
                 vPwdEd.setSelection(vPwdEd.length());
             }
         } else if (v.getId() == R.id.btn_login) {
