@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MotionEvent;
@@ -216,7 +217,7 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
                 /**
                  * 144: 可见密码输入类型
                  */
-                vPwdEd.setInputType(144);
+                vPwdEd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 vShowPwdIv.setImageResource(R.mipmap.login_password_hide);
                 // Changing the input type moves the cursor to the start, so it is put back at the
                 // end of the text.
