@@ -23,6 +23,7 @@ import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.card.bean.CardBean;
 import com.android.maiguo.activity.card.bean.MedalPKBean;
 import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
+import com.android.maiguo.constant.AppConstant;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.component.http.utils.ImageUtils;
@@ -311,9 +312,9 @@ public class PKActivity extends VelreTixSwipBackLayoutActivity {
         // A result of 0 marks the left (target) side as the winner and 1 the right (myself) side.
         // Any other value is treated as a draw, and only a draw shows the PK icon.
         int result = mPKBean.getData().getResult();
-        if (result == 0) {
+        if (result == AppConstant.PK_RESULT_DEFEATED) {
             leftUserVictory();
-        } else if (result == 1) {
+        } else if (result == AppConstant.PK_RESULT_VICTORY) {
             rightUserVictory();
         } else {
             average();

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.maiguo.activity.R;
 import com.android.maiguo.activity.card.bean.MedalPKBean;
+import com.android.maiguo.constant.AppConstant;
 import com.chat.business.library.util.SendUtil;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.utils.ImageUtils;
@@ -141,9 +142,9 @@ public class PKResultActivity extends VelreTixSwipBackLayoutActivity {
         mPkResult = mPkBean.getData().getResult();
 
         // 0 左边胜利 1 右边胜利 其他 平局
-        if (mPkResult == 0) { // 左边胜利 右边失败
+        if (mPkResult == AppConstant.PK_RESULT_DEFEATED) { // 左边胜利 右边失败
             leftVictory();
-        } else if (mPkResult == 1) { // 右边胜利 左边失败
+        } else if (mPkResult == AppConstant.PK_RESULT_VICTORY) { // 右边胜利 左边失败
             rightVictory();
         } else { // 平均 pk
             average();
