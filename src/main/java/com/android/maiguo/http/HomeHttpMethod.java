@@ -29,8 +29,7 @@ public class HomeHttpMethod {
         Map<String, String> paramsMap = new ArrayMap<String, String>();
         // The common parameters are built for this exact path, so the path string must stay in
         // step with the URL.
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         // The tag lets the caller cancel this request through OkGo by the same tag.
         OkGo.<HomeDiscoverBean>get(URL).params(paramsMap)
                 .cacheKey("app_home_discover_head")
@@ -53,8 +52,7 @@ public class HomeHttpMethod {
         String path = "v5.0/home/video";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         OkGo.<HomeDiscoverBean>get(URL).params(paramsMap).tag(tag).execute(MgeSubscriber);
     }
 
@@ -72,8 +70,7 @@ public class HomeHttpMethod {
         // "page" is put before the common parameters, so a common parameter with the same key
         // would replace it.
         paramsMap.put("page", page);
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         // This request has no tag, so it cannot be cancelled by tag.
         OkGo.<HomeZoneListBean>get(URL)
                 .cacheKey("app_home_zone_rcmd_" + page)
@@ -94,8 +91,7 @@ public class HomeHttpMethod {
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
         paramsMap.put("page", page);
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         OkGo.<HomeZoneListBean>get(URL).params(paramsMap).execute(MgeSubscriber);
     }
 
@@ -112,8 +108,7 @@ public class HomeHttpMethod {
         paramsMap.put("tagId", String.valueOf(tagId));
         paramsMap.put("curType", curType);
         paramsMap.put("refresh", String.valueOf(refresh));
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         OkGo.<HomeZoneListBean>get(URL).params(paramsMap).execute(MgeSubscriber);
     }
 
@@ -127,8 +122,7 @@ public class HomeHttpMethod {
         String path = "v5.0/zone/my_tag_list";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         OkGo.<ZoneMyTagBean>get(URL).params(paramsMap).execute(MgeSubscriber);
     }
 
@@ -142,8 +136,7 @@ public class HomeHttpMethod {
         String path = "v5.0/zone/my_video_tag_list";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         OkGo.<ZoneMyTagBean>get(URL).params(paramsMap).execute(MgeSubscriber);
     }
 
@@ -164,8 +157,7 @@ public class HomeHttpMethod {
         Map<String, String> paramsMap = new ArrayMap<String, String>();
         paramsMap.put("item", itemValue);
         paramsMap.put("content", values);
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         OkGo.<BaseRequestBean>post(URL).params(paramsMap).execute(MgeSubscriber);
     }
 
@@ -178,8 +170,7 @@ public class HomeHttpMethod {
         String path = "v5.0/device/put_device";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(context, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(context, path));
         paramsMap.put("deviceId", deviceID);
         paramsMap.put("brand", brand);
         paramsMap.put("model", model);
@@ -200,8 +191,7 @@ public class HomeHttpMethod {
         String path = "v5.0/call/agent/check_status";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         OkGo.<AgentCheckStatusBean>get(URL).params(paramsMap).tag(tag).execute(MgeSubscriber);
     }
 
@@ -216,8 +206,7 @@ public class HomeHttpMethod {
         String path = "v5.0/fruit_token/add";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         paramsMap.put("code", code);
         OkGo.<BaseRequestBean>post(URL).params(paramsMap).tag(tag).execute(MgeSubscriber);
     }
@@ -235,8 +224,7 @@ public class HomeHttpMethod {
         String path = "v5.0/fruit_token/set_status";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         paramsMap.put("id", id);
         paramsMap.put("status", status);
         OkGo.<BaseRequestBean>post(URL).params(paramsMap).tag(tag).execute(MgeSubscriber);
@@ -253,8 +241,7 @@ public class HomeHttpMethod {
         String path = "v5.0/fruit_token/list";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         OkGo.<SuzyHasBean>post(URL).params(paramsMap).tag(tag).execute(MgeSubscriber);
     }
 
@@ -270,8 +257,7 @@ public class HomeHttpMethod {
         String path = "v5.0/zone/put_view";
         String URL = "https://api.shop.example/" + path;
         Map<String, String> paramsMap = new ArrayMap<String, String>();
-        Map<String, String> parameter = HttpConfig.Builder(mContext, path);
-        paramsMap.putAll(parameter);
+        paramsMap.putAll(HttpConfig.Builder(mContext, path));
         paramsMap.put("zids", zids);
         OkGo.<BaseRequestBean>post(URL).params(paramsMap).execute(MgeSubscriber);
     }
