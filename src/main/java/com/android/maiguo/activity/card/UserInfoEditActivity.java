@@ -1042,11 +1042,11 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                 // sent on save.
                 vBirthdateTv.setText("");
 
-                String sb = TimeUtils.getYYYYMMDD(date, UserInfoEditActivity.this);
+                String birthDate = TimeUtils.getYYYYMMDD(date, UserInfoEditActivity.this);
 
-                vBirthdateTv.setText(sb);
+                vBirthdateTv.setText(birthDate);
 
-                mDataBean.getProfile().setBirthDate(sb);
+                mDataBean.getProfile().setBirthDate(birthDate);
             }
 
         }).setType(new boolean[]{true, true, true, false, false, false})
