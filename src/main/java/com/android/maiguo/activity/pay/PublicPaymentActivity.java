@@ -204,7 +204,7 @@ public class PublicPaymentActivity extends VelreTixBaseAutoLayoutActivity implem
       case R.id.btn_submit:
         if (ApplicationUtils.isFastClick()) {
           if (TextUtils.isEmpty(mPayType)) {
-            MgeToast.showErrorToast(PublicPaymentActivity.this, getResources().getString(R.string.pay_please_choose_payment_method_toast), 1);
+            MgeToast.showErrorToast(PublicPaymentActivity.this, getResources().getString(R.string.pay_please_choose_payment_method_toast), MgeToast.LENGTH_LONG);
           } else if (TextUtils.equals(mPayType, IConfig.PAY_TYPE[0])) {
             mPay.startPay();
           } else if (TextUtils.equals(mPayType, IConfig.PAY_TYPE[1])) {
@@ -315,7 +315,7 @@ public class PublicPaymentActivity extends VelreTixBaseAutoLayoutActivity implem
 
       @Override
       public void onFailure(int code, String msg) {
-        MgeToast.showErrorToast(PublicPaymentActivity.this, msg, 1);
+        MgeToast.showErrorToast(PublicPaymentActivity.this, msg, MgeToast.LENGTH_LONG);
       }
 
       @Override
@@ -335,12 +335,12 @@ public class PublicPaymentActivity extends VelreTixBaseAutoLayoutActivity implem
       @Override
       public void onSuccess(BaseRequestBean result) {
         finish();
-        MgeToast.showSuccessToast(PublicPaymentActivity.this, result.getMsg(), 1);
+        MgeToast.showSuccessToast(PublicPaymentActivity.this, result.getMsg(), MgeToast.LENGTH_LONG);
       }
 
       @Override
       public void onFailure(int code, String msg) {
-        MgeToast.showErrorToast(PublicPaymentActivity.this, msg, 1);
+        MgeToast.showErrorToast(PublicPaymentActivity.this, msg, MgeToast.LENGTH_LONG);
       }
 
       @Override
