@@ -302,7 +302,7 @@ public class SetUpActivity extends VelreTixSwipBackLayoutActivity implements Vie
                                 // recalculated after the cache is cleared.
                                 vCacheSizeTv.setVisibility(View.GONE);
                                 FileUtils.clearAllCache(SetUpActivity.this);
-                                MgeToast.showSuccessToast(SetUpActivity.this, getResources().getString(R.string.setup_clear_success), 1);
+                                MgeToast.showSuccessToast(SetUpActivity.this, getResources().getString(R.string.setup_clear_success), MgeToast.LENGTH_LONG);
                             }
                         }).setCancel(getResources().getString(R.string.cancel), new CustomDialog.DlgCallback() {
                             @Override
