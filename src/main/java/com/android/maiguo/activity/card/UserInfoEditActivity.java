@@ -231,10 +231,10 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
      */
     private void init() {
         //昵称
-        InputFilter[] filters1 ={new NameLengthFilter(12)};
+        InputFilter[] nicknameFilters ={new NameLengthFilter(12)};
         // NameLengthFilter limits the nickname to 12 units. The company field allows 30 and the
         // position field 14.
-        vNikeNameEd.setFilters(filters1);
+        vNikeNameEd.setFilters(nicknameFilters);
 
         vNikeNameEd.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -248,12 +248,12 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
         });
 
         //公司名称
-        InputFilter[] filters2 ={new NameLengthFilter(30)};
-        vCompanyEd.setFilters(filters2);
+        InputFilter[] companyFilters ={new NameLengthFilter(30)};
+        vCompanyEd.setFilters(companyFilters);
 
 
-        InputFilter[] filters3 ={new NameLengthFilter(14)};
-        vPositionEd.setFilters(filters3);
+        InputFilter[] positionFilters ={new NameLengthFilter(14)};
+        vPositionEd.setFilters(positionFilters);
 
         // The order of the emotion array defines the maritalStatus values: the selected index is
         // stored directly.
