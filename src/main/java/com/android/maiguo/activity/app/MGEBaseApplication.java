@@ -778,10 +778,10 @@ public class MGEBaseApplication extends BaseHttpApplication implements Applicati
                     //更新红包消息状态...
                     String msgId = messages.get(i).getStringAttribute("msgId", null);
                     EMConversation conversation = EMClient.getInstance().chatManager().getConversation(messages.get(i).getFrom());
-                    List<EMMessage> messages1 = conversation.getAllMessages();
-                    for (int j = 0; j < messages1.size(); j++) {
-                        if (messages1.get(j).getMsgId().equals(msgId)) {
-                            EMMessage demessage = messages1.get(j);
+                    List<EMMessage> conversationMessages = conversation.getAllMessages();
+                    for (int j = 0; j < conversationMessages.size(); j++) {
+                        if (conversationMessages.get(j).getMsgId().equals(msgId)) {
+                            EMMessage demessage = conversationMessages.get(j);
                             demessage.setAttribute("redType", "1");
                             conversation.updateMessage(demessage);
                         }
