@@ -19,7 +19,6 @@ import butterknife.OnClick;
 import butterknife.Optional;
 
 import com.android.fenrobex.activity.R;
-import com.android.fenrobex.activity.dynamic.bean.ZoneFollowListBean;
 import com.android.fenrobex.activity.dynamic.bean.ZoneFollowWragBean;
 import com.android.fenrobex.activity.dynamic.bean.ZonePutPraiseBean;
 import com.android.fenrobex.activity.dynamic.bean.ZoneReactionTypeListBean;
@@ -447,7 +446,7 @@ public class FocusAdapter extends RecyclerView.Adapter<FocusAdapter.ViewHolder>{
         }
         // Each entry in getImages() is cast to AttachListBean. An element of any other type throws
         // ClassCastException.
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(0)).getUrl(),holder.vFirstImg,R.mipmap.app_image_loading,-1,0,400,560,null);
+        ImageDisplayUtils.display(mContext,item.getImages().get(0).getUrl(),holder.vFirstImg,R.mipmap.app_image_loading,-1,0,400,560,null);
     }
 
     /**
@@ -456,42 +455,42 @@ public class FocusAdapter extends RecyclerView.Adapter<FocusAdapter.ViewHolder>{
      */
     private void loadSecondImg(ViewHolder holder,ZoneFollowWragBean item){
         loadFirstImg(holder,item);
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(1)).getUrl(),holder.vSecondImg);
+        ImageDisplayUtils.display(mContext,item.getImages().get(1).getUrl(),holder.vSecondImg);
     }
 
     private void loadThreeImg(ViewHolder holder,ZoneFollowWragBean item){
        loadSecondImg(holder,item);
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(2)).getUrl(),holder.vThreeImg);
+        ImageDisplayUtils.display(mContext,item.getImages().get(2).getUrl(),holder.vThreeImg);
     }
 
     private void loadFourImg(ViewHolder holder,ZoneFollowWragBean item){
         loadThreeImg(holder,item);
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(3)).getUrl(),holder.vFourImg);
+        ImageDisplayUtils.display(mContext,item.getImages().get(3).getUrl(),holder.vFourImg);
     }
 
     private void loadFiveImg(ViewHolder holder,ZoneFollowWragBean item){
         loadFourImg(holder,item);
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(4)).getUrl(),holder.vFiveImg);
+        ImageDisplayUtils.display(mContext,item.getImages().get(4).getUrl(),holder.vFiveImg);
     }
 
     private void loadSixImg(ViewHolder holder,ZoneFollowWragBean item){
         loadFiveImg(holder,item);
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(5)).getUrl(),holder.vSixImg);
+        ImageDisplayUtils.display(mContext,item.getImages().get(5).getUrl(),holder.vSixImg);
     }
 
     private void loadSevenImg(ViewHolder holder,ZoneFollowWragBean item){
         loadSixImg(holder,item);
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(6)).getUrl(),holder.vSevenImg);
+        ImageDisplayUtils.display(mContext,item.getImages().get(6).getUrl(),holder.vSevenImg);
     }
 
     private void loadEightImg(ViewHolder holder,ZoneFollowWragBean item){
         loadSevenImg(holder,item);
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(7)).getUrl(),holder.vEighImg);
+        ImageDisplayUtils.display(mContext,item.getImages().get(7).getUrl(),holder.vEighImg);
     }
 
     private void loadNineImg(ViewHolder holder,ZoneFollowWragBean item){
         loadEightImg(holder,item);
-        ImageDisplayUtils.display(mContext,((ZoneFollowListBean.DataBean.ZoneListBean.ZoneInfoBean.AttachListBean) item.getImages().get(8)).getUrl(),holder.vNineImg);
+        ImageDisplayUtils.display(mContext,item.getImages().get(8).getUrl(),holder.vNineImg);
     }
 
     class ViewHolder extends RecyclerView.ViewHolder{
