@@ -21,7 +21,6 @@ import com.activity.fenrobex.map.library.LocationMapAddressEvent;
 import com.android.fenrobex.activity.R;
 import com.android.fenrobex.activity.dynamic.adapter.PublishAirticleAdapter;
 import com.android.fenrobex.activity.dynamic.bean.DynamicDataSaveBean;
-import com.android.fenrobex.activity.dynamic.bean.EmbeVideo;
 import com.android.fenrobex.activity.dynamic.bean.PublishAirticleBean;
 import com.android.fenrobex.activity.dynamic.bean.SelectVideoEvent;
 import com.android.maiguo.activity.dynamic.DynamicPreViewAirticleActivity;
@@ -31,7 +30,6 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.velretix.activity.InsertGoodActivity;
-import com.velretix.bean.GoodBeanEvent;
 import com.velretix.bean.GoodCallbackEvent;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.permissions.PermissionsUtil;
@@ -336,10 +334,10 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
         if (event.getSelects() != null) {
             for (int i = 0; i < event.getSelects().size(); i++) {
                 PublishAirticleBean video = new PublishAirticleBean(1002);
-                video.setId(((EmbeVideo.DataBean.VideoListBean) event.getSelects().get(i)).getId());
-                video.setVideoThumb(((EmbeVideo.DataBean.VideoListBean) event.getSelects().get(i)).getCoverUrl());
-                video.setVideoAddress(((EmbeVideo.DataBean.VideoListBean) event.getSelects().get(i)).getFileUrl());
-                video.setVideoId(((EmbeVideo.DataBean.VideoListBean) event.getSelects().get(i)).getVideoId());
+                video.setId(event.getSelects().get(i).getId());
+                video.setVideoThumb(event.getSelects().get(i).getCoverUrl());
+                video.setVideoAddress(event.getSelects().get(i).getFileUrl());
+                video.setVideoId(event.getSelects().get(i).getVideoId());
                 // Videos, text and photos are inserted at size minus mGoodNumbers, so they always
                 // land just before the goods block. With 5 entries of which 2 are goods, the new
                 // entry goes to index 3. Goods therefore stay at the tail of mLists, and the drag
@@ -355,12 +353,12 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     public void onSelectGoodEvent(GoodCallbackEvent event) {
         for (int i = 0; i < event.getLs().size(); i++) {
             PublishAirticleBean good = new PublishAirticleBean(1003);
-            good.setGoodId(((GoodBeanEvent) event.getLs().get(i)).getId());
-            good.setGoodImg(((GoodBeanEvent) event.getLs().get(i)).getImage());
-            good.setGoodName(((GoodBeanEvent) event.getLs().get(i)).getGoodsName());
-            good.setGoodPrice(((GoodBeanEvent) event.getLs().get(i)).getPrice());
-            good.setGoodShareCommission(((GoodBeanEvent) event.getLs().get(i)).getShareCommission());
-            good.setGoodSpec(((GoodBeanEvent) event.getLs().get(i)).getSpecContent());
+            good.setGoodId(event.getLs().get(i).getId());
+            good.setGoodImg(event.getLs().get(i).getImage());
+            good.setGoodName(event.getLs().get(i).getGoodsName());
+            good.setGoodPrice(event.getLs().get(i).getPrice());
+            good.setGoodShareCommission(event.getLs().get(i).getShareCommission());
+            good.setGoodSpec(event.getLs().get(i).getSpecContent());
             // Each new good is inserted at the start of the goods block, not appended. Then the
             // count is bumped, so the next good in the same batch also lands ahead of the goods
             // added so far.
