@@ -477,8 +477,7 @@ public class OtherCardIDFragment extends BaseFragment implements View.OnClickLis
 
             // 无数据时改用 assets 中的数据
             JsonData = GetJsonDataUtil.getAssetsJsonStr(getActivity());
-            ArrayList<ProvinceJsonBean> jsonBean1 = new GetJsonDataUtil().parseData(JsonData);
-            jsonBean = jsonBean1;
+            jsonBean = new GetJsonDataUtil().parseData(JsonData);
 
         }
         options1Items = jsonBean;//添加省份数据
