@@ -136,7 +136,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
         if (data.getmLists() != null) {
             mLists.addAll(data.getmLists());
             for (int i = 0; i < mLists.size(); i++) {
-                if (mLists.get(i).getType() == 1003) {
+                if (mLists.get(i).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
                     mGoodNumbers++;
                 }
             }
@@ -198,7 +198,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
                 // Type 1002 marks a video entry. No more than 3 videos are allowed in one article.
                 int videoCount = 0;
                 for (int i = 0; i < mLists.size(); i++) {
-                    if (mLists.get(i).getType() == 1002) {
+                    if (mLists.get(i).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO) {
                         videoCount++;
                     }
                 }
@@ -237,7 +237,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             int position = mLists.get(i).getType();
             // Photos (1001) and videos (1002) share a combined limit of 9. This check only blocks
             // at exactly 9, so a larger count would not be stopped here.
-            if (position == 1002 || position == 1001) {
+            if (position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO || position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE) {
                 imgCount++;
             }
         }
@@ -312,9 +312,9 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
         boolean hasImg = false;
         for (int i = 0; i < mLists.size(); i++) {
             int position = mLists.get(i).getType();
-            if (position == 1000) {
+            if (position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT) {
                 hasContext = true;
-            } else if (position == 1001 || position == 1002) {
+            } else if (position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE || position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO) {
                 hasImg = true;
             }
         }
@@ -333,7 +333,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     public void onSelectVideoBackEvent(SelectVideoEvent event) {
         if (event.getSelects() != null) {
             for (int i = 0; i < event.getSelects().size(); i++) {
-                PublishAirticleBean video = new PublishAirticleBean(1002);
+                PublishAirticleBean video = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO);
                 video.setId(event.getSelects().get(i).getId());
                 video.setVideoThumb(event.getSelects().get(i).getCoverUrl());
                 video.setVideoAddress(event.getSelects().get(i).getFileUrl());
@@ -352,7 +352,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     @Subscribe(priority = 100, threadMode = ThreadMode.MAIN)
     public void onSelectGoodEvent(GoodCallbackEvent event) {
         for (int i = 0; i < event.getLs().size(); i++) {
-            PublishAirticleBean good = new PublishAirticleBean(1003);
+            PublishAirticleBean good = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD);
             good.setGoodId(event.getLs().get(i).getId());
             good.setGoodImg(event.getLs().get(i).getImage());
             good.setGoodName(event.getLs().get(i).getGoodsName());
@@ -446,11 +446,11 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             String contextStr = data.getStringExtra("content");
             int position = data.getIntExtra("position", -1);
             if (position >= 0 && !TextUtils.isEmpty(contextStr)) {
-                mLists.set(position, new PublishAirticleBean(contextStr, 1000));
+                mLists.set(position, new PublishAirticleBean(contextStr, PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT));
                 mAdapter.notifyItemChanged(position);
             } else {
                 if (!TextUtils.isEmpty(contextStr)) {
-                    PublishAirticleBean bean = new PublishAirticleBean(contextStr, 1000);
+                    PublishAirticleBean bean = new PublishAirticleBean(contextStr, PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT);
                     mLists.add(mLists.size() - mGoodNumbers, bean);
                     mAdapter.notifyDataSetChanged();
                 }
@@ -466,7 +466,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList != null && selectList.size() > 0) {
                 for (int i = 0; i < selectList.size(); i++) {
-                    PublishAirticleBean bean = new PublishAirticleBean(1001);
+                    PublishAirticleBean bean = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE);
                     bean.setImgAddress(selectList.get(i).getCompressPath());
                     mLists.add(mLists.size() - mGoodNumbers, bean);
                 }
@@ -474,7 +474,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             }
         } else if (requestCode == 257) {
             if (data != null) {
-                PublishAirticleBean bean = new PublishAirticleBean(1001);
+                PublishAirticleBean bean = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE);
                 bean.setImgAddress(data.getStringExtra("path"));
                 mLists.add(mLists.size() - mGoodNumbers, bean);
                 mAdapter.notifyDataSetChanged();
@@ -509,7 +509,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             showDelDialog(position);
         } else {
             switch (mLists.get(position).getType()) {
-                case 1000:
+                case PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT:
                     DynamicEditContextActivity.navigateToDynamicEditContextActivity(DynamicPublishAirticleActivity.this, position, mLists.get(position).getContextTxt(), REQUEST_TEXT_CODE);
                     break;
             }
@@ -519,7 +519,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     private int getInsertImageNumber() {
         int number = 0;
         for (int i = 0; i < mLists.size(); i++) {
-            if (mLists.get(i).getType() == 1001) {
+            if (mLists.get(i).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE) {
                 number++;
             }
         }
@@ -543,9 +543,9 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
                         }
                         // Updates the counters before removing the entry, so the goods offset used
                         // for inserts and the video limit stay in line with mLists.
-                        if (mLists.get(position).getType() == 1003) {
+                        if (mLists.get(position).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
                             mGoodNumbers--;
-                        } else if (mLists.get(position).getType() == 1002) {
+                        } else if (mLists.get(position).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO) {
                             mVideoCount--;
                         }
                         mLists.remove(position);
@@ -648,7 +648,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             int fromPosition = viewHolder.getAdapterPosition();
             int moveType = mLists.get(fromPosition).getType();
             // goods items stay pinned at the end of the list
-            if (moveType == 1003) {
+            if (moveType == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
                 return makeMovementFlags(dragFlags, swipeFlags);
             } else {
                 Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -665,7 +665,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             // Refusing to move onto a goods entry keeps goods pinned at the end, which the size
             // minus mGoodNumbers insert rule depends on.
             int moveType = mLists.get(toPosition).getType();
-            if (moveType == 1003) {
+            if (moveType == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
                 return false;
             }else {
                 // Swaps one step at a time so the entries in between shift by one slot. Moving
