@@ -234,10 +234,10 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     private void showBottomSheetDialog() {
         int imgCount = 0;
         for (int i = 0; i < mLists.size(); i++) {
-            int position = mLists.get(i).getType();
+            int type = mLists.get(i).getType();
             // Photos (1001) and videos (1002) share a combined limit of 9. This check only blocks
             // at exactly 9, so a larger count would not be stopped here.
-            if (position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO || position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE) {
+            if (type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO || type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE) {
                 imgCount++;
             }
         }
@@ -311,10 +311,10 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
         boolean hasContext = false;
         boolean hasImg = false;
         for (int i = 0; i < mLists.size(); i++) {
-            int position = mLists.get(i).getType();
-            if (position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT) {
+            int type = mLists.get(i).getType();
+            if (type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT) {
                 hasContext = true;
-            } else if (position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE || position == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO) {
+            } else if (type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE || type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO) {
                 hasImg = true;
             }
         }
