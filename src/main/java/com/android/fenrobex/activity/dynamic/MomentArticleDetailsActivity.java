@@ -172,7 +172,7 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
             mDatas.add(good);
         }
         MomentArticleWragBean count = new MomentArticleWragBean();
-        count.setType(MomentArticleDetailsAdapter.TYPE_5);
+        count.setType(MomentArticleDetailsAdapter.ARTICLE_TYPE_COMMENT_TITLE);
         count.setCommentNum(TextUtils.isEmpty(mDetail.getComment()) ? "0" : mDetail.getComment());
         mCommentNumPosition = mDatas.size();
         mDatas.add(count);
@@ -204,7 +204,7 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
                 }
                 mDatas.get(mCommentNumPosition).setCommentNum(String.valueOf(result.getData().getCommentCount()));
                 for (ZoneCommentListBean.DataBean.CommentListBean comment : commentList) {
-                    MomentArticleWragBean row = row(comment, MomentArticleDetailsAdapter.TYPE_6);
+                    MomentArticleWragBean row = row(comment, MomentArticleDetailsAdapter.ARTICLE_TYPE_COMMENT);
                     row.setComment(true);
                     mDatas.add(row);
                     mInlineReplies.put(comment.getId(), comment.getReplyList().size());
@@ -248,7 +248,7 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
     }
 
     private MomentArticleWragBean reply(ZoneReplyListBean.DataBean.ReplyListBean item, int parentId) {
-        MomentArticleWragBean reply = row(item, MomentArticleDetailsAdapter.TYPE_7);
+        MomentArticleWragBean reply = row(item, MomentArticleDetailsAdapter.ARTICLE_TYPE_SUB_COMMENT);
         reply.setPublishName(item.getMemberInfo().getUsername());
         reply.setSubReplyName(item.getReplyMemberInfo().getUsername());
         reply.setSubReplyParentCommentId(parentId);
@@ -341,7 +341,7 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
                 row.setUsername(mUser.username);
                 if (isPly) {
                     MomentArticleWragBean target = mDatas.get(mReplyPosition);
-                    row.setType(MomentArticleDetailsAdapter.TYPE_7);
+                    row.setType(MomentArticleDetailsAdapter.ARTICLE_TYPE_SUB_COMMENT);
                     row.setPublishName(mUser.username);
                     row.setSubReplyName(mReplyName);
                     row.setSubReplyParentCommentId(target.isComment() ? target.getCommentId() : target.getSubReplyParentCommentId());
@@ -355,7 +355,7 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
                         mInlineReplies.put(parent, inline + 1);
                     }
                 } else {
-                    row.setType(MomentArticleDetailsAdapter.TYPE_6);
+                    row.setType(MomentArticleDetailsAdapter.ARTICLE_TYPE_COMMENT);
                     row.setComment(true);
                     mDatas.add(mCommentNumPosition + 1, row);
                 }
@@ -407,7 +407,7 @@ public class MomentArticleDetailsActivity extends VelreTixSwipBackLayoutActivity
                 } else if (position >= 0) {
                     // The footer of a deleted reply moves to the reply above it.
                     MomentArticleWragBean above = mDatas.get(position - 1);
-                    if (above.getType() == MomentArticleDetailsAdapter.TYPE_7) {
+                    if (above.getType() == MomentArticleDetailsAdapter.ARTICLE_TYPE_SUB_COMMENT) {
                         above.setShowMoreReply(item.isShowMoreReply());
                         above.setShowHideReply(item.isShowHideReply());
                         above.setReplyRemain(item.getReplyRemain());

@@ -59,11 +59,11 @@ import java.util.regex.Pattern;
 public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArticleDetailsAdapter.ViewHolder> {
     /**
      * These codes are both the bean types and the RecyclerView view types, so each value must stay
-     * unique. Both TYPE_5 and ARTICLE_TYPE_ITEM_TITLE inflate the same item-title layout.
+     * unique. Both ARTICLE_TYPE_COMMENT_TITLE and ARTICLE_TYPE_ITEM_TITLE inflate the same item-title layout.
      */
     public static final int ARTICLE_TYPE_TITLE = 0x00000000;
-    public static final int TYPE_5 = 0x00000001;
-    public static final int TYPE_6 = 0x00000002;
+    public static final int ARTICLE_TYPE_COMMENT_TITLE = 0x00000001;
+    public static final int ARTICLE_TYPE_COMMENT = 0x00000002;
     public static final int ARTICLE_TYPE_RECMMD = 0x00000003;
     public static final int ARTICLE_TYPE_VIDEO = 0x00000004;
     public static final int ARTICLE_TYPE_LOCATION = 0x00000005;
@@ -71,7 +71,7 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
     public static final int ARTICLE_TYPE_TEXT = 0x00000009;
     public static final int ARTICLE_TYPE_ITEM_TITLE = 0x00000006;
     public static final int ARTICLE_TYPE_GOOD = 0x00000010;
-    public static final int TYPE_7 = 0x00000011;
+    public static final int ARTICLE_TYPE_SUB_COMMENT = 0x00000011;
 
     List<MomentArticleWragBean> mDatas = new ArrayList<>();
     Context mContext;
@@ -123,10 +123,10 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
             case ARTICLE_TYPE_TITLE:
                 layoutId = R.layout.row_moment_article_details_title;
                 break;
-            case TYPE_5:
+            case ARTICLE_TYPE_COMMENT_TITLE:
                 layoutId = R.layout.row_moment_article_details_item_title;
                 break;
-            case TYPE_6:
+            case ARTICLE_TYPE_COMMENT:
                 layoutId = R.layout.row_moment_article_details_comment_content;
                 break;
             case ARTICLE_TYPE_RECMMD:
@@ -150,7 +150,7 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
             case ARTICLE_TYPE_GOOD:
                 layoutId = R.layout.row_goods_detail;
                 break;
-            case TYPE_7:
+            case ARTICLE_TYPE_SUB_COMMENT:
                 layoutId = R.layout.row_moment_article_details_sub_comment_content;
                 break;
             default:
@@ -180,7 +180,7 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
                     holder.vFirstTag.setVisibility(View.VISIBLE);
                 }
                 break;
-            case TYPE_5:
+            case ARTICLE_TYPE_COMMENT_TITLE:
                 holder.vTitle.setText(mContext.getResources().getString(R.string.dynamic_comment_number, item.getCommentNum()));
                 // The count is compared as the string "0". When it is zero the header stays
                 // INVISIBLE, so it still takes up its space in the layout.
@@ -191,7 +191,7 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
                 }
                 break;
 
-            case TYPE_6:
+            case ARTICLE_TYPE_COMMENT:
                 //头像
                 ImageDisplayUtils.displayWithPlaceholder(mContext, item.getCommentAvatar(), holder.vCommentAvatarIv, R.mipmap.app_image_loading);
                 //用户名称
@@ -291,7 +291,7 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
                     holder.mGoodLayout.setVisibility(View.VISIBLE);
                 }
                 break;
-            case TYPE_7:
+            case ARTICLE_TYPE_SUB_COMMENT:
                 //头像
                 ImageDisplayUtils.displayWithPlaceholder(mContext, item.getCommentAvatar(), holder.vCommentAvatarIv, R.mipmap.app_image_loading);
                 //用户名称
@@ -385,10 +385,10 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
         switch (mDatas.get(position).getType()) {
             case ARTICLE_TYPE_TITLE:
                 return ARTICLE_TYPE_TITLE;
-            case TYPE_5:
-                return TYPE_5;
-            case TYPE_6:
-                return TYPE_6;
+            case ARTICLE_TYPE_COMMENT_TITLE:
+                return ARTICLE_TYPE_COMMENT_TITLE;
+            case ARTICLE_TYPE_COMMENT:
+                return ARTICLE_TYPE_COMMENT;
             case ARTICLE_TYPE_RECMMD:
                 return ARTICLE_TYPE_RECMMD;
             case ARTICLE_TYPE_VIDEO:
@@ -403,8 +403,8 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
                 return ARTICLE_TYPE_ITEM_TITLE;
             case ARTICLE_TYPE_GOOD:
                 return ARTICLE_TYPE_GOOD;
-            case TYPE_7:
-                return TYPE_7;
+            case ARTICLE_TYPE_SUB_COMMENT:
+                return ARTICLE_TYPE_SUB_COMMENT;
 
         }
         // Unknown type codes fall back to the default view type, 0, which is also
