@@ -129,10 +129,10 @@ public class QRCodeUtil{
             // The goods id must come before the first "&" and the stock uid right after it; both
             // are parsed as ints.
             try {
-                String[] strs = resultStr.split("&");
-                String[] str1 =strs[0].split("goodsId=");
-                String[] str2 =strs[1].split("stockUid=");
-                YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(str1[1]), Integer.parseInt(str2[1]), true);
+                String[] strings = resultStr.split("&");
+                String[] goodsIdStr =strings[0].split("goodsId=");
+                String[] stockUidStr =strings[1].split("stockUid=");
+                YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(goodsIdStr[1]), Integer.parseInt(stockUidStr[1]), true);
             } catch (Exception e) {
                 e.printStackTrace();
                 listener.onFailure();
@@ -220,10 +220,10 @@ public class QRCodeUtil{
 
         } else if (resultStr.contains("h5shop.vendor.example/exclusiveShareGoods/index")) {
             try {
-                String[] strs = resultStr.split("&");
-                String[] str1 =strs[0].split("goodsId=");
-                String[] str2 =strs[1].split("stockUid=");
-                YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(str1[1]), Integer.parseInt(str2[1]), true);
+                String[] strings = resultStr.split("&");
+                String[] goodsIdStr =strings[0].split("goodsId=");
+                String[] stockUidStr =strings[1].split("stockUid=");
+                YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(goodsIdStr[1]), Integer.parseInt(stockUidStr[1]), true);
             } catch (Exception e) {
                 e.printStackTrace();
                 listener.onFailure();
