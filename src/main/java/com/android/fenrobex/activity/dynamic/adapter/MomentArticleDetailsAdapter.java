@@ -340,11 +340,11 @@ public class MomentArticleDetailsAdapter extends RecyclerView.Adapter<MomentArti
             // The uid is the part after the first colon. The name is the part after the second
             // colon with the closing bracket dropped. A name containing ':' would be cut at that
             // colon.
-            String[] sps = results.get(i).split(":");
-            String ss = "@" + sps[2].replace("]", "");
-            uids.add(sps[1]);
-            lists.add(ss);
-            contextStr = contextStr.replace(results.get(i), ss);
+            String[] parts = results.get(i).split(":");
+            String mention = "@" + parts[2].replace("]", "");
+            uids.add(parts[1]);
+            lists.add(mention);
+            contextStr = contextStr.replace(results.get(i), mention);
         }
 
         if (replyName != null) {
