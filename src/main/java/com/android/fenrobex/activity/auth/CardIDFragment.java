@@ -101,7 +101,7 @@ public class CardIDFragment extends BaseFragment implements View.OnClickListener
                         switch (position) {
                             case 0: // 拍摄照片（文件类型：图片）
                                 Intent intent = new Intent(CardIDFragment.this.getContext(), CameraActivity.class);
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 // Request code 100 must match the camera branch in
                                 // onActivityResult.
                                 startActivityForResult(intent, 100);

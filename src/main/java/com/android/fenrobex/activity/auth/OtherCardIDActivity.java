@@ -116,7 +116,7 @@ public class OtherCardIDActivity extends VelreTixSwipBackLayoutActivity implemen
                 switch (position) {
                     case 0: {
                         Intent intent = new Intent(OtherCardIDActivity.this, CameraActivity.class);
-                        intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                        intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                         // The camera result comes back to onActivityResult under CAMERA_CODE, with
                         // the picture path in the "path" extra.
                         startActivityForResult(intent, CAMERA_CODE);

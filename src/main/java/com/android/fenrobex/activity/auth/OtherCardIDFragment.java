@@ -136,7 +136,7 @@ public class OtherCardIDFragment extends BaseFragment implements View.OnClickLis
 
                                 Intent intent = new Intent(getContext(), CameraActivity.class);
                                 //拍摄类型
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 // Request code 100 is matched in onActivityResult, which reads the
                                 // "path" extra from the result.
                                 startActivityForResult(intent, 100);
