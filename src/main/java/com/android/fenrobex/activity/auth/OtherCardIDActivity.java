@@ -162,7 +162,7 @@ public class OtherCardIDActivity extends VelreTixSwipBackLayoutActivity implemen
         // Request codes here must match the ones used when starting the camera (CAMERA_CODE, 100)
         // and the album (188).
         switch (requestCode) {
-            case 100: { // 相机回调
+            case CAMERA_CODE: { // 相机回调
                 // A cancelled camera or one that returns no "path" extra shows the error toast and
                 // leaves the current slot unchanged.
                 mPath = data == null ? null : data.getStringExtra("path");
