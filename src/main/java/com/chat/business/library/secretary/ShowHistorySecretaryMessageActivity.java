@@ -49,7 +49,7 @@ public class ShowHistorySecretaryMessageActivity extends VelreTixSwipBackLayoutA
 
     private void initView() {
         mRecyclerView = (RecyclerView) findViewById(R.id.history_msg_recycview);
-        vStatusBarV = (View) findViewById(R.id.v_status_bar);
+        vStatusBarV = findViewById(R.id.v_status_bar);
         mBack = (TextView) findViewById(R.id.btn_back);
         mBack.setOnClickListener(this);
 

@@ -645,7 +645,7 @@ public class ChatGroupMessageAdapter extends RecyclerView.Adapter<ChatGroupMessa
                                 String fasongrenuid = message.getStringAttribute("uid", null);//发送人id
                                 String fasongrenuname = message.getStringAttribute("username", null);//发送人名字
 
-                                User user = (User) User.GetLoginedUser(mContext);
+                                User user = User.GetLoginedUser(mContext);
                                 if (!TextUtils.isEmpty(mUid) && !TextUtils.isEmpty(fasongrenuid)) {
                                     if (!mUid.equals(String.valueOf(user.uid))) {
                                         //筛选出备注名与昵称
@@ -717,7 +717,7 @@ public class ChatGroupMessageAdapter extends RecyclerView.Adapter<ChatGroupMessa
                     case RECEIVE_TXT_TEXTTYPE_36_VIEW:
                         // The withdraw notice prefixes the sender's "username" attribute. A
                         // missing attribute yields the text "null".
-                        String mName = (String) message.getStringAttribute("username", null);
+                        String mName = message.getStringAttribute("username", null);
                         holder.vTvWthdraw.setText(mName + mContext.getResources().getString(R.string.chat_retracted_message));
 
                         break;
@@ -762,7 +762,7 @@ public class ChatGroupMessageAdapter extends RecyclerView.Adapter<ChatGroupMessa
             case SEND:
                 // The logged-in user is fetched once per sent row. The type 31 branch uses it to
                 // tell whether the claimer is this user.
-                final User user = (User) User.GetLoginedUser(mContext);
+                final User user = User.GetLoginedUser(mContext);
                 switch (getItemViewType(position)) {
                     // 根据返回的消息类型，设置不同的Item
                     case SEND_TXT_MESSAGE_VIEW:////发送聊天消息
@@ -1236,7 +1236,7 @@ public class ChatGroupMessageAdapter extends RecyclerView.Adapter<ChatGroupMessa
      */
     private void SendinitView(ImageView imageView) {
 
-        final User user = (User) User.GetLoginedUser(mContext);
+        final User user = User.GetLoginedUser(mContext);
         if (!TextUtils.isEmpty(user.avatar)) {
             ImageDisplayUtils.displayWithTransform(mContext, user.avatar, imageView, new CircleTransform());
         }
