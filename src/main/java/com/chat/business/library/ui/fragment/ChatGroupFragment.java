@@ -177,7 +177,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                                 SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "10",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
-                                                MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
+                                                MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
                                                 dialog.dismiss();
                                                 // Finishing the host activity after a successful
                                                 // send ends the whole forwarding flow, not just this
@@ -201,7 +201,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                                 SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "13",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
-                                                MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
+                                                MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
                                                 getActivity().finish();
                                                 dialog.dismiss();
                                             }
@@ -222,7 +222,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                                 SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "15",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
-                                                MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
+                                                MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
                                                 dialog.dismiss();
                                                 getActivity().finish();
                                                 return;
@@ -244,7 +244,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                                 SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "16",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
-                                                MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
+                                                MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
                                                 dialog.dismiss();
                                                 getActivity().finish();
                                             }
@@ -267,7 +267,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                             SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, null,
                                                     String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                     chatGroups.get(position).getGroupAvatar());
-                                            MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
+                                            MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
                                             dialog.dismiss();
                                             getActivity().finish();
                                             return;
@@ -290,7 +290,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                         // arguments rather than from mFContent.
                                         SendUtil.SendGroupImage(mContext, chatGroups.get(position).easemobGroupId, true, s, String.valueOf(chatGroups.get(position).getGroupId()),
                                                 chatGroups.get(position).getGroupName(), chatGroups.get(position).getGroupAvatar());
-                                        MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
+                                        MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
                                         dialog.dismiss();
                                         getActivity().finish();
                                     }
@@ -313,7 +313,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                         SendUtil.SendGroupAddress(mContext, chatGroups.get(position).easemobGroupId, mLatitude, mlongitude, mDetailedAddress,
                                                 String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                 chatGroups.get(position).getGroupAvatar());
-                                        MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), 0);
+                                        MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
                                         dialog.dismiss();
                                         getActivity().finish();
                                     }

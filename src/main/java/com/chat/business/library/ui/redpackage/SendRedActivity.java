@@ -516,10 +516,10 @@ public class SendRedActivity extends VelreTixSwipBackLayoutActivity implements V
                 } else {
                     // The format arguments are the maximum first, then the minimum.
                     String Dfaltext = String.format(getResources().getString(R.string.chat_set_red_money_pd), String.valueOf(redMax), String.valueOf(redMin));
-                    MgeToast.showErrorToast(this, Dfaltext, 0);
+                    MgeToast.showErrorToast(this, Dfaltext, MgeToast.LENGTH_SHORT);
                 }
             } else {
-                MgeToast.showErrorToast(this, getResources().getString(R.string.chat_set_red_money), 0);
+                MgeToast.showErrorToast(this, getResources().getString(R.string.chat_set_red_money), MgeToast.LENGTH_SHORT);
             }
         }
     }
