@@ -467,7 +467,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
                 } else {
                     Intent in = new Intent(mContext, MgeRedActivity.class);
                     in.putExtra("MEG_INITENT_RED_REDBAGID", redbagId);
-                    in.putExtra("MEG_INITENT_RED_ROBTYPE", message.direct() == EMMessage.Direct.RECEIVE ? 2 : 0);
+                    in.putExtra("MEG_INITENT_RED_ROBTYPE", message.direct() == EMMessage.Direct.RECEIVE ? MgeRedActivity.ROB_TYPE_TWO : MgeRedActivity.ROB_TYPE_ZERO);
                     startActivity(in);
                 }
                 mAdapter.notifyItemChanged(position);
@@ -507,7 +507,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
                 initRefresh(false);
                 Intent in = new Intent(mContext, MgeRedActivity.class);
                 in.putExtra("MEG_INITENT_RED_REDBAGID", redbagId);
-                in.putExtra("MEG_INITENT_RED_ROBTYPE", 1);
+                in.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ONE);
                 startActivity(in);
             }
 

@@ -1473,7 +1473,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                                         } else if (redType == 1) {
                                             Intent inSend = new Intent(mContext, MgeRedActivity.class);
                                             inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
-                                            inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 2);
+                                            inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_TWO);
                                             startActivity(inSend);
                                         } else {
                                             redPackageDialog = new RedPackageDialog(mContext);
@@ -1524,13 +1524,13 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                                                 redPackageDialog.show();
                                             } else {//点击跳转页面
                                                 Intent inSend = new Intent(mContext, MgeRedActivity.class);
-                                                inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 0);
+                                                inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ZERO);
                                                 inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
                                                 startActivity(inSend);
                                             }
                                         } else {//点击跳转页面
                                             Intent inSend = new Intent(mContext, MgeRedActivity.class);
-                                            inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 0);
+                                            inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ZERO);
                                             inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
                                             startActivity(inSend);
                                         }
@@ -1943,7 +1943,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
 
                         Intent inSend = new Intent(mContext, MgeRedActivity.class);
                         inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
-                        inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 1);
+                        inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ONE);
                         redPackageDialog.dismiss();
                         startActivity(inSend);
                     } catch (Exception e) {

@@ -91,7 +91,7 @@ public class MgeRedActivity extends VelreTixSwipBackLayoutActivity implements Vi
         // Both extras are read with these exact keys, so a caller must use the same strings; a
         // missing robType falls back to 0, which uses the detail request.
         mRedbagId = getIntent().getStringExtra("MEG_INITENT_RED_REDBAGID");
-        mrobType = getIntent().getIntExtra("MEG_INITENT_RED_ROBTYPE", 0);
+        mrobType = getIntent().getIntExtra("MEG_INITENT_RED_ROBTYPE", ROB_TYPE_ZERO);
         // The view is built only from the request's success callback, so the widget fields stay
         // null until then and no click listeners exist while loading.
         requesthttp(mRedbagId, mrobType);

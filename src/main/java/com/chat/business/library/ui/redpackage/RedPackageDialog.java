@@ -160,7 +160,7 @@ public class RedPackageDialog extends Dialog {
                 Intent inSend = new Intent(mContext, MgeRedActivity.class);
                 // Always opens the detail screen with type 0, which requests by packet id without
                 // a member id.
-                inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 0);
+                inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ZERO);
                 inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
                 ActivityUtils.startActivity(inSend);
             }
