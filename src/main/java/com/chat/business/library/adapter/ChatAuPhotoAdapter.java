@@ -83,8 +83,7 @@ public class ChatAuPhotoAdapter extends RecyclerView.Adapter<ChatAuPhotoAdapter.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_au_img_adapter_layout, parent,
                 false);
         // 实例化viewholder
-        ViewHolder viewHolder = new ViewHolder(v, mListener);
-        return viewHolder;
+        return new ViewHolder(v, mListener);
     }
 
     @Override

@@ -291,8 +291,7 @@ public class ChatFriendFragment extends BasisFragment implements View.OnClickLis
 
     //获取数据库好友信息
     private List<Friend> getDBAllFrends() {
-        List<Friend> frends = DBUtils.getAllByPYAsc(mContext);
-        return frends;
+        return DBUtils.getAllByPYAsc(mContext);
     }
 
     /**

@@ -168,13 +168,12 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                         .setSingleLineMsg(false).setConfirm(getResources().getString(R.string.chat_ok), new CustomDialog.DlgCallback() {
                                             @Override
                                             public void onClick(CustomDialog dialog) {
-                                                String s = mFContent;
                                                 // Position is captured as final when the item is
                                                 // tapped. chatGroups is read again when the dialog
                                                 // is confirmed, so a search that reloads the list
                                                 // while the dialog is open changes which group this
                                                 // index points to.
-                                                SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "10",
+                                                SendUtil.SendZGroupText(mContext, mFContent, chatGroups.get(position).easemobGroupId, "10",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
                                                 MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
@@ -197,8 +196,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                         .setMessage(mContext.getResources().getString(R.string.Share_the_dynamicsk)).setSingleLineMsg(false).setConfirm(getResources().getString(R.string.chat_ok), new CustomDialog.DlgCallback() {
                                             @Override
                                             public void onClick(CustomDialog dialog) {
-                                                String s = mFContent;
-                                                SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "13",
+                                                SendUtil.SendZGroupText(mContext, mFContent, chatGroups.get(position).easemobGroupId, "13",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
                                                 MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
@@ -218,8 +216,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                         .setSingleLineMsg(false).setConfirm(getResources().getString(R.string.chat_ok), new CustomDialog.DlgCallback() {
                                             @Override
                                             public void onClick(CustomDialog dialog) {
-                                                String s = mFContent;
-                                                SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "15",
+                                                SendUtil.SendZGroupText(mContext, mFContent, chatGroups.get(position).easemobGroupId, "15",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
                                                 MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
@@ -240,8 +237,7 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                         .setSingleLineMsg(false).setConfirm(getResources().getString(R.string.chat_ok), new CustomDialog.DlgCallback() {
                                             @Override
                                             public void onClick(CustomDialog dialog) {
-                                                String s = mFContent;
-                                                SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, "16",
+                                                SendUtil.SendZGroupText(mContext, mFContent, chatGroups.get(position).easemobGroupId, "16",
                                                         String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                         chatGroups.get(position).getGroupAvatar());
                                                 MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
@@ -261,10 +257,9 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                     .setMessage(mContext.getResources().getString(R.string.Share_the_Text)).setSingleLineMsg(false).setConfirm(getResources().getString(R.string.chat_ok), new CustomDialog.DlgCallback() {
                                         @Override
                                         public void onClick(CustomDialog dialog) {
-                                            String s = mFContent;
                                             // A null text type is passed when no type came in with
                                             // the arguments, marking the message as plain text.
-                                            SendUtil.SendZGroupText(mContext, s, chatGroups.get(position).easemobGroupId, null,
+                                            SendUtil.SendZGroupText(mContext, mFContent, chatGroups.get(position).easemobGroupId, null,
                                                     String.valueOf(chatGroups.get(position).getGroupId()), chatGroups.get(position).getGroupName(),
                                                     chatGroups.get(position).getGroupAvatar());
                                             MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
@@ -285,10 +280,9 @@ public class ChatGroupFragment extends BasisFragment implements SwipeRefreshLayo
                                 .setMessage(mContext.getResources().getString(R.string.chat_zf_img)).setSingleLineMsg(false).setConfirm(getResources().getString(R.string.chat_ok), new CustomDialog.DlgCallback() {
                                     @Override
                                     public void onClick(CustomDialog dialog) {
-                                        String s = mFfilepath;
                                         // Images are forwarded from the file path taken from the
                                         // arguments rather than from mFContent.
-                                        SendUtil.SendGroupImage(mContext, chatGroups.get(position).easemobGroupId, true, s, String.valueOf(chatGroups.get(position).getGroupId()),
+                                        SendUtil.SendGroupImage(mContext, chatGroups.get(position).easemobGroupId, true, mFfilepath, String.valueOf(chatGroups.get(position).getGroupId()),
                                                 chatGroups.get(position).getGroupName(), chatGroups.get(position).getGroupAvatar());
                                         MgeToast.showSuccessToast(mContext, mContext.getResources().getString(R.string.chat_forwarding_success), MgeToast.LENGTH_SHORT);
                                         dialog.dismiss();

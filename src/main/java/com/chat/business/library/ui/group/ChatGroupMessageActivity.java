@@ -1711,8 +1711,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                         } catch (ArrayIndexOutOfBoundsException e1) {
                             e1.printStackTrace();
                         }
-                        String path = mVoicePath;
-                        mPlayer.setDataSource(path);
+                        mPlayer.setDataSource(mVoicePath);
                         mPlayer.prepare();
                         mPlayer.start();
                         mVoiceAnim.start();
@@ -1788,8 +1787,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                             } catch (ArrayIndexOutOfBoundsException e1) {
                                 e1.printStackTrace();
                             }
-                            String path = mVoicePath;
-                            mPlayer.setDataSource(path);
+                            mPlayer.setDataSource(mVoicePath);
                             mPlayer.prepare();
                             mPlayer.start();
                             mVoiceAnim.start();
@@ -1995,8 +1993,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
             } catch (ArrayIndexOutOfBoundsException e1) {
                 e1.printStackTrace();
             }
-            String path = mVoicePath;
-            mPlayer.setDataSource(path);
+            mPlayer.setDataSource(mVoicePath);
             mPlayer.prepare();
             mPlayer.start();
             mVoiceAnim.start();
