@@ -258,28 +258,28 @@ public class ChatGroupQrCodeActivity extends BaseCreateQRCodeActivity implements
             if (!TextUtils.isEmpty(occupation)) {
                 userOccupation = occupation;
             }
-            String temp = "";
+            String positionOrOccupation = "";
             if (!TextUtils.isEmpty(userPosition)) {
-                temp = userPosition;
+                positionOrOccupation = userPosition;
             } else {
                 // Position takes precedence; occupation is used only when position is empty.
-                temp = userOccupation;
+                positionOrOccupation = userOccupation;
             }
-            String[] str = new String[]{
+            String[] parts = new String[]{
                     mIsSingle,
                     mBirthPeriod,
                     mConstellation,
-                    temp
+                    positionOrOccupation
             };
-            for (int i = 0; i < str.length; i++) {
-                if (!TextUtils.isEmpty(str[i])) {
+            for (int i = 0; i < parts.length; i++) {
+                if (!TextUtils.isEmpty(parts[i])) {
                     // The last slot never gets a separator. An earlier one still does even if
                     // every later part is empty, so a user with only a birth period yields "90s /
                     // " with a trailing separator.
-                    if (i == str.length - 1) {
-                        userInfo += str[i];
+                    if (i == parts.length - 1) {
+                        userInfo += parts[i];
                     } else {
-                        userInfo += str[i] + " / ";
+                        userInfo += parts[i] + " / ";
                     }
                 }
             }
