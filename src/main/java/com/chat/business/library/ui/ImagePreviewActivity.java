@@ -131,17 +131,17 @@ public class ImagePreviewActivity extends BaseFragmentActivity implements ViewPa
             {
                 try
                 {
-                    ContentValues localContentValues = new ContentValues(2);
-                    localContentValues.put("mime_type", "image/jpeg");
-                    localContentValues.put("_data", dstPath);
-                    mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, localContentValues);
+                    ContentValues contentValues = new ContentValues(2);
+                    contentValues.put("mime_type", "image/jpeg");
+                    contentValues.put("_data", dstPath);
+                    mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                     if(isToast){
                         Toast.makeText(mContext, mContext.getResources().getString(R.string.picture_save_to),
                                 Toast.LENGTH_LONG).show();
                     }
 
                 }
-                catch (Exception localException)
+                catch (Exception e)
                 {
                     if(isToast){
                         Toast.makeText(mContext, mContext.getResources().getString(R.string.picture_save_fail),
