@@ -114,8 +114,8 @@ public class ChatAuPhotoAdapter extends RecyclerView.Adapter<ChatAuPhotoAdapter.
                 int checkedCount = getCheckedCount();
                 // Nine or more selected means the limit is reached, so only unselecting is
                 // allowed.
-                boolean validityChecked = checkedCount > 8 ? true : false;
-                if (validityChecked) {
+                boolean limitReached = checkedCount > 8 ? true : false;
+                if (limitReached) {
                     if (auImage.isCheack()) {
                         auImage.setCheack(false);
                         finalHolder.isCheckBox.setChecked(false);
