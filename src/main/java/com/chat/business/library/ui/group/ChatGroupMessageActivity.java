@@ -1615,9 +1615,9 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                     }
                 } else if (TextType.equals("19")) {//小视频
                     String EXTENSION_FIELD_19 = ((EMTextMessageBody) messages.get(mPosition).getBody()).getMessage();
-                    String[] ss = EXTENSION_FIELD_19.split("\\|");
+                    String[] parts = EXTENSION_FIELD_19.split("\\|");
                     try {
-                        String zId19 = ss[0];
+                        String zId19 = parts[0];
                         ARouter.getInstance().build("/small/SmallPlayActivity").withInt("SMALL_PLAY_VIDEO_ZID", Integer.parseInt(zId19)).withInt("SMALL_PLAY_VIDEO_LIST_TYPE", 0).navigation();
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
