@@ -130,10 +130,10 @@ public class SecretaryEmojFragment extends BasisFragment implements View.OnClick
         mFragments.clear();
         // Index 0 is the classic emoji page and index 1 the extended one, matching the tab labels
         // built in initDatas.
-        EmotiomComplateFragment f1 = (EmotiomComplateFragment) singleFactoryInstance.getFragment(2, false);
-        mFragments.add(f1);
-        EmotiomComplateFragment f2 = (EmotiomComplateFragment) singleFactoryInstance.getFragment(1, true);
-        mFragments.add(f2);
+        EmotiomComplateFragment classicPage = (EmotiomComplateFragment) singleFactoryInstance.getFragment(2, false);
+        mFragments.add(classicPage);
+        EmotiomComplateFragment extendedPage = (EmotiomComplateFragment) singleFactoryInstance.getFragment(1, true);
+        mFragments.add(extendedPage);
         // The child fragment manager is used, so the pages are attached to this fragment.
         NoHorizontalScrollerVPAdapter adapter = new NoHorizontalScrollerVPAdapter(
                 getChildFragmentManager(),
