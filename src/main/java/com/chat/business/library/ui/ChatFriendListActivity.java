@@ -102,19 +102,19 @@ public class ChatFriendListActivity extends VelreTixSwipBackLayoutActivity
             }
             vTabLayout.addTab(vTabLayout.newTab().setCustomView(customView));
         }
-        Bundle b = new Bundle();
-        b.putString("MEG_INTNT_CHATMESSAGE_HXID", mHxid);
-        b.putString("MEG_INTENT_TEXTCONTENT", mFContent);
-        b.putString("MEG_INTENT_TEXTTYPE", mFTextType);
-        b.putString("MEG_INTENT_CHATTYPE", mFchatType);
-        b.putString("MEG_INTENT_FFilePath", mFfilepath);
-        b.putDouble("MEG_INTENT_FLatitude", mLatitude);
-        b.putDouble("MEG_INTENT_Flongitude", mlongitude);
-        b.putString("MEG_INTENT_FDetailedAddress", mDetailedAddress);
+        Bundle args = new Bundle();
+        args.putString("MEG_INTNT_CHATMESSAGE_HXID", mHxid);
+        args.putString("MEG_INTENT_TEXTCONTENT", mFContent);
+        args.putString("MEG_INTENT_TEXTTYPE", mFTextType);
+        args.putString("MEG_INTENT_CHATTYPE", mFchatType);
+        args.putString("MEG_INTENT_FFilePath", mFfilepath);
+        args.putDouble("MEG_INTENT_FLatitude", mLatitude);
+        args.putDouble("MEG_INTENT_Flongitude", mlongitude);
+        args.putString("MEG_INTENT_FDetailedAddress", mDetailedAddress);
         // Both fragments get the same Bundle instance, so a change to its contents in one fragment
         // can be seen by the other.
-        mChatFriend = (ChatFriendFragment) Fragment.instantiate(mContext, ChatFriendFragment.class.getName(), b);
-        mChatGroup = (ChatGroupFragment) Fragment.instantiate(mContext, ChatGroupFragment.class.getName(), b);
+        mChatFriend = (ChatFriendFragment) Fragment.instantiate(mContext, ChatFriendFragment.class.getName(), args);
+        mChatGroup = (ChatGroupFragment) Fragment.instantiate(mContext, ChatGroupFragment.class.getName(), args);
         mFragmentLists.add(mChatFriend);
         mFragmentLists.add(mChatGroup);
 
