@@ -92,7 +92,7 @@ public class ChatGroupQrCodeActivity extends BaseCreateQRCodeActivity implements
             Utils.setTranslucent(this, R.color.ee_code_bg);
             // The spacer is sized to the status bar height only on KitKat and later, and not on
             // ROM type 2.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != 2) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != RomUtils.FLYME) {
                 ViewGroup.LayoutParams mLayoutParams = vStatusBarV.getLayoutParams();
                 mLayoutParams.height = Utils.getStatusBarHeight(this);
                 vStatusBarV.setLayoutParams(mLayoutParams);

@@ -326,7 +326,7 @@ public class MgeRedActivity extends VelreTixSwipBackLayoutActivity implements Vi
         vBaseStatusBarV = findViewById(com.velretix.component.http.R.id.v_status_bar);
         if (vBaseStatusBarV != null) {
             Utils.setTranslucent(this, com.velretix.component.http.R.color.b9);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != 2) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != RomUtils.FLYME) {
                 ViewGroup.LayoutParams layoutParams = vBaseStatusBarV.getLayoutParams();
                 layoutParams.height = Utils.getStatusBarHeight(this);
                 vBaseStatusBarV.setLayoutParams(layoutParams);
