@@ -29,6 +29,7 @@ import com.chat.business.library.util.GlobalOnItemClickManagerUtils;
 import com.chat.business.library.util.SharedPreferencedUtils;
 import com.chat.business.library.util.Utils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.velretix.component.http.base.BasisFragment;
 import com.velretix.widget.MgeToast;
@@ -261,7 +262,7 @@ public class SecretaryEmojFragment extends BasisFragment implements View.OnClick
                     .maxSelectNum(9)   //最大图片选择数量
                     .minSelectNum(1)  // 最小选择数量
                     .imageSpanCount(4) // 每行显示个数
-                    .selectionMode(2)// 多选
+                    .selectionMode(PictureConfig.MULTIPLE)// 多选
                     .previewImage(true) // 是否可预览图片
                     .compressGrade(3) //鲁班压缩档次 Luban.FIRST_GEAR第一档、系统默认 Luban.CUSTOM_GEAR自定义档次、Luban.THIRD_GEAR第三档
                     .isCamera(true) // 是否显示拍照按钮

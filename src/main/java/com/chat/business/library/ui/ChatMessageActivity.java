@@ -53,6 +53,7 @@ import com.hyphenate.chat.EMVideoMessageBody;
 import com.hyphenate.chat.EMVoiceMessageBody;
 import com.hyphenate.exceptions.HyphenateException;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.velretix.component.http.app.BaseSwipBackLayoutActivity;
@@ -237,7 +238,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
             vInput.setVisibility(voice ? View.GONE : View.VISIBLE);
             Utils.HideMethod(this, vInput);
         } else if (id == R.id.chat_more_image) {
-            PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(9).selectionMode(2).forResult(REQUEST_IMAGE);
+            PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(9).selectionMode(PictureConfig.MULTIPLE).forResult(REQUEST_IMAGE);
         } else if (id == R.id.chat_more_location) {
             LocationActivity.nativeToLocationActivity(this, getString(R.string.chat_send));
         } else if (id == R.id.chat_more_red) {

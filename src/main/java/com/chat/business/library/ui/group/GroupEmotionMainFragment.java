@@ -31,6 +31,7 @@ import com.chat.business.library.util.GlobalOnItemClickManagerUtils;
 import com.chat.business.library.util.SendUtil;
 import com.chat.business.library.util.Utils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.velretix.component.http.base.BasisFragment;
@@ -210,7 +211,7 @@ public class GroupEmotionMainFragment extends BasisFragment implements View.OnCl
             vInput.setVisibility(voice ? View.GONE : View.VISIBLE);
             Utils.HideMethod(getActivity(), vInput);
         } else if (id == R.id.chat_more_image) {
-            PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(9).selectionMode(2).forResult(188);
+            PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(9).selectionMode(PictureConfig.MULTIPLE).forResult(188);
         }
     }
 
