@@ -247,19 +247,19 @@ public class AddAddressActivity extends ShopBasicActivity implements View.OnClic
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         // A city with no child list, or an empty one, has no third level; the id
                         // comes from the city itself and mCount is empty.
-                        if (((ProvinceJsonBean.Children) options1Items.get(options1).getChildren().get(option2)).getChildren() == null
-                                || ((ProvinceJsonBean.Children) options1Items.get(options1).getChildren().get(option2)).getChildren().size() == 0) {
+                        if (options1Items.get(options1).getChildren().get(option2).getChildren() == null
+                                || options1Items.get(options1).getChildren().get(option2).getChildren().size() == 0) {
                             mProvice = options1Items.get(options1).getPickerViewText();
                             mCity = options2Items.get(options1).get(option2);
                             mCount = "";
                             vArea.setText(mProvice + mCity);
-                            residenceAreaId = ((ProvinceJsonBean.Children) options1Items.get(options1).getChildren().get(option2)).getId() + "";
+                            residenceAreaId = options1Items.get(options1).getChildren().get(option2).getId() + "";
                         } else {
                             mProvice = options1Items.get(options1).getPickerViewText();
                             mCity = options2Items.get(options1).get(option2);
                             mCount = options3Items.get(options1).get(option2).get(options3);
                             vArea.setText(mProvice + mCity + mCount);
-                            residenceAreaId = ((ProvinceJsonBean.Children.Area) ((ProvinceJsonBean.Children) options1Items.get(options1).getChildren().get(option2)).getChildren().get(options3)).getId() + "";
+                            residenceAreaId = options1Items.get(options1).getChildren().get(option2).getChildren().get(options3).getId() + "";
                         }
                     }
                 })
