@@ -76,10 +76,10 @@ public class DiscountMallDetailActivity extends ShopBasicActivity implements Vie
         mGoodId = getIntent().getIntExtra("goodId", 0);
         vTitleLayout = (LinearLayout) findViewById(R.id.ll_title);
         vTitleGood = (TextView) findViewById(R.id.tv_title_good);
-        vTitleGoodLine = (View) findViewById(R.id.v_title_good_line);
+        vTitleGoodLine = findViewById(R.id.v_title_good_line);
         vOffLineLayout = (LinearLayout) findViewById(R.id.ll_good_offline);
         vTitleDetail = (TextView) findViewById(R.id.tv_title_detail);
-        vTitleDetailLine = (View) findViewById(R.id.v_title_detail_line);
+        vTitleDetailLine = findViewById(R.id.v_title_detail_line);
         findViewById(R.id.right_more).setOnClickListener(this);
         findViewById(R.id.iv_close).setOnClickListener(this);
         findViewById(R.id.btn_back).setOnClickListener(this);
