@@ -32,6 +32,7 @@ import test.sensor.com.shop.activitys.ShopBasicActivity;
 import test.sensor.com.shop.bean.OrderPayTypeBean;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -129,13 +130,13 @@ public class DiscountOrderConfirmActivity extends ShopBasicActivity implements V
         }
         // mList order is fixed: index 0 is the store row (type 100) and index 1 is the goods row
         // (type 101). buyNowCommit reads the remark from index 1.
-        OrderWragBean store = new OrderWragBean(100);
+        OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
         store.setStoreId(mData.getStoreInfo().getStoreId());
         store.setStoreName(mData.getStoreInfo().getStoreName());
         store.setStoreImg(mData.getStoreInfo().getStoreLogo());
         mList.add(store);
 
-        OrderWragBean good = new OrderWragBean(101);
+        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
         PointsBuyNowBean.DataBean.GoodsInfoBean goodsInfo = mData.getGoodsInfo();
         mNum = goodsInfo.getGoodsNum();
         good.setGoodsId(goodsInfo.getGoodsId());

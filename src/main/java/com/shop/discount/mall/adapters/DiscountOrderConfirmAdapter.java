@@ -22,6 +22,7 @@ import com.velretix.widget.imageloader.ImageDisplayUtils;
 import java.util.ArrayList;
 
 import test.sensor.com.shop.bean.OrderWragBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -59,13 +60,13 @@ public class DiscountOrderConfirmAdapter extends RecyclerView.Adapter<DiscountOr
         // Unknown types leave res at -1, but getItemViewType only ever returns 100, 101 or 105.
         int res = -1;
         switch (viewType) {
-            case 100:
+            case ShopConfig.TYPE_STORE:
                 res = R.layout.row_order_confirm_item_storeinfo;
                 break;
-            case 101:
+            case ShopConfig.TYPE_GOOD:
                 res = R.layout.row_order_confirm_item_goodinfo;
                 break;
-            case 105:
+            case ShopConfig.TYPE_DISCOUNT:
                 res = R.layout.row_order_confirm_item_discounts_type;
                 break;
         }
@@ -76,13 +77,13 @@ public class DiscountOrderConfirmAdapter extends RecyclerView.Adapter<DiscountOr
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         switch (mList.get(position).getType()) {
-            case 100:
+            case ShopConfig.TYPE_STORE:
                 handStoreInfo(holder, position);
                 break;
-            case 101:
+            case ShopConfig.TYPE_GOOD:
                 handGoodInfo(holder, position);
                 break;
-            case 105:
+            case ShopConfig.TYPE_DISCOUNT:
                 handDiscountInfo(holder, position);
                 break;
         }
@@ -189,10 +190,10 @@ public class DiscountOrderConfirmAdapter extends RecyclerView.Adapter<DiscountOr
     @Override
     public int getItemViewType(int position) {
         // Unknown types are shown as a store header row.
-        return mList.get(position).getType() == 100 ? 100 :
-                mList.get(position).getType() == 101 ? 101 :
-                        mList.get(position).getType() == 105 ? 105 :
-                                100;
+        return mList.get(position).getType() == ShopConfig.TYPE_STORE ? ShopConfig.TYPE_STORE :
+                mList.get(position).getType() == ShopConfig.TYPE_GOOD ? ShopConfig.TYPE_GOOD :
+                        mList.get(position).getType() == ShopConfig.TYPE_DISCOUNT ? ShopConfig.TYPE_DISCOUNT :
+                                ShopConfig.TYPE_STORE;
     }
 
     @Override
@@ -222,11 +223,11 @@ public class DiscountOrderConfirmAdapter extends RecyclerView.Adapter<DiscountOr
         public ViewHolder(View itemView, int type) {
             super(itemView);
             switch (type) {
-                case 100:
+                case ShopConfig.TYPE_STORE:
                     vStoreImg = (ShapedImageView) itemView.findViewById(R.id.siv_store_img);
                     vStoreName = (TextView) itemView.findViewById(R.id.tv_store_name);
                     break;
-                case 101:
+                case ShopConfig.TYPE_GOOD:
                     vGoodImg = (ShapedImageView) itemView.findViewById(R.id.siv_good_icon);
                     vGoodName = (TextView) itemView.findViewById(R.id.tv_good_name);
                     vGoodSpec = (TextView) itemView.findViewById(R.id.tv_speac);
@@ -245,7 +246,7 @@ public class DiscountOrderConfirmAdapter extends RecyclerView.Adapter<DiscountOr
 
                     itemView.findViewById(R.id.ll_send_good_item).setOnClickListener(this);
                     break;
-                case 105:
+                case ShopConfig.TYPE_DISCOUNT:
                     vDiscountsName = (TextView) itemView.findViewById(R.id.tv_discount_name);
                     vDiscountsPrice = (TextView) itemView.findViewById(R.id.tv_discount_money);
                     vDiscountCheck = (ImageView) itemView.findViewById(R.id.iv_check);

@@ -39,6 +39,7 @@ import test.sensor.com.shop.bean.BuyNowBean;
 import test.sensor.com.shop.bean.OrderPayTypeBean;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -138,7 +139,7 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
             BuyNowBean.DataBean.OrderInfoBean.ShopInfoBean shopInfo = mData.getOrderInfo().get(i).getStoreInfo();
             // Row types used in mList: 100 is a store header, 101 is a goods row and 105 is a
             // discount row. The total and submit logic pick rows by these numbers.
-            OrderWragBean store = new OrderWragBean(100);
+            OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
             store.setStoreId(shopInfo.getStoreId());
             store.setStoreName(shopInfo.getStoreName());
             store.setStoreImg(shopInfo.getStoreLogo());
@@ -146,7 +147,7 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
 
             List<BuyNowBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = mData.getOrderInfo().get(i).getGoodsList();
             for (int j = 0; j < goodsInfo.size(); j++) {
-                OrderWragBean good = new OrderWragBean(101);
+                OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                 // These fields are overwritten on each goods row, so they end up holding the last
                 // item. That matches the buy-now request only when the order has a single item.
                 mAttrIds = goodsInfo.get(j).getAttrIds();
@@ -186,7 +187,7 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
             vSelectAddressLay.setVisibility(View.GONE);
         }
         for (int k = 0; k < mData.getDiscountList().size(); k++) {
-            OrderWragBean discount = new OrderWragBean(105);
+            OrderWragBean discount = new OrderWragBean(ShopConfig.TYPE_DISCOUNT);
             discount.setDiscountType(mData.getDiscountList().get(k).getDiscountType());
             discount.setDiscountName(mData.getDiscountList().get(k).getName());
             double price = mData.getDiscountList().get(k).getPrice();
@@ -212,12 +213,12 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
     private double getAllTotalPrice(){
         double total = 0.0d;
         for (int i = 0; i < mList.size(); i++) {
-            if (mList.get(i).getType() == 101){
+            if (mList.get(i).getType() == ShopConfig.TYPE_GOOD){
                 total +=Double.valueOf(mList.get(i).getGoodsPrice()) * mList.get(i).getGoodsNum();
                 if (mList.get(i).getGoodSendType() == 2){
                     total += mList.get(i).getPostFee();
                 }
-            }else if (mList.get(i).getType() == 105){
+            }else if (mList.get(i).getType() == ShopConfig.TYPE_DISCOUNT){
                 if (mList.get(i).isCheck())
                     total -= Double.valueOf(mList.get(i).getDiscountPrice());
             }
@@ -283,7 +284,7 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
         int discountType = 0;
         if (mData.getDiscountList() != null && mData.getDiscountList().size() != 0){
             for (int j = 0; j < mList.size(); j++) {
-                if (mList.get(j).getType() == 105 && mList.get(j).isCheck())
+                if (mList.get(j).getType() == ShopConfig.TYPE_DISCOUNT && mList.get(j).isCheck())
                     discountType = mList.get(j).getDiscountType();
             }
         }else{
@@ -328,7 +329,7 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
         Map<String, String> remarkMap = new HashMap<>();
         Map<String,String> sendTypeMap = new HashMap<>();
         for (int i = 0; i < mList.size(); i++) {
-            if (mList.get(i).getType() == 101) {
+            if (mList.get(i).getType() == ShopConfig.TYPE_GOOD) {
                 // Builds a comma-separated list of cart ids, for example "3,7,", and records each
                 // cart id's send type. The trailing comma is cut off below.
                 sb.append(mList.get(i).getCarId()).append(",");

@@ -19,6 +19,7 @@ import com.velretix.widget.imageloader.ImageDisplayUtils;
 import java.util.ArrayList;
 
 import test.sensor.com.shop.bean.OrderWragBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -57,13 +58,13 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<OrderConfirmAdapte
         int res = -1;
 
         switch (viewType) {
-            case 100:
+            case ShopConfig.TYPE_STORE:
                 res = R.layout.row_order_confirm_item_storeinfo;
                 break;
-            case 101:
+            case ShopConfig.TYPE_GOOD:
                 res = R.layout.row_order_confirm_item_goodinfo;
                 break;
-            case 105:
+            case ShopConfig.TYPE_DISCOUNT:
                 res = R.layout.row_order_confirm_item_discounts_type;
                 break;
 
@@ -79,13 +80,13 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<OrderConfirmAdapte
         // treats them as store rows.
         switch (mList.get(position).getType()) {
 
-            case 100:
+            case ShopConfig.TYPE_STORE:
                 handStoreInfo(holder, position);
                 break;
-            case 101:
+            case ShopConfig.TYPE_GOOD:
                 handGoodInfo(holder, position);
                 break;
-            case 105:
+            case ShopConfig.TYPE_DISCOUNT:
                 handDiscountInfo(holder, position);
                 break;
         }
@@ -178,7 +179,7 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<OrderConfirmAdapte
         // Only the last goods row in a consecutive run gets the remark box. For example, with rows
         // store, good, good, the first good is hidden and marked hasRemark false, and the second
         // shows the box.
-        if ((position + 1) < mList.size() && mList.get(position + 1).getType() == 101) {
+        if ((position + 1) < mList.size() && mList.get(position + 1).getType() == ShopConfig.TYPE_GOOD) {
             holder.vRemarkLayout.setVisibility(View.GONE);
             mList.get(position).setHasRemark(false);
         } else {
@@ -235,17 +236,17 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<OrderConfirmAdapte
 
         switch (mList.get(position).getType()) {
 
-            case 100:
-                return 100;
-            case 101:
-                return 101;
-            case 105:
-                return 105;
+            case ShopConfig.TYPE_STORE:
+                return ShopConfig.TYPE_STORE;
+            case ShopConfig.TYPE_GOOD:
+                return ShopConfig.TYPE_GOOD;
+            case ShopConfig.TYPE_DISCOUNT:
+                return ShopConfig.TYPE_DISCOUNT;
             default:
                 break;
         }
 
-        return 100;
+        return ShopConfig.TYPE_STORE;
     }
 
     @Override
@@ -264,11 +265,11 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<OrderConfirmAdapte
             super(itemView);
 
             switch (type) {
-                case 100:
+                case ShopConfig.TYPE_STORE:
                     vStoreImg = itemView.findViewById(R.id.siv_store_img);
                     vStoreName = itemView.findViewById(R.id.tv_store_name);
                     break;
-                case 101:
+                case ShopConfig.TYPE_GOOD:
 
                     vGoodImg = itemView.findViewById(R.id.siv_good_icon);
                     vGoodName = itemView.findViewById(R.id.tv_good_name);
@@ -285,7 +286,7 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<OrderConfirmAdapte
                     itemView.findViewById(R.id.ll_send_good_item).setOnClickListener(this);
 
                     break;
-                case 105:
+                case ShopConfig.TYPE_DISCOUNT:
                     vDiscountsName = itemView.findViewById(R.id.tv_discount_name);
                     vDiscountsPrice = itemView.findViewById(R.id.tv_discount_money);
                     vDiscountCheck = itemView.findViewById(R.id.iv_check);
