@@ -39,6 +39,7 @@ import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.bean.RefreshRefundOrderEvent;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.OrderDetailBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -177,7 +178,7 @@ public class BuyOrderDetailActivity extends ShopBasicActivity
                 mPayOrder = data.getPayOrder();
                 // 会员信息
                 mAdapter.setStorMember(data.getStoreMember());
-                OrderWragBean store = new OrderWragBean(100);
+                OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                 store.setStatue(shopInfo.getStatus());
                 store.setStoreId(shopInfo.getStoreId());
                 store.setStoreName(shopInfo.getStoreName());
@@ -191,7 +192,7 @@ public class BuyOrderDetailActivity extends ShopBasicActivity
                 }
 
                 for (int i = 0; i < goodsInfo.size(); i++) {
-                    OrderWragBean wrapBean = new OrderWragBean(101);
+                    OrderWragBean wrapBean = new OrderWragBean(ShopConfig.TYPE_GOOD);
                     //商品id
                     wrapBean.setGoodsId(goodsInfo.get(i).getGoodsId());
                     //status
@@ -221,7 +222,7 @@ public class BuyOrderDetailActivity extends ShopBasicActivity
                 }
 
                 //订单号和订单价格
-                OrderWragBean wrapBean = new OrderWragBean(102);
+                OrderWragBean wrapBean = new OrderWragBean(ShopConfig.TYPE_ORDER);
                 wrapBean.setOrderNo(shopInfo.getOrderSn());
                 wrapBean.setOrderId(shopInfo.getOrderStoreId());
                 wrapBean.setOrderMoney(shopInfo.getStorePrice());
@@ -234,7 +235,7 @@ public class BuyOrderDetailActivity extends ShopBasicActivity
                 List<List<OrderDetailBean.DataBean.OtherDataBean>> otherData = data.getOtherData();
                 for (int i = 0; i < otherData.size(); i++) {
                     for (int j = 0; j < otherData.get(i).size(); j++) {
-                        OrderWragBean detailBean = new OrderWragBean(103);
+                        OrderWragBean detailBean = new OrderWragBean(ShopConfig.TYPE_DETAIL);
                         detailBean.setDetailName(otherData.get(i).get(j).getName());
                         detailBean.setDetailValue(otherData.get(i).get(j).getVal());
                         detailBean.setImages(otherData.get(i).get(j).getImages());

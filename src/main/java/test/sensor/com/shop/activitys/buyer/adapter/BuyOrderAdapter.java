@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import test.sensor.com.shop.activitys.StoreDetailActivity;
 import test.sensor.com.shop.activitys.buyer.BuyOrderDetailActivity;
 import test.sensor.com.shop.bean.OrderWragBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHolder> {
@@ -40,13 +41,13 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
         // fills.
         int res = 0;
         switch (viewType) {
-            case 100:
+            case ShopConfig.TYPE_STORE:
                 res = R.layout.row_store_info_item;
                 break;
-            case 101:
+            case ShopConfig.TYPE_GOOD:
                 res = R.layout.row_good_item;
                 break;
-            case 102:
+            case ShopConfig.TYPE_ORDER:
                 res = R.layout.row_order_info_item;
                 break;
         }
@@ -59,7 +60,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
         // The same bean type picks both the layout in getItemViewType and the branch here, so each
         // branch only reaches views its holder has filled.
         final OrderWragBean baseBean = mLists.get(position);
-        if (baseBean.getType() == 100) {
+        if (baseBean.getType() == ShopConfig.TYPE_STORE) {
             // An empty store image URL falls back to showing the loading placeholder itself.
             if (!TextUtils.isEmpty(baseBean.getStoreImg())) {
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getStoreImg(), holder.vStoreImg, R.mipmap.app_image_loading);
@@ -126,7 +127,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                     holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_wait_consume));
                     break;
             }
-        } else if (baseBean.getType() == 101) {
+        } else if (baseBean.getType() == ShopConfig.TYPE_GOOD) {
             // With no cover URL the loading placeholder is shown, so a recycled row does not keep
             // an earlier cover; empty texts are cleared the same way.
             if (!TextUtils.isEmpty(baseBean.getGoodsCover())) {
@@ -308,11 +309,11 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
          */
         public ViewHolder(View itemView, int type) {
             super(itemView);
-            if (type == 100) {
+            if (type == ShopConfig.TYPE_STORE) {
                 vStoreImg = (ShapedImageView) itemView.findViewById(R.id.iv_store_img);
                 vStoreName = (TextView) itemView.findViewById(R.id.tv_store_name);
                 vStoreRight = (TextView) itemView.findViewById(R.id.tv_right);
-            } else if (type == 101) {
+            } else if (type == ShopConfig.TYPE_GOOD) {
                 vGoodImg = (ShapedImageView) itemView.findViewById(R.id.siv_good_icon);
                 vGoodName = (TextView) itemView.findViewById(R.id.tv_store_good_name);
                 vGoodPrice = (TextView) itemView.findViewById(R.id.tv_good_price);
@@ -320,7 +321,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 vGoodNum = (TextView) itemView.findViewById(R.id.tv_good_num);
                 vGoodShareMoney = (TextView) itemView.findViewById(R.id.tv_good_sharemoney);
                 vGoodItem = (LinearLayout) itemView.findViewById(R.id.rl_good_layout);
-            } else if (type == 102) {
+            } else if (type == ShopConfig.TYPE_ORDER) {
                 vOrderNo = (TextView) itemView.findViewById(R.id.tv_order_info);
                 vTotal = (TextView) itemView.findViewById(R.id.tv_total);
                 vOrderBtn1 = (TextView) itemView.findViewById(R.id.tv_order_btn1);
@@ -350,7 +351,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
         // Only 100 and 101 are kept as they are; every other type, 102 or not, is mapped to 102.
         // This matches onBindViewHolder, where every row that is not 100 or 101 falls into the
         // order-summary branch. So unknown types still get a holder whose order fields are set.
-        return baseBean.getType() == 100 ? 100 : (baseBean.getType() == 101 ? 101 : (baseBean.getType() == 102 ? 102 : 102));
+        return baseBean.getType() == ShopConfig.TYPE_STORE ? ShopConfig.TYPE_STORE : (baseBean.getType() == ShopConfig.TYPE_GOOD ? ShopConfig.TYPE_GOOD : (baseBean.getType() == ShopConfig.TYPE_ORDER ? ShopConfig.TYPE_ORDER : ShopConfig.TYPE_ORDER));
     }
 
     /**

@@ -26,6 +26,7 @@ import test.sensor.com.shop.activitys.StoreDetailActivity;
 import test.sensor.com.shop.activitys.buyer.EvaluateGoodActivity;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.bean.OrderDetailBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -65,14 +66,14 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
         // every type outside 100..102.
         int res;
         switch (viewType) {
-            case 100:
+            case ShopConfig.TYPE_STORE:
                 res = R.layout.row_store_info_item;
                 break;
 
-            case 101:
+            case ShopConfig.TYPE_GOOD:
                 res = R.layout.row_buy_detail_good_item;
                 break;
-            case 102:
+            case ShopConfig.TYPE_ORDER:
                 res = R.layout.row_buy_order_info_item;
                 break;
             default:
@@ -91,7 +92,7 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
         // Holders are recycled within one type. A field left unset below keeps the text or image
         // from the row that last used the holder. Empty store image, name and goods fields do
         // this, and so do status codes with no case.
-        if (baseBean.getType() == 100) {
+        if (baseBean.getType() == ShopConfig.TYPE_STORE) {
             if (!TextUtils.isEmpty(baseBean.getStoreImg())) {
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getStoreImg(), holder.vStoreImg, R.mipmap.app_image_loading);
             }
@@ -148,7 +149,7 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
                     break;
             }
 
-        } else if (baseBean.getType() == 101) {
+        } else if (baseBean.getType() == ShopConfig.TYPE_GOOD) {
             if (!TextUtils.isEmpty(baseBean.getGoodsCover())) {
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getGoodsCover(), holder.vGoodImg, R.mipmap.app_image_loading);
             } else {
@@ -193,7 +194,7 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
             // as "x2".
             holder.vGoodShareMoney.setText(mContext.getResources().getString(R.string.shop_tag_share_money, baseBean.getShareCommission()));
             holder.vGoodNum.setText("x" + baseBean.getGoodsNum());
-        } else if (baseBean.getType() == 102) {
+        } else if (baseBean.getType() == ShopConfig.TYPE_ORDER) {
             if (!TextUtils.isEmpty(baseBean.getOrderNo())) {
                 holder.vOrderNo.setText(mContext.getResources().getString(R.string.shop_order_no, baseBean.getOrderNo()));
             }
@@ -308,9 +309,9 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
         OrderWragBean baseBean = mLists.get(position);
         // Any type other than 100..102 becomes 103. This keeps the number of distinct view types
         // to four.
-        return baseBean.getType() == 100 ? 100 :
-                baseBean.getType() == 101 ? 101 :
-                        baseBean.getType() == 102 ? 102 : 103;
+        return baseBean.getType() == ShopConfig.TYPE_STORE ? ShopConfig.TYPE_STORE :
+                baseBean.getType() == ShopConfig.TYPE_GOOD ? ShopConfig.TYPE_GOOD :
+                        baseBean.getType() == ShopConfig.TYPE_ORDER ? ShopConfig.TYPE_ORDER : ShopConfig.TYPE_DETAIL;
     }
 
     /**
@@ -355,14 +356,14 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
         public ViewHolder(View itemView, int type) {
             super(itemView);
 
-            if (type == 100) {
+            if (type == ShopConfig.TYPE_STORE) {
                 vStoreImg = (ShapedImageView) itemView.findViewById(R.id.iv_store_img);
                 vStoreName = (TextView) itemView.findViewById(R.id.tv_store_name);
                 vStoreRight = (TextView) itemView.findViewById(R.id.tv_right);
 
                 // Tapping the store image opens the store detail page.
                 vStoreImg.setOnClickListener(this);
-            } else if (type == 101) {
+            } else if (type == ShopConfig.TYPE_GOOD) {
                 vGoodImg = (ShapedImageView) itemView.findViewById(R.id.siv_good_icon);
                 vGoodName = (TextView) itemView.findViewById(R.id.tv_store_good_name);
                 vGoodPrice = (TextView) itemView.findViewById(R.id.tv_good_price);
@@ -374,7 +375,7 @@ public class BuyOrderDetailAdapter extends RecyclerView.Adapter<BuyOrderDetailAd
                 vEvaluate.setOnClickListener(this);
                 vGoodImg.setOnClickListener(this);
 
-            } else if (type == 102) {
+            } else if (type == ShopConfig.TYPE_ORDER) {
                 vOrderNo = (TextView) itemView.findViewById(R.id.tv_order_info);
                 vTotal = (TextView) itemView.findViewById(R.id.tv_total);
                 vRemark = (TextView) itemView.findViewById(R.id.tv_remark);

@@ -26,6 +26,7 @@ import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.bean.RefreshRefundOrderEvent;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.BuyOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -144,7 +145,7 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
                     isMore = false;
                 }
                 for (int i = 0; i < orderInfo.size(); i++) {
-                    OrderWragBean store = new OrderWragBean(100);
+                    OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                     BuyOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
                     List<BuyOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
                     store.setStoreId(storeInfo.getStoreId());
@@ -156,7 +157,7 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
                     store.setOrderId(storeInfo.getOrderStoreId());
                     mLists.add(store);
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        OrderWragBean good = new OrderWragBean(101);
+                        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         good.setGoodsId(goodsInfo.get(j).getGoodsId());
                         good.setGoodsName(goodsInfo.get(j).getGoodsName());
                         good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
@@ -167,7 +168,7 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
                         good.setOrderId(storeInfo.getOrderStoreId());
                         mLists.add(good);
                     }
-                    OrderWragBean order = new OrderWragBean(102);
+                    OrderWragBean order = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     order.setOrderId(storeInfo.getOrderStoreId());
                     order.setOrderNo(storeInfo.getOrderSn());
                     order.setOrderMoney(storeInfo.getStorePrice());

@@ -22,6 +22,7 @@ import test.sensor.com.shop.activitys.buyer.adapter.BuyOrderAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.BuyOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -131,7 +132,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
                     isMore = false;
                 }
                 for (int i = 0; i < orderInfo.size(); i++) {
-                    OrderWragBean store = new OrderWragBean(100);
+                    OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                     BuyOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
                     List<BuyOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
                     store.setStoreId(storeInfo.getStoreId());
@@ -141,7 +142,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
                     store.setOrderId(storeInfo.getOrderStoreId());
                     mLists.add(store);
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        OrderWragBean good = new OrderWragBean(101);
+                        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         good.setGoodsId(goodsInfo.get(j).getGoodsId());
                         good.setGoodsName(goodsInfo.get(j).getGoodsName());
                         good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
@@ -152,7 +153,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
                         good.setOrderId(storeInfo.getOrderStoreId());
                         mLists.add(good);
                     }
-                    OrderWragBean order = new OrderWragBean(102);
+                    OrderWragBean order = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     order.setOrderId(storeInfo.getOrderStoreId());
                     order.setOrderNo(storeInfo.getOrderSn());
                     order.setOrderMoney(storeInfo.getStorePrice());

@@ -23,6 +23,7 @@ import test.sensor.com.shop.activitys.buyer.adapter.BuyOrderAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.BuyOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -149,7 +150,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
                 }
                 for (int i = 0; i < orderInfo.size(); i++) {//遍历订单，一级一级添加进集合
                     //添加店铺信息
-                    orderWrapBean = new OrderWragBean(100);
+                    orderWrapBean = new OrderWragBean(ShopConfig.TYPE_STORE);
                     BuyOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
                     List<BuyOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
                     //设置门店id
@@ -169,7 +170,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
                     for (int j = 0; j < goodsInfo.size(); j++) {
                         // Every goods row also carries the store order id so a tap on any row of
                         // the order can resolve it.
-                        orderWrapBean = new OrderWragBean(101);
+                        orderWrapBean = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         //设置商品id
                         orderWrapBean.setGoodsId(goodsInfo.get(j).getGoodsId());
                         //设置商品名字
@@ -189,7 +190,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
                         mLists.add(orderWrapBean);
                     }
                     //添加操作信息（订单id,订单编号，订单价格,状态，是否可退）
-                    orderWrapBean = new OrderWragBean(102);
+                    orderWrapBean = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     //设置门店订单唯一id
                     orderWrapBean.setOrderId(storeInfo.getOrderStoreId());
                     //设置门店订单编号

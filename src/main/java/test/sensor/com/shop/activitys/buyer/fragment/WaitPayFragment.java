@@ -24,6 +24,7 @@ import test.sensor.com.shop.activitys.buyer.adapter.BuyOrderAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.BuyOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -138,7 +139,7 @@ public class WaitPayFragment extends BasisFragment implements BuyOrderAdapter.on
                     //添加支付单号
                     String payOrder = orderInfo.get(i).getPayOrder();
                     //添加店铺信息
-                    orderWrapBean = new OrderWragBean(100);
+                    orderWrapBean = new OrderWragBean(ShopConfig.TYPE_STORE);
                     BuyOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
                     List<BuyOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
                     //设置门店id
@@ -154,7 +155,7 @@ public class WaitPayFragment extends BasisFragment implements BuyOrderAdapter.on
                     mLists.add(orderWrapBean);
                     //添加商品信息
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        orderWrapBean = new OrderWragBean(101);
+                        orderWrapBean = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         //设置商品id
                         orderWrapBean.setGoodsId(goodsInfo.get(j).getGoodsId());
                         //设置商品名字
@@ -174,7 +175,7 @@ public class WaitPayFragment extends BasisFragment implements BuyOrderAdapter.on
                         mLists.add(orderWrapBean);
                     }
                     //添加操作信息（订单id,订单编号，订单价格，是否可退，支付单号）
-                    orderWrapBean = new OrderWragBean(102);
+                    orderWrapBean = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     //设置门店订单编号
                     orderWrapBean.setOrderNo(storeInfo.getOrderSn());
                     //设置门店订单唯一id

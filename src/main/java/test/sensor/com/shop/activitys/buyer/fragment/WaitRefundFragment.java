@@ -28,6 +28,7 @@ import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.bean.RefreshRefundOrderEvent;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.BuyOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 //等待审核
@@ -118,7 +119,7 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
                     isMore=false;
                 }
                 for (int i = 0; i < orderInfo.size(); i++) {
-                    OrderWragBean store = new OrderWragBean(100);
+                    OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                     BuyOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
                     List<BuyOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
                     store.setStoreId(storeInfo.getStoreId());
@@ -128,7 +129,7 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
                     store.setOrderId(storeInfo.getOrderStoreId());
                     mLists.add(store);
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        OrderWragBean good = new OrderWragBean(101);
+                        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         good.setGoodsId(goodsInfo.get(j).getGoodsId());
                         good.setGoodsName(goodsInfo.get(j).getGoodsName());
                         good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
@@ -139,7 +140,7 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
                         good.setOrderId(storeInfo.getOrderStoreId());
                         mLists.add(good);
                     }
-                    OrderWragBean order = new OrderWragBean(102);
+                    OrderWragBean order = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     order.setOrderId(storeInfo.getOrderStoreId());
                     order.setOrderNo(storeInfo.getOrderSn());
                     order.setStatue(storeInfo.getStatus());

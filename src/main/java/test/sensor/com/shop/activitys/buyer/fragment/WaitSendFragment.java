@@ -21,6 +21,7 @@ import test.sensor.com.shop.activitys.buyer.adapter.BuyOrderAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.BuyOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -139,7 +140,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
                 // Every row carries the order store id, so a click on any of them can find its
                 // order.
                 for (int i = 0; i < orderInfo.size(); i++) {
-                    OrderWragBean store = new OrderWragBean(100);
+                    OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                     BuyOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
                     List<BuyOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
                     store.setStoreId(storeInfo.getStoreId());
@@ -150,7 +151,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
                     mLists.add(store);
 
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        OrderWragBean good = new OrderWragBean(101);
+                        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         good.setGoodsId(goodsInfo.get(j).getGoodsId());
                         good.setGoodsName(goodsInfo.get(j).getGoodsName());
                         good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
@@ -162,7 +163,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
                         mLists.add(good);
                     }
 
-                    OrderWragBean order = new OrderWragBean(102);
+                    OrderWragBean order = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     order.setOrderId(storeInfo.getOrderStoreId());
                     order.setOrderNo(storeInfo.getOrderSn());
                     order.setOrderMoney(storeInfo.getStorePrice());
