@@ -38,6 +38,7 @@ import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.LogisticsBean;
 import test.sensor.com.shop.http.bean.OrderDetailBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -141,7 +142,7 @@ public class SallerOrderDetailActivity extends ShopBasicActivity implements View
                 mStatus = shopInfo.getStatus();
                 showBottomBtn(shopInfo);
                 logisticNo = shopInfo.getOrderSn();
-                OrderWragBean store = new OrderWragBean(100);
+                OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                 store.setStatue(shopInfo.getStatus());
                 store.setStoreId(shopInfo.getStoreId());
                 store.setStoreName(shopInfo.getUsername());
@@ -149,7 +150,7 @@ public class SallerOrderDetailActivity extends ShopBasicActivity implements View
                 mList.add(store);
                 List<OrderDetailBean.DataBean.GoodsInfoBean> goodsInfo = data.getGoodsInfo();
                 for (int i = 0; i < goodsInfo.size(); i++) {
-                    OrderWragBean good = new OrderWragBean(101);
+                    OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                     good.setGoodsId(goodsInfo.get(i).getGoodsId());
                     good.setGoodsName(goodsInfo.get(i).getGoodsName());
                     good.setGoodsCover(goodsInfo.get(i).getGoodsImg());
@@ -159,7 +160,7 @@ public class SallerOrderDetailActivity extends ShopBasicActivity implements View
                     good.setShareCommission(goodsInfo.get(i).getShareCommission());
                     mList.add(good);
                 }
-                OrderWragBean order = new OrderWragBean(102);
+                OrderWragBean order = new OrderWragBean(ShopConfig.TYPE_ORDER);
                 order.setOrderNo(shopInfo.getOrderSn());
                 order.setOrderId(shopInfo.getOrderStoreId());
                 order.setOrderMoney(shopInfo.getStorePrice());
@@ -169,7 +170,7 @@ public class SallerOrderDetailActivity extends ShopBasicActivity implements View
                 List<List<OrderDetailBean.DataBean.OtherDataBean>> otherData = data.getOtherData();
                 for (int i = 0; i < otherData.size(); i++) {
                     for (int j = 0; j < otherData.get(i).size(); j++) {
-                        OrderWragBean detail = new OrderWragBean(103);
+                        OrderWragBean detail = new OrderWragBean(ShopConfig.TYPE_DETAIL);
                         detail.setDetailName(otherData.get(i).get(j).getName());
                         detail.setDetailValue(otherData.get(i).get(j).getVal());
                         detail.setImages(otherData.get(i).get(j).getImages());

@@ -20,6 +20,7 @@ import test.sensor.com.shop.activitys.ShopDetailActivity;
 import test.sensor.com.shop.activitys.StoreDetailActivity;
 import test.sensor.com.shop.activitys.saller.SallerOrderDetailActivity;
 import test.sensor.com.shop.bean.OrderWragBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -60,10 +61,10 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int res;
         switch (viewType) {
-            case 100: //店铺
+            case ShopConfig.TYPE_STORE: //店铺
                 res = R.layout.row_store_info_item;
                 break;
-            case 101: //商品
+            case ShopConfig.TYPE_GOOD: //商品
                 res = R.layout.row_good_item;
                 break;
             default: //订单编号
@@ -76,7 +77,7 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         OrderWragBean baseBean = mLists.get(position);
-        if (baseBean.getType() == 100) {
+        if (baseBean.getType() == ShopConfig.TYPE_STORE) {
             // An empty store image falls back to the loading placeholder, so a recycled header
             // never keeps an earlier store's image.
             if (!TextUtils.isEmpty(baseBean.getStoreImg())) {
@@ -104,7 +105,7 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
                     StoreDetailActivity.nativeToStoreDetailActivity(mContext, String.valueOf(mLists.get(position).getStoreId()), false);
                 }
             });
-        } else if (baseBean.getType() == 101) {
+        } else if (baseBean.getType() == ShopConfig.TYPE_GOOD) {
             // Like the store image, an empty cover falls back to the loading placeholder. Empty
             // name, SKU and price fields below are cleared, so a reused row never shows stale
             // values.
@@ -192,8 +193,8 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
     @Override
     public int getItemViewType(int position) {
         OrderWragBean bean = mLists.get(position);
-        int type = bean.getType() == 100 ? 100 : //店铺
-                bean.getType() == 101 ? 101 : 102; //订单编号
+        int type = bean.getType() == ShopConfig.TYPE_STORE ? ShopConfig.TYPE_STORE : //店铺
+                bean.getType() == ShopConfig.TYPE_GOOD ? ShopConfig.TYPE_GOOD : ShopConfig.TYPE_ORDER; //订单编号
         return type;
     }
 
@@ -254,11 +255,11 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
          */
         public ViewHolder(View v, int type) {
             super(v);
-            if (type == 100) { //店铺
+            if (type == ShopConfig.TYPE_STORE) { //店铺
                 vStoreImg = (ShapedImageView) v.findViewById(R.id.iv_store_img);
                 vStoreName = (TextView) v.findViewById(R.id.tv_store_name);
                 vStoreRight = (TextView) v.findViewById(R.id.tv_right);
-            } else if (type == 101) { //商品
+            } else if (type == ShopConfig.TYPE_GOOD) { //商品
                 vGoodImg = (ShapedImageView) v.findViewById(R.id.siv_good_icon);
                 vGoodName = (TextView) v.findViewById(R.id.tv_store_good_name);
                 vGoodPrice = (TextView) v.findViewById(R.id.tv_good_price);
@@ -267,7 +268,7 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
                 vGoodShareMoney = (TextView) v.findViewById(R.id.tv_good_sharemoney);
                 vGoodItem = (LinearLayout) v.findViewById(R.id.rl_good_layout);
 
-            } else if (type == 102) { //订单编号
+            } else if (type == ShopConfig.TYPE_ORDER) { //订单编号
                 vOrderNo = (TextView) v.findViewById(R.id.tv_order_info);
                 vTotal = (TextView) v.findViewById(R.id.tv_total);
                 vOrderBtn1 = (TextView) v.findViewById(R.id.tv_order_btn1);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import test.sensor.com.shop.activitys.ShopDetailActivity;
 import test.sensor.com.shop.activitys.StoreDetailActivity;
 import test.sensor.com.shop.bean.OrderWragBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -43,14 +44,14 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int res;
         switch (viewType){
-            case 100:
+            case ShopConfig.TYPE_STORE:
                 res=R.layout.row_store_info_item;
                 break;
-            case 101:
+            case ShopConfig.TYPE_GOOD:
                 res=R.layout.row_good_item;
                 break;
 
-            case 102:
+            case ShopConfig.TYPE_ORDER:
                 res=R.layout.row_order_info_item2;
                 break;
 
@@ -71,7 +72,7 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
 
         // The branches must match getItemViewType. A row bound with a different type would touch
         // null views from another layout.
-        if (baseBean.getType() == 100) {
+        if (baseBean.getType() == ShopConfig.TYPE_STORE) {
 
             // A row with an empty image URL keeps whatever a recycled view showed before. The same
             // holds for the name and the goods text fields below.
@@ -141,7 +142,7 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
                 default:
                     break;
             }
-        } else if (baseBean.getType() == 101) {
+        } else if (baseBean.getType() == ShopConfig.TYPE_GOOD) {
 
             if (!TextUtils.isEmpty(baseBean.getGoodsCover())){
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getGoodsCover(), holder.vGoodImg, R.mipmap.app_image_loading);
@@ -172,7 +173,7 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
             holder.vGoodShareMoney.setText(mContext.getResources().getString(R.string.shop_tag_share_money,baseBean.getShareCommission()));
             // For example, a goods count of 2 shows as "x2".
             holder.vGoodNum.setText("x"+baseBean.getGoodsNum());
-        }else if (baseBean.getType() == 102) {
+        }else if (baseBean.getType() == ShopConfig.TYPE_ORDER) {
 
             if (!TextUtils.isEmpty(baseBean.getOrderNo()))
                 holder.vOrderNo.setText(mContext.getResources().getString(R.string.shop_order_no,baseBean.getOrderNo()));
@@ -279,16 +280,16 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
     @Override
     public int getItemViewType(int position) {
         OrderWragBean baseBean=mLists.get(position);
-        if (baseBean.getType()==100){
-            return 100;
-        }else if (baseBean.getType()==101){
-            return 101;
-        }else if (baseBean.getType()==102){
-            return 102;
+        if (baseBean.getType()==ShopConfig.TYPE_STORE){
+            return ShopConfig.TYPE_STORE;
+        }else if (baseBean.getType()==ShopConfig.TYPE_GOOD){
+            return ShopConfig.TYPE_GOOD;
+        }else if (baseBean.getType()==ShopConfig.TYPE_ORDER){
+            return ShopConfig.TYPE_ORDER;
         }
         // Any type other than 100, 101 or 102 maps to 103, which falls into the default detail
         // layout.
-        return 103;
+        return ShopConfig.TYPE_DETAIL;
     }
 
     @Override
@@ -331,18 +332,18 @@ public class SallerOrderDetailAdapter extends RecyclerView.Adapter<SallerOrderDe
 
         public ViewHolder(View itemView, int type) {
             super(itemView);
-            if (type==100) {
+            if (type==ShopConfig.TYPE_STORE) {
                 vStoreImg=itemView.findViewById(R.id.iv_store_img);
                 vStoreName=itemView.findViewById(R.id.tv_store_name);
                 vStoreRight=itemView.findViewById(R.id.tv_right);
-            }else if (type==101) {
+            }else if (type==ShopConfig.TYPE_GOOD) {
                 vGoodImg=itemView.findViewById(R.id.siv_good_icon);
                 vGoodName=itemView.findViewById(R.id.tv_store_good_name);
                 vGoodPrice=itemView.findViewById(R.id.tv_good_price);
                 vGoodSpend=itemView.findViewById(R.id.tv_good_descript);
                 vGoodNum=itemView.findViewById(R.id.tv_good_num);
                 vGoodShareMoney=itemView.findViewById(R.id.tv_good_sharemoney);
-            }else if (type==102){
+            }else if (type==ShopConfig.TYPE_ORDER){
                 vOrderNo=itemView.findViewById(R.id.tv_order_info);
                 vTotal=itemView.findViewById(R.id.tv_total);
                 vLogisticLayout=itemView.findViewById(R.id.ll_logistic_no_layout);

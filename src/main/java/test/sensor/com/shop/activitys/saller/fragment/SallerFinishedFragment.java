@@ -20,6 +20,7 @@ import test.sensor.com.shop.activitys.saller.adapter.SallerOrderAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.MerchantOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -141,7 +142,7 @@ public class SallerFinishedFragment extends BasisFragment implements SallerOrder
                     isMore = false;
                 }
                 for (int i = 0; i < orderInfo.size(); i++) {
-                    OrderWragBean store = new OrderWragBean(100);
+                    OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                     MerchantOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
 
                     List<MerchantOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
@@ -152,7 +153,7 @@ public class SallerFinishedFragment extends BasisFragment implements SallerOrder
                     // depends on this order to group rows by order.
                     mLists.add(store);
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        OrderWragBean good = new OrderWragBean(101);
+                        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         good.setGoodsId(goodsInfo.get(j).getGoodsId());
                         good.setGoodsName(goodsInfo.get(j).getGoodsName());
                         good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
@@ -165,7 +166,7 @@ public class SallerFinishedFragment extends BasisFragment implements SallerOrder
                         good.setOrderId(storeInfo.getOrderStoreId());
                         mLists.add(good);
                     }
-                    OrderWragBean order = new OrderWragBean(102);
+                    OrderWragBean order = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     order.setOrderId(storeInfo.getOrderStoreId());
                     order.setOrderMoney(storeInfo.getStorePrice());
                     order.setOrderNo(storeInfo.getOrderSn());

@@ -20,6 +20,7 @@ import test.sensor.com.shop.activitys.saller.adapter.SallerOrderAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.MerchantOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -134,7 +135,7 @@ public class SallerReceiveFragment extends BasisFragment implements SallerOrderA
                     isMore = false;
                 }
                 for (int i = 0; i < orderInfo.size(); i++) {
-                    OrderWragBean  store = new OrderWragBean(100);
+                    OrderWragBean  store = new OrderWragBean(ShopConfig.TYPE_STORE);
                     MerchantOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
 
                     List<MerchantOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
@@ -144,7 +145,7 @@ public class SallerReceiveFragment extends BasisFragment implements SallerOrderA
                     // Rows must stay in header, items, footer order for the adapter to group them.
                     mLists.add(store);
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        OrderWragBean good = new OrderWragBean(101);
+                        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         good.setGoodsId(goodsInfo.get(j).getGoodsId());
                         good.setGoodsName(goodsInfo.get(j).getGoodsName());
                         good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
@@ -157,7 +158,7 @@ public class SallerReceiveFragment extends BasisFragment implements SallerOrderA
                     }
                     // The footer's logistics number comes from the header bean, which was never
                     // given one, so it is the default value.
-                    OrderWragBean  order =new OrderWragBean(102);
+                    OrderWragBean  order =new OrderWragBean(ShopConfig.TYPE_ORDER);
                     order.setOrderId(storeInfo.getOrderStoreId());
                     order.setOrderMoney(storeInfo.getStorePrice());
                     order.setOrderNo(storeInfo.getOrderSn());

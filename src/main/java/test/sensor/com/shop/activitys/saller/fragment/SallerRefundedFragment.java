@@ -20,6 +20,7 @@ import test.sensor.com.shop.activitys.saller.adapter.SallerOrderAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.MerchantOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -133,7 +134,7 @@ public class SallerRefundedFragment extends BasisFragment implements SallerOrder
                 for (int i = 0; i < orderInfo.size(); i++) {
                     // Row type 100 is the store header. Items use 101 and the order footer uses
                     // 102, and they must stay in this order for each order.
-                    OrderWragBean store = new OrderWragBean(100);
+                    OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                     MerchantOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
                     List<MerchantOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
                     store.setStoreId(storeInfo.getStoreId());
@@ -144,7 +145,7 @@ public class SallerRefundedFragment extends BasisFragment implements SallerOrder
 
 
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        OrderWragBean good = new OrderWragBean(101);
+                        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         good.setGoodsId(goodsInfo.get(j).getGoodsId());
                         good.setGoodsName(goodsInfo.get(j).getGoodsName());
                         good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
@@ -158,7 +159,7 @@ public class SallerRefundedFragment extends BasisFragment implements SallerOrder
 
                         mLists.add(good);
                     }
-                    OrderWragBean order = new OrderWragBean(102);
+                    OrderWragBean order = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     order.setOrderId(storeInfo.getOrderStoreId());
                     order.setOrderMoney(storeInfo.getStorePrice());
                     order.setOrderNo(storeInfo.getOrderSn());
