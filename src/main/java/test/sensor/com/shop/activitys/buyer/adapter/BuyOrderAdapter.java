@@ -174,7 +174,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
             // mTagType is fixed per adapter and picks which action buttons a summary row offers.
             // Within a mode, the order status and the refund flag refine the choice. A tag value
             // not handled below leaves the buttons as they were last bound.
-            if (mTagType == 1006) {
+            if (mTagType == ShopConfig.BUY_WAIT_REFUND) {
                 // In this mode only orders with status -6 get the platform-appeal button. The
                 // cancel-refund button is always shown.
                 if (baseBean.getStatue() == -6) {
@@ -187,12 +187,12 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
 
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1008) {
+            } else if (mTagType == ShopConfig.BUY_IN_COMPLAINT) {
                 holder.vOrderBtn3.setText(mContext.getResources().getString(R.string.shop_cancel_appeal));
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
 
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1001) {
+            } else if (mTagType == ShopConfig.BUY_HAS_FINISHED) {
                 // The refund button depends on isCanRefund == 1, and the evaluate button on status
                 // 3. The button bar is visible only when at least one of the two shows.
                 if (baseBean.getIsCanRefund() == 1) {
@@ -213,7 +213,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 } else {
                     holder.vOrderBtnLayout.setVisibility(View.GONE);
                 }
-            } else if (mTagType == 1005) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_EVALUATE) {
                 if (baseBean.getIsCanRefund() == 1) {
                     holder.vOrderBtn2.setText(mContext.getResources().getString(R.string.shop_refund_good));
                     holder.vOrderBtn2.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
 
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1004) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_RECEIVE) {
                 // This is the only mode that uses the first button. The logistics and
                 // confirm-receipt buttons are always shown here.
                 if (baseBean.getIsCanRefund() == 1) {
@@ -239,7 +239,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
 
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1003) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_CONSUME) {
                 // The QR code button appears only for status 11. The cancel button needs
                 // isCanRefund == 1. The bar stays visible even when both are hidden.
                 if (baseBean.getStatue() == 11) {
@@ -255,7 +255,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                     holder.vOrderBtn3.setVisibility(View.GONE);
                 }
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1002) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_SEND) {
                 // The cancel button is the only button in this mode, so the bar is shown or hidden
                 // together with it.
                 if (baseBean.getIsCanRefund() == 1) {
@@ -268,7 +268,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
 
                     holder.vOrderBtnLayout.setVisibility(View.GONE);
                 }
-            } else if (mTagType == 1009) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_PAY) {
                 // Both the cancel and continue-pay buttons are always shown here.
                 holder.vOrderBtn2.setText(mContext.getResources().getString(R.string.shop_cancel_order));
                 holder.vOrderBtn2.setVisibility(View.VISIBLE);

@@ -93,7 +93,7 @@ public class AppealFragment extends BasisFragment implements BuyOrderAdapter.onO
         mRecyclerView.setHasFixedSize(true);//item的改变和内容的改变
         // Adapter mode 1008 selects the appeal layout, and this fragment receives its button
         // clicks. The adapter shares mLists, so changing that list requires notifyDataSetChanged.
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1008,this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_IN_COMPLAINT,this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -83,7 +83,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
         mRecyclerView.setHasFixedSize(true);//item的改变和内容的改变
         // Adapter mode 1001 selects the completed-order layout. The detail screen receives the
         // same value.
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1001,this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_HAS_FINISHED,this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -202,7 +202,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
         if (v.getId() == R.id.tv_order_btn2) {
             CancelOrderActivity.nativeToCancelOrderActivity(getContext(), mLists.get(position).getOrderId(), -1);
         } else if (v.getId() == R.id.tv_order_btn3) {
-            BuyOrderDetailActivity.nativeToBuyOrderDetailActivity(mContext, mLists.get(position).getOrderId(), 1001);
+            BuyOrderDetailActivity.nativeToBuyOrderDetailActivity(mContext, mLists.get(position).getOrderId(), ShopConfig.BUY_HAS_FINISHED);
         }
     }
 }

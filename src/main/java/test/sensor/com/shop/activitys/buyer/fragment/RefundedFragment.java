@@ -81,7 +81,7 @@ public class RefundedFragment extends BasisFragment implements SallerOrderAdapte
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);//item的改变和内容的改变
         // Adapter mode 1007 selects the refunded-order layout.
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1007,this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_HAS_REFUND,this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

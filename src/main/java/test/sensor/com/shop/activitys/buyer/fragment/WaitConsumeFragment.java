@@ -91,7 +91,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
         mRecyclerView.setHasFixedSize(true);
         // 1003 selects the to-be-consumed button layout in the adapter and is also passed to the
         // cancel screen, so both values must stay in step.
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1003,this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_WAIT_CONSUME,this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -250,7 +250,7 @@ public class WaitConsumeFragment extends BasisFragment implements BuyOrderAdapte
             startActivity(intent);
         } else if (v.getId() == R.id.tv_order_btn3) {
             // 1003 tells the cancel screen which tab it was opened from.
-            CancelOrderActivity.nativeToCancelOrderActivity(getContext(), mLists.get(position).getOrderId(),1003);
+            CancelOrderActivity.nativeToCancelOrderActivity(getContext(), mLists.get(position).getOrderId(),ShopConfig.BUY_WAIT_CONSUME);
         }
     }
 }

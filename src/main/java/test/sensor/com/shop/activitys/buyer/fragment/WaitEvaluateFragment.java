@@ -85,7 +85,7 @@ public class WaitEvaluateFragment extends BasisFragment implements BuyOrderAdapt
         mRecyclerView.setHasFixedSize(true);
         // 1005 picks this tab's button layout in the adapter and is passed on to the cancel and
         // detail screens.
-        mAdapter = new BuyOrderAdapter(mContext, mLists,1005, this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists,ShopConfig.BUY_WAIT_EVALUATE, this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -226,9 +226,9 @@ public class WaitEvaluateFragment extends BasisFragment implements BuyOrderAdapt
         //未点评布局上的退款事件
         if (v.getId() == R.id.tv_order_btn2) {
             // btn2 on this tab opens refund via the cancel screen with the tab's 1005 code.
-            CancelOrderActivity.nativeToCancelOrderActivity(getContext(), mLists.get(position).getOrderId(),1005);
+            CancelOrderActivity.nativeToCancelOrderActivity(getContext(), mLists.get(position).getOrderId(),ShopConfig.BUY_WAIT_EVALUATE);
         } else if (v.getId() == R.id.tv_order_btn3) {
-            BuyOrderDetailActivity.nativeToBuyOrderDetailActivity(mContext, mLists.get(position).getOrderId(),1005);
+            BuyOrderDetailActivity.nativeToBuyOrderDetailActivity(mContext, mLists.get(position).getOrderId(),ShopConfig.BUY_WAIT_EVALUATE);
 
         }
     }

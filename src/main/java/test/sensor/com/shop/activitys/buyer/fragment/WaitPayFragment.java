@@ -85,7 +85,7 @@ public class WaitPayFragment extends BasisFragment implements BuyOrderAdapter.on
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);
         // 1009 selects the to-be-paid button layout in the adapter.
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1009, this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_WAIT_PAY, this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

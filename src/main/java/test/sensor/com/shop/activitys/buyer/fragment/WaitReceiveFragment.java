@@ -81,7 +81,7 @@ public class WaitReceiveFragment extends BasisFragment implements BuyOrderAdapte
         mLayoutManager = new LinearLayoutManager(mContext);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1004, this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_WAIT_RECEIVE, this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -202,7 +202,7 @@ public class WaitReceiveFragment extends BasisFragment implements BuyOrderAdapte
     @Override
     public void setOnOrderBtnClick(View v, int position) {
         if (v.getId() == R.id.tv_order_btn1) {
-            CancelOrderActivity.nativeToCancelOrderActivity(getContext(), mLists.get(position).getOrderId(), 1004);
+            CancelOrderActivity.nativeToCancelOrderActivity(getContext(), mLists.get(position).getOrderId(), ShopConfig.BUY_WAIT_RECEIVE);
         } else if (v.getId() == R.id.tv_order_btn2) {//查看物流
             ViewLogisticsActivity.nativeToViewLogisticsActivity(getContext(), mLists.get(position).getOrderId());
         } else if (v.getId() == R.id.tv_order_btn3) {//确认收货

@@ -75,7 +75,7 @@ public class WaitRefundFragment extends BasisFragment implements BuyOrderAdapter
         mLayoutManager = new LinearLayoutManager(mContext);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1006, this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_WAIT_REFUND, this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

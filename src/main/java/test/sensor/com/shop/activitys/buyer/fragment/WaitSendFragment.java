@@ -84,7 +84,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
         mRecyclerView.setHasFixedSize(true);
         // 1002 is handed to the adapter and also to CancelOrderActivity, so both values must be
         // changed together.
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1002, this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_WAIT_SEND, this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -206,7 +206,7 @@ public class WaitSendFragment extends BasisFragment implements BuyOrderAdapter.o
     public void setOnOrderBtnClick(View v, int position) {
         // The position is an index into the flattened rows. It works for any row type because
         // every row has its order id set.
-        CancelOrderActivity.nativeToCancelOrderActivity(getContext(),mLists.get(position).getOrderId(),1002);
+        CancelOrderActivity.nativeToCancelOrderActivity(getContext(),mLists.get(position).getOrderId(),ShopConfig.BUY_WAIT_SEND);
     }
 
 }
