@@ -90,7 +90,7 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
             }
             // Under tag 2003 the header also shows a "waiting to accept" label. Other tags hide
             // it, so a recycled header does not keep the label.
-            if (mTagType == 2003){
+            if (mTagType == ShopConfig.MERCHANT_HAS_SUBSCRIBE){
                 holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_wait_accept));
                 holder.vStoreRight.setVisibility(View.VISIBLE);
             }else{
@@ -153,19 +153,19 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
             holder.vTotal.setText(Html.fromHtml(mContext.getResources().getString(R.string.shop_total_all, baseBean.getOrderMoney())));
             // Tag types 2003, 2001 and 2004 each show their own button set. Button 1 is always
             // hidden in these branches.
-            if (mTagType == 2003) {
+            if (mTagType == ShopConfig.MERCHANT_HAS_SUBSCRIBE) {
                 holder.vOrderBtn1.setVisibility(View.GONE);
                 holder.vOrderBtn2.setText(mContext.getResources().getString(R.string.shop_reject));
                 holder.vOrderBtn2.setVisibility(View.VISIBLE);
                 holder.vOrderBtn3.setText(mContext.getResources().getString(R.string.shop_accept));
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
-            } else if (mTagType == 2001) {
+            } else if (mTagType == ShopConfig.MERCHANT_WAIT_REFUND) {
                 holder.vOrderBtn1.setVisibility(View.GONE);
                 holder.vOrderBtn2.setText(mContext.getResources().getString(R.string.shop_reject_refund));
                 holder.vOrderBtn2.setVisibility(View.VISIBLE);
                 holder.vOrderBtn3.setText(mContext.getResources().getString(R.string.shop_agree_refund));
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
-            } else if (mTagType == 2004) {
+            } else if (mTagType == ShopConfig.MERCHANT_WAIT_SEND) {
                 holder.vOrderBtn1.setVisibility(View.GONE);
                 holder.vOrderBtn2.setVisibility(View.GONE);
                 holder.vOrderBtn3.setText(mContext.getResources().getString(R.string.shop_send));
@@ -224,19 +224,19 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (mTagType == 2001) {
+            if (mTagType == ShopConfig.MERCHANT_WAIT_REFUND) {
                 if (id == R.id.tv_order_btn2) {
                     RejectReasonActivity.nativeToRejectReasonActivity(mContext, mLists.get(getAdapterPosition()).getOrderId(), mTagType);
                 } else if (id == R.id.tv_order_btn3) {
                     mListener.showDialog(mLists.get(getAdapterPosition()).getOrderId());
                 }
-            } else if (mTagType == 2003) {
+            } else if (mTagType == ShopConfig.MERCHANT_HAS_SUBSCRIBE) {
                 if (id == R.id.tv_order_btn2) {
                     mListener.onBtnClick(getAdapterPosition(),v);
                 } else if (id == R.id.tv_order_btn3) {
                     mListener.onBtnClick(getAdapterPosition(),v);
                 }
-            }else if (mTagType == 2004){
+            }else if (mTagType == ShopConfig.MERCHANT_WAIT_SEND){
                 mListener.onBtnClick(getAdapterPosition(),v);
             }
         }

@@ -87,7 +87,7 @@ public class SallerFinishedFragment extends BasisFragment implements SallerOrder
         mRecyclerView.setHasFixedSize(true);
         // 2007 is handed to the adapter together with the shared list; the adapter reads mLists
         // directly, so rows must only be added here before notifyDataSetChanged.
-        mAdapter = new SallerOrderAdapter(mContext, mLists, 2007, this);
+        mAdapter = new SallerOrderAdapter(mContext, mLists, ShopConfig.MERCHANT_HAS_FINISH, this);
         mRecyclerView.setAdapter(mAdapter);
 
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -85,7 +85,7 @@ public class SallerGetGoodFragment extends BasisFragment implements SallerOrderA
         mRecyclerView.setHasFixedSize(true);
         // 2006 is the value passed to the adapter for this tab; the adapter shares mLists, so
         // adding rows without notifying leaves it out of date.
-        mAdapter = new SallerOrderAdapter(mContext, mLists, 2006, this);
+        mAdapter = new SallerOrderAdapter(mContext, mLists, ShopConfig.MERCHANT_WAIT_GETGOOD, this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

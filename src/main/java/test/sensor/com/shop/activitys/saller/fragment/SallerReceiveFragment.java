@@ -82,7 +82,7 @@ public class SallerReceiveFragment extends BasisFragment implements SallerOrderA
         mRecyclerView.setHasFixedSize(true);
         // 2005 goes to the adapter for this tab; the adapter uses mLists itself, so
         // notifyDataSetChanged must follow changes.
-        mAdapter = new SallerOrderAdapter(mContext, mLists, 2005, this);
+        mAdapter = new SallerOrderAdapter(mContext, mLists, ShopConfig.MERCHANT_WAIT_RECEIVE, this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -80,7 +80,7 @@ public class SallerRefundedFragment extends BasisFragment implements SallerOrder
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);
         // The adapter shares mLists, so rows added here appear after notifyDataSetChanged.
-        mAdapter = new SallerOrderAdapter(mContext,mLists,2002 ,this);
+        mAdapter = new SallerOrderAdapter(mContext,mLists,ShopConfig.MERCHANT_HAS_REFUND ,this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -93,7 +93,7 @@ public class SallerSubscribedFragment extends BasisFragment implements SallerOrd
 
         // 2003 picks the row layout and buttons the adapter shows for this list.
         mAdapter = new SallerOrderAdapter
-                (mContext, mLists, 2003, this);
+                (mContext, mLists, ShopConfig.MERCHANT_HAS_SUBSCRIBE, this);
         mRecyclerView.setAdapter(mAdapter);
 
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -82,7 +82,7 @@ public class SallerWaitRefundFragment extends BasisFragment implements SallerOrd
 
         // 2001 picks the row layout and buttons the adapter shows for this list.
         mAdapter = new SallerOrderAdapter
-                (mContext, mLists, 2001, this);
+                (mContext, mLists, ShopConfig.MERCHANT_WAIT_REFUND, this);
         mRecyclerView.setAdapter(mAdapter);
 
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
