@@ -148,7 +148,7 @@ public class ReceiveMoneyQRCodeActivity extends BaseCreateQRCodeActivity impleme
         if (data != null) {
             // 999 is the result code this screen expects back from the bottom sheet; other codes
             // are ignored.
-            if (resultCode == 999) {
+            if (resultCode == BottomSheetActivity.RESULT_INDEX) {
                 // A missing index gives -1, which matches neither branch, so nothing is shown.
                 int position = data.getIntExtra("index", -1);
                 if (position == 0) {
