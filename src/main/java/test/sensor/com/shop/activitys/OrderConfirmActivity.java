@@ -338,13 +338,13 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
             // Remarks are keyed by store id. An empty remark is still sent as "" so that every
             // store that carries a remark field has an entry.
             if (mList.get(i).isHasRemark()) {
-                String str = mList.get(i).getRemark();
-                if (TextUtils.isEmpty(str)) {
+                String remark = mList.get(i).getRemark();
+                if (TextUtils.isEmpty(remark)) {
                     remarkMap.put(String.valueOf(mList.get(i).getStoreId()), "");
                 } else {
-                    remarkMap.put(String.valueOf(mList.get(i).getStoreId()), str);
+                    remarkMap.put(String.valueOf(mList.get(i).getStoreId()), remark);
                 }
-                LogUtils.e("--storeId=" + mList.get(i).getStoreId(), ",remark=" + str);
+                LogUtils.e("--storeId=" + mList.get(i).getStoreId(), ",remark=" + remark);
             }
         }
         //提交逗号隔开的购物车id，去掉末尾的逗号
