@@ -136,7 +136,7 @@ public class YunCanOrderConfirmActivity extends ShopBasicActivity implements Vie
             vReceiveAddress.setText(getResources().getString(R.string.shop_receive_address, mData.getAddressInfo().getAddress()));
             mAddressId = mData.getAddressInfo().getAddressId();
         }
-        boolean flag = false;
+        boolean isGoodsHasPost = false;
         // Each store becomes a TYPE_STORE row followed by its TYPE_GOOD rows, which the adapter
         // and the total rely on.
         for (int i = 0; i < mData.getOrderInfo().size(); i++) {
@@ -167,19 +167,19 @@ public class YunCanOrderConfirmActivity extends ShopBasicActivity implements Vie
                 // in-store branch applies only when posting is off.
                 if (inPost == 1 && inPost == 1) {//都支持、默认邮寄
                     good.setGoodSendType(2);
-                    flag = true;
+                    isGoodsHasPost = true;
                 } else if (inStore == 1) {
                     good.setGoodSendType(1);
                 } else if (inPost == 1) {
                     good.setGoodSendType(2);
-                    flag = true;
+                    isGoodsHasPost = true;
                 }
                 good.setPostFee(goodsInfo.get(j).getDelivery().getPostFee());
                 mList.add(good);
             }
         }
-        // flag stays false only when no good was set to mail, so no address section is needed.
-        if (!flag) {//全都是到店自取
+        // isGoodsHasPost stays false only when no good was set to mail, so no address section is needed.
+        if (!isGoodsHasPost) {//全都是到店自取
             vNotSelectAddressLay.setVisibility(View.GONE);
             vSelectAddressLay.setVisibility(View.GONE);
         }
