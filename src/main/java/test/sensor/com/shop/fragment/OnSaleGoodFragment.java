@@ -287,9 +287,9 @@ public class OnSaleGoodFragment extends BasisFragment implements BaseQuickAdapte
         if (v.getId() == R.id.tv_off_good) {
             // The int argument selects the mode of the edit screen; this tab passes 2 with true,
             // the stock tab passes 1 and 3 with false.
-            EditGoodManagerActivity.nativeToGoodDelOrOnSaleActivity(getContext(), 2, true);
+            EditGoodManagerActivity.nativeToGoodDelOrOnSaleActivity(getContext(), EditGoodManagerActivity.GOOD_SOLEOUT, true);
         } else if (v.getId() == R.id.tv_update_good) {
-            EditGoodManagerActivity.nativeToGoodDelOrOnSaleActivity(getContext(), 3, false);
+            EditGoodManagerActivity.nativeToGoodDelOrOnSaleActivity(getContext(), EditGoodManagerActivity.GOOD_SOLEON, false);
         }
     }
 

@@ -237,9 +237,9 @@ public class StockGoodFragment extends BasisFragment implements BaseQuickAdapter
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_off_good) {
-            EditGoodManagerActivity.nativeToGoodDelOrOnSaleActivity(getContext(), 1, false);
+            EditGoodManagerActivity.nativeToGoodDelOrOnSaleActivity(getContext(), EditGoodManagerActivity.GOOD_DEL, false);
         } else if (v.getId() == R.id.tv_update_good) {
-            EditGoodManagerActivity.nativeToGoodDelOrOnSaleActivity(getContext(), 3, false);
+            EditGoodManagerActivity.nativeToGoodDelOrOnSaleActivity(getContext(), EditGoodManagerActivity.GOOD_SOLEON, false);
         }
     }
 
