@@ -129,7 +129,7 @@ public class DiscountShopFragment extends BasisFragment implements OnBannerListe
             if (mData.getDetailAttach() != null && mData.getDetailAttach().size() > 0) {
                 // Type-0 rows are images; only the last one shows a divider below it.
                 for (int i = 0; i < mData.getDetailAttach().size(); i++) {
-                    ShopDetailMultiBean imgDetailBean = new ShopDetailMultiBean(0);
+                    ShopDetailMultiBean imgDetailBean = new ShopDetailMultiBean(ShopDetailMultiBean.TYPE_IMAGE);
                     imgDetailBean.setImg(mData.getDetailAttach().get(i).getUrl());
                     // Width and height arrive as strings and throw NumberFormatException if not
                     // numeric.
@@ -144,7 +144,7 @@ public class DiscountShopFragment extends BasisFragment implements OnBannerListe
             }
             // Type-1 rows are disclaimer text; only the first shows the section title.
             for (int i = 0; i < mData.getDisclaimer().size(); i++) {
-                ShopDetailMultiBean txtDetailBean = new ShopDetailMultiBean(1);
+                ShopDetailMultiBean txtDetailBean = new ShopDetailMultiBean(ShopDetailMultiBean.TYPE_TEXT);
                 if (i == 0) {
                     // 展示标题
                     txtDetailBean.setShowTitle(true);

@@ -26,8 +26,8 @@ public class TagShopAdapter extends BaseMultiItemQuickAdapter<ShopDetailMultiBea
     public TagShopAdapter(Context context, @Nullable List<ShopDetailMultiBean> data) {
         super(data);
         // 1: text row, 0: image row
-        addItemType(1, R.layout.row_text);
-        addItemType(0, R.layout.detail_row_image);
+        addItemType(ShopDetailMultiBean.TYPE_TEXT, R.layout.row_text);
+        addItemType(ShopDetailMultiBean.TYPE_IMAGE, R.layout.detail_row_image);
         this.mContext=context;
         // Screen width is read once when the adapter is built and does not follow later rotation.
         mScreenWidth=ScreenUtils.getScreenWidth(mContext);

@@ -213,7 +213,7 @@ public class TagShopFragment extends BasisFragment implements View.OnClickListen
             mLists.clear();
             if (mData.getDetailAttach()!=null&&mData.getDetailAttach().size()>0){
                 for (int i = 0; i < mData.getDetailAttach().size(); i++) {
-                    ShopDetailMultiBean img  = new ShopDetailMultiBean(0);
+                    ShopDetailMultiBean img  = new ShopDetailMultiBean(ShopDetailMultiBean.TYPE_IMAGE);
                     img.setImg(mData.getDetailAttach().get(i).getUrl());
                     // Width and height arrive as strings. A non-numeric value throws
                     // NumberFormatException and aborts building the rest of the page.
@@ -228,7 +228,7 @@ public class TagShopFragment extends BasisFragment implements View.OnClickListen
                 }
             }
             for (int i = 0; i < mData.getDisclaimer().size(); i++) {
-                ShopDetailMultiBean txt  = new ShopDetailMultiBean(1);
+                ShopDetailMultiBean txt  = new ShopDetailMultiBean(ShopDetailMultiBean.TYPE_TEXT);
                 // Only the first disclaimer row shows the section title.
                 if (i==0){
                     txt.setShowTitle(true);

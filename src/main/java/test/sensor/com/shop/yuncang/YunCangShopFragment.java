@@ -191,7 +191,7 @@ public class YunCangShopFragment extends BasisFragment implements OnBannerListen
                 for (int i = 0; i < mData.getGoodsInfo().getDetailAttach().size(); i++) {
                     // View type 0 is an image row and type 1 is a text row; TagShopAdapter picks
                     // the layout from this type.
-                    ShopDetailMultiBean img = new ShopDetailMultiBean(0);
+                    ShopDetailMultiBean img = new ShopDetailMultiBean(ShopDetailMultiBean.TYPE_IMAGE);
                     img.setImg(mData.getGoodsInfo().getDetailAttach().get(i).getUrl());
                     // Height and width arrive as strings. Integer.valueOf throws
                     // NumberFormatException on null, empty or non-numeric values.
@@ -210,7 +210,7 @@ public class YunCangShopFragment extends BasisFragment implements OnBannerListen
              * 商品免责声明
              */
             for (int i = 0; i < mData.getDisclaimer().size(); i++) {
-                ShopDetailMultiBean txt = new ShopDetailMultiBean(1);
+                ShopDetailMultiBean txt = new ShopDetailMultiBean(ShopDetailMultiBean.TYPE_TEXT);
                 // Only the first disclaimer line shows the section title, so the title appears
                 // once above the whole block. An empty disclaimer list adds no rows and no title.
                 if (i == 0) {
