@@ -149,7 +149,7 @@ public class YunCanPayConfirmActivity extends VelreTixSwipBackLayoutActivity {
                             /** 拍照 **/
                             case 0:
                                 Intent intent = new Intent(YunCanPayConfirmActivity.this, CameraActivity.class);
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 // Request code 100 is matched in onActivityResult, which reads the
                                 // "path" string extra from the result.
                                 startActivityForResult(intent, 100);

@@ -116,7 +116,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                                 Intent intent = new Intent(YunCanSetUpActivity.this, CameraActivity.class);
                                 // Request code 100 is matched in onActivityResult to read the
                                 // camera's result.
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 //开启拍照页面
                                 startActivityForResult(intent, 100);
                                 break;

@@ -149,7 +149,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
                             case 0:
                                 Intent intent = new Intent(YunCanShenSuActivity.this, CameraActivity.class);
                                 // Request code 100 must match the camera case in onActivityResult.
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 startActivityForResult(intent, 100);
                                 break;
                             case 1:
