@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.chat.business.library.ui.ChatMessageActivity;
 import com.hyphenate.chat.EMMessage;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenrobex.android.yuncan.api.ApiRequestYunCan;
@@ -171,7 +172,7 @@ public class YunCanPayConfirmActivity extends VelreTixSwipBackLayoutActivity {
                                         .recordVideoSecond(10)
                                         .minSelectNum(1)
                                         .imageSpanCount(4)// 每行显示个数
-                                        .selectionMode(1)// 多选 or 单选
+                                        .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                                         .previewImage(true)// 是否可预览图片
                                         .previewVideo(false)// 是否可预览视频
                                         .enablePreviewAudio(false) // 是否可播放音频

@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenrobex.android.yuncan.api.ApiRequestYunCan;
@@ -133,7 +134,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                                         .recordVideoSecond(10)//录像视频秒数
                                         .minSelectNum(1)// 至少多少张
                                         .imageSpanCount(4)// 每行显示个数
-                                        .selectionMode(1)// 多选 or 单选
+                                        .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                                         .previewImage(true)// 是否可预览图片
                                         .previewVideo(false)// 是否可预览视频
                                         .enablePreviewAudio(false) // 是否可播放音频

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenrobex.android.yuncan.api.ApiRequestYunCan;
@@ -158,7 +159,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
                                 PictureSelector.create(YunCanShenSuActivity.this)
                                         .openGallery(PictureMimeType.ofImage()).theme(R.style.picture_MGR_style).maxSelectNum(1)
                                         .videoQuality(0).videoMaxSecond(10).videoMinSecond(1).recordVideoSecond(10).minSelectNum(1).imageSpanCount(4)
-                                        .selectionMode(1).previewImage(true).previewVideo(false).enablePreviewAudio(false).compressGrade(3)
+                                        .selectionMode(PictureConfig.SINGLE).previewImage(true).previewVideo(false).enablePreviewAudio(false).compressGrade(3)
                                         .isCamera(false).isZoomAnim(true).enableCrop(false).compress(true).cropCompressQuality(50).compressMaxKB(800)
                                         .compressMode(1).openClickSound(false).previewEggs(true)
                                         .forResult(188);

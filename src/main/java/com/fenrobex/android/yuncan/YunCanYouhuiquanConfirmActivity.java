@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenrobex.android.yuncan.api.ApiRequestYunCan;
@@ -113,7 +114,7 @@ public class YunCanYouhuiquanConfirmActivity extends VelreTixSwipBackLayoutActiv
                                         .recordVideoSecond(10)//视频秒数录制
                                         .minSelectNum(1)
                                         .imageSpanCount(4)
-                                        .selectionMode(2)
+                                        .selectionMode(PictureConfig.MULTIPLE)
                                         .previewImage(true)
                                         .compressGrade(3)
                                         .isCamera(false)
