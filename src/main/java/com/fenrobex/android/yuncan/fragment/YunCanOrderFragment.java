@@ -73,7 +73,7 @@ public class YunCanOrderFragment extends BasisFragment implements SwipeRefreshLa
                 android.R.color.holo_red_light);
 
         mAdapter = new YunCanStockAdapter(R.layout.yuncan_order_lv_item_layout, mData,1);
-        mAdapter.openLoadAnimation(1);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         // Example: with limit 20, load-more triggers when 17 rows remain below the screen.
         mAdapter.setPreLoadNumber((limit - 3));
 

@@ -73,7 +73,7 @@ public class YunCanOrderFromFragment extends BasisFragment implements SwipeRefre
                 android.R.color.holo_red_light);
 
         mAdapter = new YunCanStockAdapter(R.layout.yuncan_order_lv_item_layout, mData,4);
-        mAdapter.openLoadAnimation(1);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         // Example: with limit 20, load-more is requested when 17 unseen rows remain.
         mAdapter.setPreLoadNumber((limit - 3));
 
