@@ -77,8 +77,8 @@ public class YunCanShardActivity extends BaseCreateQRCodeActivity implements Vie
             Utils.setTranslucent(this, R.color.b2);
             // 状态栏占位高度设为系统状态栏高度
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                // On the ROM type reported as 2, the spacer keeps its layout height.
-                if (RomUtils.getLightStatusBarAvailableRomType() != 2) {
+                // On Flyme, the spacer keeps its layout height.
+                if (RomUtils.getLightStatusBarAvailableRomType() != RomUtils.FLYME) {
                     ViewGroup.LayoutParams mLayoutParams = vStatusBarV.getLayoutParams();
                     mLayoutParams.height = Utils.getStatusBarHeight(this);
                     vStatusBarV.setLayoutParams(mLayoutParams);
