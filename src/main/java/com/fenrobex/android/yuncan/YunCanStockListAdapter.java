@@ -49,9 +49,8 @@ public class YunCanStockListAdapter extends RecyclerView.Adapter<YunCanStockList
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.yuncan_stock_adapter, parent, false));
-        return holder;
     }
 
     @Override
