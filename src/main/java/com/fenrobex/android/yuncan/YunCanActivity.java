@@ -239,7 +239,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
                         break;
                     case 0:YuncanHezuoGoodListActivity.navigateToYuncanHezuoGoodListActivity(YunCanActivity.this);
                         break;
-                    case 1: YuncanHezuoQuanyiListActivity.navigateToYuncanHezuoGoodListActivity(YunCanActivity.this);
+                    case 1: YuncanHezuoQuanyiListActivity.navigateToYuncanHezuoQuanyiListActivity(YunCanActivity.this);
                         break;
                 }
 
@@ -401,7 +401,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
         } else if (v.getId() == R.id.v_chuhuou_ll) {
             YunCanSalesActivity.navigateToYunCanSalesActivity(this);
         } else if(v.getId() == R.id.v_icon_rl){
-            YunCanTongjiActivity.navigateToYunCanYouhuiquanActivity(this);
+            YunCanTongjiActivity.navigateToYunCanTongjiActivity(this);
 
         } else if(v.getId() == R.id.v_lingsou_ll){
             startActivity(new Intent(YunCanActivity.this,YunCanLSOrderActivity.class));

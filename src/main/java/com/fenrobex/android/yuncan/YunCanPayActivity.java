@@ -39,7 +39,7 @@ public class YunCanPayActivity extends VelreTixSwipBackLayoutActivity implements
     private YuncanPayListAdapter mAdapter;
     private CountdownView vCountdownView;
 
-    public static void navigateToYunCanXiadanActivity(Activity activity, String orderId) {
+    public static void navigateToYunCanPayActivity(Activity activity, String orderId) {
         Intent intent = new Intent(activity, YunCanPayActivity.class);
         intent.putExtra("EXTRA_ACTION_TYPE_0", orderId);
         activity.startActivity(intent);

@@ -14,7 +14,7 @@ import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
  */
 public class YunCanPickActivity extends VelreTixSwipBackLayoutActivity {
 
-    public static void navigateToYunCanSalesActivity(Activity activity) {
+    public static void navigateToYunCanPickActivity(Activity activity) {
         Intent intent = new Intent(activity, YunCanPickActivity.class);
         activity.startActivity(intent);
     }

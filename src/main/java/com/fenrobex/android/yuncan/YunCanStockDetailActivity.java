@@ -295,7 +295,7 @@ public class YunCanStockDetailActivity extends VelreTixSwipBackLayoutActivity {
                                 .withString("EXTRA_ACTION_TYPE_1", dataBean.getOrderInfo().getOrderId() + "")
                                 .navigation();
                     } else {
-                        YunCanPayActivity.navigateToYunCanXiadanActivity(this, dataBean.getOrderInfo().getOrderId() + "");
+                        YunCanPayActivity.navigateToYunCanPayActivity(this, dataBean.getOrderInfo().getOrderId() + "");
                     }
                     break;
                 case 1:

@@ -37,10 +37,7 @@ import java.util.List;
 public class YunCanTongjiActivity extends VelreTixSwipBackLayoutActivity implements OnViewClickListener {
 
 
-    /**
-     * Despite the name, this opens the statistics screen.
-     */
-    public static void navigateToYunCanYouhuiquanActivity(Activity activity) {
+    public static void navigateToYunCanTongjiActivity(Activity activity) {
         Intent intent = new Intent(activity, YunCanTongjiActivity.class);
         activity.startActivity(intent);
     }

@@ -696,7 +696,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
                                         .withString("EXTRA_ACTION_TYPE_1", result.getData().getOrderId() + "")
                                         .navigation();
                             } else {
-                                YunCanPayActivity.navigateToYunCanXiadanActivity(YunCanXiadanActivity.this, result.getData().getOrderId() + "");
+                                YunCanPayActivity.navigateToYunCanPayActivity(YunCanXiadanActivity.this, result.getData().getOrderId() + "");
                             }
                         }
 
@@ -778,7 +778,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
                         @Override
                         public void onSuccess(BaseRequestBean result) {
                             // A successful pick-up opens the pick list and closes this page.
-                            YunCanPickActivity.navigateToYunCanSalesActivity(YunCanXiadanActivity.this);
+                            YunCanPickActivity.navigateToYunCanPickActivity(YunCanXiadanActivity.this);
                             finish();
                         }
 

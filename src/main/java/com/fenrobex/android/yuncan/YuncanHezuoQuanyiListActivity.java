@@ -11,7 +11,7 @@ import com.fenrobex.android.yuncan_library.R;
  */
 public class YuncanHezuoQuanyiListActivity extends YuncanHezuoGoodListActivity {
 
-    public static void navigateToYuncanHezuoGoodListActivity(Activity activity) {
+    public static void navigateToYuncanHezuoQuanyiListActivity(Activity activity) {
         Intent intent = new Intent(activity, YuncanHezuoQuanyiListActivity.class);
         activity.startActivity(intent);
     }
