@@ -108,7 +108,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
      * True for an active member with a stock level of 1 or more. It selects where the set-up text
      * view navigates.
      */
-    private boolean isOff= true;
+    private boolean isActiveMember= true;
     // goods to share once the agreement dialog is confirmed
     private int mLsGoodsId;
 
@@ -250,7 +250,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
         // before calling this method.
         if(mMemberInfo.getStockLevel() >=1&&mMemberInfo.getIsActive() ==1){
             YunCanUtils.startYCAgreement(this,this,TAG);
-            isOff=true;
+            isActiveMember=true;
             vSetUpTv.setText(getResources().getString(R.string.yuncan_str2));
             vSetUpTv.setTextColor(getResources().getColor(R.color.T4));
             vTipsTv.setVisibility(View.GONE);
@@ -270,7 +270,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
             mLastId="";
             getMemberGoodLisBean();
         }else {
-            isOff=false;
+            isActiveMember=false;
             vSetUpTv.setText(getResources().getString(R.string.yuncan_str1));
             vSetUpTv.setTextColor(getResources().getColor(R.color.T13));
             // Stock stays enabled while sales is disabled when the member does not meet the active
@@ -387,7 +387,7 @@ public class YunCanActivity extends VelreTixSwipBackLayoutActivity implements Vi
             finish();
         } else if (v.getId() == R.id.v_set_up_tv) {
             // An active member goes to set-up, and any other member goes to the goods list.
-            if(isOff){
+            if(isActiveMember){
                 YunCanSetUpActivity.navigateToYunCanSetUpActivity(YunCanActivity.this);
             }else {
                 YuncanGoogListActivity.navigateToYuncanGoogListActivity(YunCanActivity.this);
