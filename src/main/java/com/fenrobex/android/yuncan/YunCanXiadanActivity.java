@@ -213,7 +213,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
-                int l = s.toString().length();
+                int length = s.toString().length();
 
                 // Any quantity change clears the chosen coupon count, because the coupon cap
                 // depends on the total.
@@ -221,7 +221,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
                 vYouhuiquanTv.setText("");
                 // A lone leading "0" is erased, so the field is either empty or starts with a
                 // non-zero digit.
-                if (l == 1 && str.equals("0")) {
+                if (length == 1 && str.equals("0")) {
                     s.clear();
                 }
             }
@@ -510,7 +510,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
      * shown. Empty input returns false, and it also resets the prices when isTitle is true.
      */
     private boolean checkGoodNum(boolean isTitle) {
-        boolean isTrue = false;
+        boolean isValid = false;
         String str = vNumberEd.getText().toString().trim();
         if (TextUtils.isEmpty(str)) {
             if (isTitle) {
@@ -521,7 +521,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
             // When hasStock is 0, the quantity is fixed to the server's order number, so the
             // min/max range check is skipped.
             if (mDataBean.getHasStock() == 0 || TextUtils.isEmpty(str)) {
-                isTrue = true;
+                isValid = true;
             } else {
                 if (Double.valueOf(str) > mAmountMax) {
                     if (isTitle) {
@@ -537,12 +537,12 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
                             MgeToast.showErrorToast(this, getResources().getString(R.string.yuncan_str259, new DecimalFormat("###################.###########").format(minPurchaseNum)));
                         }
                     } else {
-                        isTrue = true;
+                        isValid = true;
                     }
                 }
             }
         }
-        return isTrue;
+        return isValid;
     }
 
     /**
@@ -551,7 +551,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
      * regardless of isTitle.
      */
     private boolean checkTihuoNum(boolean isTitle) {
-        boolean isTrue = false;
+        boolean isValid = false;
         String str = vTihuoNumberEd.getText().toString().trim();
         if (TextUtils.isEmpty(str)) {
             if (isTitle) {
@@ -559,7 +559,7 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
             }
         } else {
             if (TextUtils.isEmpty(str)) {
-                isTrue = true;
+                isValid = true;
             } else {
                 // mTihuoAmountMax comes from an intent extra. If it is empty or not numeric,
                 // Double.valueOf throws here.
@@ -575,13 +575,13 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
                         if (Double.valueOf(str) % minPurchaseNum !=0) {
                             MgeToast.showErrorToast(this, getResources().getString(R.string.yuncan_str262,new DecimalFormat("###################.###########").format(minPurchaseNum)));
                         }else {
-                            isTrue = true;
+                            isValid = true;
                         }
                     }
                 }
             }
         }
-        return isTrue;
+        return isValid;
     }
 
     /**
@@ -618,12 +618,12 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
             Double number = level.doubleValue() * Double.valueOf(str);
             // When hasStock is 0, coupons are hidden, so the amount to pay equals the total.
             if (mDataBean.getHasStock() == 0) {
-                Spanned str1 = Html.fromHtml("<font color='" + getResources().getColor(R.color.T1) + "'>" + "¥<big>" + ApplicationUtils.df.format(number) + "</big>" + "</font>");
-                vTotalTv.setText(str1);
-                vPayTv.setText(str1);
+                Spanned totalStr = Html.fromHtml("<font color='" + getResources().getColor(R.color.T1) + "'>" + "¥<big>" + ApplicationUtils.df.format(number) + "</big>" + "</font>");
+                vTotalTv.setText(totalStr);
+                vPayTv.setText(totalStr);
             } else {
-                Spanned str1 = Html.fromHtml("<font color='" + getResources().getColor(R.color.T1) + "'>" + "¥<big>" + ApplicationUtils.df.format(number) + "</big>" + "</font>");
-                vTotalTv.setText(str1);
+                Spanned totalStr = Html.fromHtml("<font color='" + getResources().getColor(R.color.T1) + "'>" + "¥<big>" + ApplicationUtils.df.format(number) + "</big>" + "</font>");
+                vTotalTv.setText(totalStr);
                 // The coupon cap is floor(total × maxDeductRate / deductPrice). For example, a
                 // total of 1000, a rate of 0.1 and a deduct price of 20 give a cap of 5.
                 mMaxSelectYouhuiquan = new Double((number.doubleValue() * mDataBean.getCouponInfo().getMaxDeductRate()) / mDataBean.getCouponInfo().getDeductPrice()).intValue();
@@ -1041,31 +1041,31 @@ public class YunCanXiadanActivity extends VelreTixSwipBackLayoutActivity {
      * 选择城市数据s
      */
                         private void initJsonData() {
-                            ArrayList<ProvinceJsonBean> ProvinceJsonBean1 = new GetJsonDataUtil().parseData(GetJsonDataUtil.getJsonStr(this));
+                            ArrayList<ProvinceJsonBean> provinceList = new GetJsonDataUtil().parseData(GetJsonDataUtil.getJsonStr(this));
                             // If the first JSON source yields no provinces, the data is parsed
                             // again from the bundled assets copy.
-                            if (ProvinceJsonBean1.size()==0){
-                                ProvinceJsonBean1 = new GetJsonDataUtil().parseData(GetJsonDataUtil.getAssetsJsonStr(this));
+                            if (provinceList.size()==0){
+                                provinceList = new GetJsonDataUtil().parseData(GetJsonDataUtil.getAssetsJsonStr(this));
                             }
-                            options1Items = ProvinceJsonBean1;
+                            options1Items = provinceList;
 
-                            for (int i = 0; i < ProvinceJsonBean1.size(); i++) {
+                            for (int i = 0; i < provinceList.size(); i++) {
                                 ArrayList<String> CityList = new ArrayList<>();
                                 ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();
 
-                                for (int c = 0; c < ProvinceJsonBean1.get(i).getChildren().size(); c++) {
-                                    String CityName = ProvinceJsonBean1.get(i).getChildren().get(c).getName();
+                                for (int c = 0; c < provinceList.get(i).getChildren().size(); c++) {
+                                    String CityName = provinceList.get(i).getChildren().get(c).getName();
                                     CityList.add(CityName);
 
                                     ArrayList<String> City_AreaList = new ArrayList<>();
                                     // A city with no districts still gets one empty entry. This
                                     // keeps the third picker column non-empty and its indexes
                                     // aligned with the city list.
-                                    if (ProvinceJsonBean1.get(i).getChildren().get(c).getChildren() == null || ProvinceJsonBean1.get(i).getChildren().get(c).getChildren().size() == 0) {
+                                    if (provinceList.get(i).getChildren().get(c).getChildren() == null || provinceList.get(i).getChildren().get(c).getChildren().size() == 0) {
                                         City_AreaList.add("");
                                     } else {
-                                        for (int d = 0; d < ProvinceJsonBean1.get(i).getChildren().get(c).getChildren().size(); d++) {
-                                            String AreaName = ProvinceJsonBean1.get(i).getChildren().get(c).getChildren().get(d).getName();
+                                        for (int d = 0; d < provinceList.get(i).getChildren().get(c).getChildren().size(); d++) {
+                                            String AreaName = provinceList.get(i).getChildren().get(c).getChildren().get(d).getName();
                                             City_AreaList.add(AreaName);
                                         }
                                     }
