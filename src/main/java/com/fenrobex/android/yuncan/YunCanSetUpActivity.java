@@ -74,7 +74,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
      * Holds the picture picked by camera or gallery; it is cleared each time a third-party
      * dialog opens, so a dialog only submits a picture picked while it was open.
      */
-    private File realNameUpload3FileArray;
+    private File qrcodeFile;
     private SimpleAdapter adapter;
     private int imgType;
     private List<YunCanSetUpPayListBean.PaymentList> mPayListDatas = new ArrayList<>();
@@ -316,7 +316,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
     //第三方支付弹窗
     private void wxzfbfmDialog(final YunCanSetUpPayListBean.PaymentList paymentList) {
         View v = getLayoutInflater().inflate(R.layout.yuncan_setup_row_1, null);
-        realNameUpload3FileArray = null;
+        qrcodeFile = null;
         // A new dialog is built on every tap and stored in the field, so the close and submit
         // handlers act on the most recent one.
         vWxzfbfmDialog = new CustomDialog.Builder(this, 2)
@@ -365,12 +365,12 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                 // Both branches require a picture; they differ only in the message shown,
                 // depending on whether a QR code is already on file.
                 if (!TextUtils.isEmpty(paymentList.getQrcode())) {
-                    if (realNameUpload3FileArray == null) {
+                    if (qrcodeFile == null) {
                         MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str271));
                         return;
                     }
                 } else {
-                    if (realNameUpload3FileArray == null) {
+                    if (qrcodeFile == null) {
                         MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str209));
                         return;
                     }
@@ -382,7 +382,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                 } else {
                     // The branch argument is empty for third-party payments; receiver is whatever
                     // the last bank dialog left in the field, or empty if none was submitted.
-                    ApiRequestYunCan.getInstance().getYuncanSettingPayment(YunCanSetUpActivity.this, mPayType, walletAddress, realNameUpload3FileArray, bankId, "", receiver, new MgeSubscriber<BaseRequestBean>() {
+                    ApiRequestYunCan.getInstance().getYuncanSettingPayment(YunCanSetUpActivity.this, mPayType, walletAddress, qrcodeFile, bankId, "", receiver, new MgeSubscriber<BaseRequestBean>() {
                         @Override
                         public void onStart() {
                             showLoading();
@@ -553,7 +553,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                     MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str301));
                 } else {
                     ImageDisplayUtils.display(this, mPath, vVwxzfbfmIvBg);
-                    realNameUpload3FileArray = new File(mPath);
+                    qrcodeFile = new File(mPath);
                 }
                 break;
             case 188:
@@ -563,7 +563,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                 // same error as a cancelled camera.
                 if (selectList != null && selectList.size() > 0) {
                     ImageDisplayUtils.display(this, selectList.get(0).getPath().toString(), vVwxzfbfmIvBg);
-                    realNameUpload3FileArray = new File(selectList.get(0).getPath());
+                    qrcodeFile = new File(selectList.get(0).getPath());
                 } else {
                     MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str301));
                 }

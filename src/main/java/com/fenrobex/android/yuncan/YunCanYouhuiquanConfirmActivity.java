@@ -48,7 +48,7 @@ public class YunCanYouhuiquanConfirmActivity extends VelreTixSwipBackLayoutActiv
     private String mTokenId = "";
 
 
-    private File realNameUpload3FileArray;
+    private File voucherFile;
     private int imgType;
 
     /**
@@ -159,7 +159,7 @@ public class YunCanYouhuiquanConfirmActivity extends VelreTixSwipBackLayoutActiv
         }
 
         if (v.getId() == R.id.v_xiadan_btn) {
-            getMemberPutAuth(realNameUpload3FileArray);
+            getMemberPutAuth(voucherFile);
         }
     }
 
@@ -167,8 +167,8 @@ public class YunCanYouhuiquanConfirmActivity extends VelreTixSwipBackLayoutActiv
      * Validation order: the image is checked before the address, so a user missing both first sees
      * only the image error.
      */
-    private void getMemberPutAuth(File realNameUpload3FileArray) {
-        if (realNameUpload3FileArray == null) {
+    private void getMemberPutAuth(File voucherFile) {
+        if (voucherFile == null) {
             MgeToast.showErrorToast(this, getResources().getString(R.string.yuncan_str70));
           return;
         }
@@ -179,7 +179,7 @@ public class YunCanYouhuiquanConfirmActivity extends VelreTixSwipBackLayoutActiv
             vEdAddress.requestFocus();
 
         } else {
-            ApiRequestYunCan.getInstance().getCouponsPutOrder(this, mCouponId, mCouponNum, realNameUpload3FileArray, walletAddress, mTokenId, new MgeSubscriber<BaseRequestBean>() {
+            ApiRequestYunCan.getInstance().getCouponsPutOrder(this, mCouponId, mCouponNum, voucherFile, walletAddress, mTokenId, new MgeSubscriber<BaseRequestBean>() {
                 @Override
                 public void onStart() {
                    // Loading is shown at start and cleared in onEnd, which is expected to run
@@ -225,7 +225,7 @@ public class YunCanYouhuiquanConfirmActivity extends VelreTixSwipBackLayoutActiv
                     // The preview and the file sent on submit come from the same path, so what is
                     // shown is what is uploaded.
                     ImageDisplayUtils.display(this, mPath, vHoldCardIdIv);
-                    realNameUpload3FileArray = new File(mPath);
+                    voucherFile = new File(mPath);
                 }
 
                 break;
@@ -235,7 +235,7 @@ public class YunCanYouhuiquanConfirmActivity extends VelreTixSwipBackLayoutActiv
                 if (selectList != null && selectList.size() > 0) {
                     String mPath = selectList.get(0).getPath();
                     ImageDisplayUtils.display(this, mPath, vHoldCardIdIv);
-                    realNameUpload3FileArray = new File(mPath);
+                    voucherFile = new File(mPath);
                 }
                 break;
             }
