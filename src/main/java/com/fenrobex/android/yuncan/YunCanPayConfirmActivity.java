@@ -310,14 +310,14 @@ public class YunCanPayConfirmActivity extends VelreTixSwipBackLayoutActivity {
             return;
         }
         //检验上传照片
-        boolean ok = true;
+        boolean noImage = true;
         for (int i = 0; i < realNameUpload3FileArray.length; i++) {
             if (realNameUpload3FileArray[i] != null) {
-                ok = false;
+                noImage = false;
                 break;
             }
         }
-        if (ok == true) {
+        if (noImage == true) {
             MgeToast.showErrorToast(YunCanPayConfirmActivity.this, getResources().getString(R.string.yuncan_str70));
             return;
         }

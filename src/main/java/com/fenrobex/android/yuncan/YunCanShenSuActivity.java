@@ -325,16 +325,16 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
                 // Length is counted after trimming. For example, 14 characters followed by spaces
                 // is refused, while exactly 15 is accepted.
                 if (code.length() >= 15 && code.length() <= 100) {
-                    boolean ok = true;
-                    // ok stays true only when all three slots are null. A single attached photo is
+                    boolean noImage = true;
+                    // noImage stays true only when all three slots are null. A single attached photo is
                     // enough to submit.
                     for (int i = 0; i < realNameUpload3FileArray.length; i++) {
                         if (realNameUpload3FileArray[i] != null) {
-                            ok = false;
+                            noImage = false;
                             break;
                         }
                     }
-                    if (ok) {
+                    if (noImage) {
                         MgeToast.showErrorToast(YunCanShenSuActivity.this, getResources().getString(R.string.yuncan_str70));
                         return;
                     }
