@@ -281,15 +281,15 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
 
     //提交电话号码
     private void getMemberPutAuth() {
-        String code = vPhoneTv.getText().toString().trim();
+        String phone = vPhoneTv.getText().toString().trim();
 
         // An empty phone number is rejected locally and focus moves to the field, so no request is
         // sent.
-        if (TextUtils.isEmpty(code)) {
+        if (TextUtils.isEmpty(phone)) {
             MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str139));
             vPhoneTv.requestFocus();
         } else {
-            ApiRequestYunCan.getInstance().getYuncanSettingTel(this, code, new MgeSubscriber<BaseRequestBean>() {
+            ApiRequestYunCan.getInstance().getYuncanSettingTel(this, phone, new MgeSubscriber<BaseRequestBean>() {
                 @Override
                 public void onStart() {
                     showLoading();
