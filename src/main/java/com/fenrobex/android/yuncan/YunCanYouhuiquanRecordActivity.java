@@ -112,7 +112,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
                         // The next request starts after the id of the last row held, so rows must
                         // stay in server order and must not be re-sorted locally.
                         mLastId = mDatas.get(mDatas.size() - 1).getId();
-                        getCollectionStoreList();
+                        loadCouponLogs();
                     }
                 }
             }
@@ -138,10 +138,10 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
         mDatas.clear();
         mAdapter.notifyDataSetChanged();
         mLastId = 0;
-        getCollectionStoreList();
+        loadCouponLogs();
     }
 
-    private void getCollectionStoreList() {
+    private void loadCouponLogs() {
         isLoading = true;
 
         ApiRequestYunCan.getInstance().getYuncanCouponsLogsInfo(this, mLastId, changeType, new MgeSubscriber<YunCanCouponsLogsBean>() {
@@ -232,7 +232,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
                     mLastId = 0;
                     changeType=-1;
                     vPopTv.setText(getResources().getString(R.string.yuncan_str99));
-                    getCollectionStoreList();
+                    loadCouponLogs();
                 }
             });
             TextView add = (TextView) view.findViewById(R.id.v_add_tv);
@@ -244,7 +244,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
                     mLastId = 0;
                     changeType=1;
                     vPopTv.setText(getResources().getString(R.string.yuncan_str83));
-                    getCollectionStoreList();
+                    loadCouponLogs();
                 }
             });
             TextView reduce = (TextView) view.findViewById(R.id.v_reduce_tv);
@@ -256,7 +256,7 @@ public  class YunCanYouhuiquanRecordActivity extends VelreTixSwipBackLayoutActiv
                     mLastId = 0;
                     changeType=0;
                     vPopTv.setText(getResources().getString(R.string.yuncan_str84));
-                    getCollectionStoreList();
+                    loadCouponLogs();
                 }
             });
 

@@ -109,7 +109,7 @@ public class YuncanGoogListActivity extends VelreTixSwipBackLayoutActivity imple
                     // Unlike the coupon screen, the cursor is not changed here; it was already
                     // taken from the previous response.
                     if (isMore && !isLoading && mDatas.size() > mPageSize) {
-                        getCollectionStoreList();
+                        loadGoodsList();
                     }
                 }
             }
@@ -133,10 +133,10 @@ public class YuncanGoogListActivity extends VelreTixSwipBackLayoutActivity imple
         mDatas.clear();
         mAdapter.notifyDataSetChanged();
         mLastId = "";
-        getCollectionStoreList();
+        loadGoodsList();
     }
 
-    private void getCollectionStoreList() {
+    private void loadGoodsList() {
         isLoading = true;
         final int seq = ++mRequestSeq;
         ApiRequestYunCan.getInstance().getYuncanGoodsList(this, mLastId, new MgeSubscriber<YunCanGoodListBean>() {
