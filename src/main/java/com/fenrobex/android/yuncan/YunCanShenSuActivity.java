@@ -90,7 +90,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
      * Holds the ID of the chosen complaint type. It stays empty until the spinner reports a
      * selection, and submission is refused while it is empty.
      */
-    String mPayType = "";
+    String mComplaintType = "";
     private String mOrderId = "";
     private List<Map<String, Object>> mData;
     private SimpleAdapter adapter;
@@ -180,7 +180,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // i indexes mData directly, so the list and the adapter must stay in the same
                 // order.
-                mPayType = mData.get(i).get("ID").toString();
+                mComplaintType = mData.get(i).get("ID").toString();
             }
 
             @Override
@@ -314,7 +314,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
 
     //检查验证并提交
     private void getMemberPutAuth(File[] realNameUpload3FileArray) {
-        if (TextUtils.isEmpty(mPayType)) {
+        if (TextUtils.isEmpty(mComplaintType)) {
             MgeToast.showErrorToast(YunCanShenSuActivity.this, getResources().getString(R.string.yuncan_str143));
         } else {
             String code = vCodeEd.getText().toString().trim();
@@ -340,7 +340,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
                     }
                     // Every slot is passed, including null ones, so the request receives all three
                     // positions.
-                    ApiRequestYunCan.getInstance().getOrderStockComplaint(YunCanShenSuActivity.this, mType, mOrderId, mPayType, code,
+                    ApiRequestYunCan.getInstance().getOrderStockComplaint(YunCanShenSuActivity.this, mType, mOrderId, mComplaintType, code,
                             realNameUpload3FileArray, new MgeSubscriber<BaseRequestBean>() {
                                 @Override
                                 public void onStart() {
