@@ -316,8 +316,8 @@ public class YunCanDetailsActivity extends VelreTixBaseAutoLayoutActivity {
         public class ViewHolder extends RecyclerView.ViewHolder {
             ImageView mImg;
 
-            public ViewHolder(View arg0) {
-                super(arg0);
+            public ViewHolder(View itemView) {
+                super(itemView);
             }
 
         }
