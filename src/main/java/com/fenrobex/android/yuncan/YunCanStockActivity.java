@@ -30,7 +30,7 @@ public class YunCanStockActivity extends VelreTixSwipBackLayoutActivity {
         activity.startActivity(intent);
     }
 
-    // Filled by the first commit's YunCanStockActivity_ViewBinding.
+    // Filled by YunCanStockActivity_ViewBinding.
     TabLayout vTabLayout;
     ViewPager vViewPager;
 

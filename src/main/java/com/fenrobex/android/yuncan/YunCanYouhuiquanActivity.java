@@ -35,7 +35,7 @@ public class YunCanYouhuiquanActivity extends VelreTixSwipBackLayoutActivity {
         activity.startActivity(intent);
     }
 
-    // Filled by the first commit's YunCanYouhuiquanActivity_ViewBinding.
+    // Filled by YunCanYouhuiquanActivity_ViewBinding.
     TextView vTitleTv;
     TextView vPriceTv;
     TextView vTimeTv;
