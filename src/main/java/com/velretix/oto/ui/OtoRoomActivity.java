@@ -585,7 +585,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 tempButton.setPadding(80, 0, 0, 0);
                 tempButton.setText(mTvStyle[i]);
                 tempButton.setChecked(false);
-                ColorStateList color = (ColorStateList) getResources().getColorStateList(R.color.my_qrcode_textview_select_s);
+                ColorStateList color = getResources().getColorStateList(R.color.my_qrcode_textview_select_s);
                 tempButton.setTextColor(color);
                 tempButton.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
                 RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(
@@ -1250,7 +1250,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
             }
             if (permissions.size() != 0) {
                 ActivityCompat.requestPermissions(this ,
-                        (String[]) permissions.toArray(new String[0]),
+                        permissions.toArray(new String[0]),
                         REQ_PERMISSION_CODE);
                 return false;
             }
