@@ -859,16 +859,12 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
         }
 
     }
-    /**
-     * 与 Context.RECEIVER_NOT_EXPORTED 取值一致（API 33 起生效）
-     */
-    private static final int FLAG_RECEIVER_NOT_EXPORTED = 0x4;
     //监听通话状态广播
     private void initCallMonitor() {
 
         IntentFilter filters=new IntentFilter("BROAD_PHONE_THROUGHTO");
         if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(registerReceiver, filters, FLAG_RECEIVER_NOT_EXPORTED);
+            registerReceiver(registerReceiver, filters, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(registerReceiver,filters);
         }
