@@ -863,7 +863,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
     private void initCallMonitor() {
 
         IntentFilter filters=new IntentFilter("BROAD_PHONE_THROUGHTO");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(registerReceiver, filters, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(registerReceiver,filters);
@@ -1226,7 +1226,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
      * @return 权限是否已全部授予
      */
     private boolean checkPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final List<String> permissions = new ArrayList<>();
             if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);

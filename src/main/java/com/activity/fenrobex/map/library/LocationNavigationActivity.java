@@ -179,7 +179,7 @@ public class LocationNavigationActivity extends VelreTixSwipBackLayoutActivity {
         super.onResume();
         vMapView.onResume();
         Utils.setTranslucent(this, R.color.b6);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int mark = RomUtils.getLightStatusBarAvailableRomType();
             if (mark != 2) {
                 ViewGroup.LayoutParams mLayoutParams = vStatusBarV.getLayoutParams();

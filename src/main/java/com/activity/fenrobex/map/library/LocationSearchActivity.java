@@ -95,7 +95,7 @@ public class LocationSearchActivity extends VelreTixSwipBackLayoutActivity {
     private void search(final String name) {
         if (TextUtils.isEmpty(name)) {
             show(new ArrayList<Address>());
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mGeocoder.getFromLocationName(name, MapConfig.PAGE_SIZE, new Geocoder.GeocodeListener() {
                 @Override
                 public void onGeocode(List<Address> places) {
