@@ -181,7 +181,7 @@ public class LocationNavigationActivity extends VelreTixSwipBackLayoutActivity {
         Utils.setTranslucent(this, R.color.b6);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int mark = RomUtils.getLightStatusBarAvailableRomType();
-            if (mark != 2) {
+            if (mark != RomUtils.FLYME) {
                 ViewGroup.LayoutParams mLayoutParams = vStatusBarV.getLayoutParams();
                 mLayoutParams.height = Utils.getStatusBarHeight(this);
                 vStatusBarV.setLayoutParams(mLayoutParams);
