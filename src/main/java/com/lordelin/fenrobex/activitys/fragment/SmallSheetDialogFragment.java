@@ -279,7 +279,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
         super.onActivityResult(requestCode, resultCode, data);
         // The comment input activity reports back through result code 1177, the same number used
         // as the request code, so the result code is checked here rather than the request code.
-        if (resultCode == 1177) {
+        if (resultCode == SmallCommentsDialogActivity.RESULT_COMMENT) {
             String str = data.getStringExtra("str");
             replyName = data.getStringExtra("replyName");
             boolean isPly = data.getBooleanExtra("isPly", false);
