@@ -1912,13 +1912,13 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 case 2:
                     //接受消息
                     try {
-                        JSONObject jsonObject1 = new JSONObject(msg.obj.toString());
-                        String action = jsonObject1.optString("action");
-                        jsonObject1.optString("role");
-                        jsonObject1.optString("callId");
-                        double balance = jsonObject1.optDouble("balance", 0);
-                        double amount = jsonObject1.optDouble("amount", 0);
-                        long remainingSeconds = jsonObject1.optLong("remainingSeconds");
+                        JSONObject receivedJson = new JSONObject(msg.obj.toString());
+                        String action = receivedJson.optString("action");
+                        receivedJson.optString("role");
+                        receivedJson.optString("callId");
+                        double balance = receivedJson.optDouble("balance", 0);
+                        double amount = receivedJson.optDouble("amount", 0);
+                        long remainingSeconds = receivedJson.optLong("remainingSeconds");
                         if ("authOk".equals(action)) {
                             LogUtils.d(TAG, "鉴权成功");
                             if(isReconnect){
@@ -1929,11 +1929,11 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                             if (mUserType == 1) {
 
                                 try {
-                                    JSONObject jsonObjectss = new JSONObject();
-                                    jsonObjectss.put("action", "connect");
+                                    JSONObject connectJson = new JSONObject();
+                                    connectJson.put("action", "connect");
                                     try {
                                         if (mSocketClient != null) {
-                                            mSocketClient.send(jsonObjectss.toString());
+                                            mSocketClient.send(connectJson.toString());
                                         }
                                     } catch (WebsocketNotConnectedException e) {
                                         e.printStackTrace();
@@ -1981,11 +1981,11 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                             helper.quitRoom();
                         } else if ("ping".equals(action)) {
                             LogUtils.d(TAG, "与服务器保持连接中...");
-                            JSONObject jsonObject2 = new JSONObject();
-                            jsonObject2.put("action", "pong");
+                            JSONObject pongJson = new JSONObject();
+                            pongJson.put("action", "pong");
                             try {
                                 if (mSocketClient != null) {
-                                    mSocketClient.send(jsonObject2.toString());
+                                    mSocketClient.send(pongJson.toString());
                                 }
                             } catch (WebsocketNotConnectedException e) {
                                 e.printStackTrace();
