@@ -376,14 +376,14 @@ public class CallCardActivity extends VelreTixSwipBackLayoutActivity {
         } else if (v.getId() == com.fenrobex.library.demo.R.id.head_img) {
             // The preview opens only when there are images, and it always starts at index 0.
             if (mImagesList != null && mImagesList.size() > 0) {
-                Intent intent1 = new Intent(this, ImagePreviewActivity.class);
+                Intent intent = new Intent(this, ImagePreviewActivity.class);
                 Bundle bundle = new Bundle();
                 // The preview reads the URL list and start index from a bundle stored under the
                 // "msg" extra.
                 bundle.putStringArrayList("Urls", mImagesList);
                 bundle.putInt("index", 0);
-                intent1.putExtra("msg", bundle);
-                startActivity(intent1);
+                intent.putExtra("msg", bundle);
+                startActivity(intent);
             }
         } else if (v.getId() == com.fenrobex.library.demo.R.id.iv_report && host != null) { //举报
             // Reporting sends action type 3 together with the host uid.
