@@ -838,11 +838,12 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
     }
 
     /**
-     * v1 is the add prompt's visibility, v2 the preview's, and type the new mSelectImgType.
+     * addDescVisibility is the add prompt's visibility, imgVisibility the preview's, and type the
+     * new mSelectImgType.
      */
-    private void setImgVisiable(int v1, int v2, int type) {
-        mAddDesc.setVisibility(v1);
-        mIntroduceImg.setVisibility(v2);
+    private void setImgVisiable(int addDescVisibility, int imgVisibility, int type) {
+        mAddDesc.setVisibility(addDescVisibility);
+        mIntroduceImg.setVisibility(imgVisibility);
         mSelectImgType = type;
     }
 
