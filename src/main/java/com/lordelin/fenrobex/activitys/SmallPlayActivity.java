@@ -18,7 +18,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -485,7 +484,6 @@ public class SmallPlayActivity extends VelreTixSwipBackFragmentActivity implemen
         videoView = itemView.findViewById(R.id.small_play_adapter_video);
         imgPlay = itemView.findViewById(R.id.img_play);
         final ImageView imgThumb = itemView.findViewById(R.id.small_play_adapter_preview);
-        RelativeLayout layout1 = itemView.findViewById(R.id.root_view);
 
 
         // A one-element array holder, because the anonymous listener can only capture effectively
