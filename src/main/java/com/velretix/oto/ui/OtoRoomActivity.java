@@ -230,7 +230,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
     private boolean isBalance=false;
     private TranslateAnimation mShowAction;    //界面显示出来
     private TranslateAnimation mHiddenAction;
-    private HashMap<Integer,Integer> map=new HashMap<>();
+    private HashMap<Integer,Integer> soundIds=new HashMap<>();
     //websocket
     private WebSocketClient mSocketClient;
     //礼物数量
@@ -356,8 +356,8 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
         //声音播放开启
         //设置最多可容纳3个音频流
         soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
-        map.put(1, soundPool.load(this, R.raw.callring, 1));
-        map.put(2, soundPool.load(this, R.raw.oto_warning, 1));
+        soundIds.put(1, soundPool.load(this, R.raw.callring, 1));
+        soundIds.put(2, soundPool.load(this, R.raw.oto_warning, 1));
         setContentView(R.layout.activity_otoroom_layout);
         ButterKnife.bind(this);
         mContext = this;
@@ -817,7 +817,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
             vLiPause.setVisibility(View.VISIBLE);
         } else if (mUserType == 2) {
             //开启声音播放
-            soundPool.play(map.get(1), 1, 1, 1, -1, 1);
+            soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             vRtelePhone.setVisibility(View.VISIBLE);
             vLiPause.setVisibility(View.GONE);
             //判断是语音还是视频 1  语音   2  视频
@@ -1485,7 +1485,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         "    \"heartbeat\":" + mHeartbeat + "\n" +
                         "}";
                 OtoApiHttp.getInstance().SendPassthroughMessage(mContext, TAG, mUid, json, TosMes);
-                soundPool.play(map.get(1), 1, 1, 1, -1, 1);
+                soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             } else if (mRoomType == 2) {
                 CustomDialog vImageDialog = new CustomDialog.Builder(mContext, 1)
                         .setTitle(getResources().getString(R.string.onetoone_wenxintishi))
@@ -1514,7 +1514,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         "    \"heartbeat\":" + mHeartbeat + "\n" +
                         "}";
                 OtoApiHttp.getInstance().SendPassthroughMessage(mContext, TAG, mUid, json, TosMes);
-                soundPool.play(map.get(1), 1, 1, 1, -1, 1);
+                soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             }
         } else {
             //加入房间成功
@@ -1549,7 +1549,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 public void run() {
                     try {
                         if (soundPool != null) {
-                            soundPool.stop(map.get(1));
+                            soundPool.stop(soundIds.get(1));
                         }
                     }catch (Exception e){
 
@@ -2029,7 +2029,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                                     }
                                 }else {
                                     if(remainingSeconds <= 30){
-                                        soundPool.play(map.get(2), 1, 1, 1, -1, 1);
+                                        soundPool.play(soundIds.get(2), 1, 1, 1, -1, 1);
                                     }else if (remainingSeconds > 120) {
                                         isBalance=false;
                                     }
@@ -2081,7 +2081,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         if (isAuthenSuccess) {
                             try {
                                 if (soundPool != null) {
-                                    soundPool.stop(map.get(1));
+                                    soundPool.stop(soundIds.get(1));
                                 }
                             } catch (Exception e) {
                                 LogUtils.e(e.toString());
