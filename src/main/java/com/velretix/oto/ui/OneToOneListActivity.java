@@ -259,11 +259,11 @@ public class OneToOneListActivity extends VelreTixSwipBackLayoutActivity impleme
             });
             // Covers are added in navList order, so a banner position maps directly to the same
             // navList index on click.
-            ArrayList<String> tmp = new ArrayList<>();
+            ArrayList<String> covers = new ArrayList<>();
             for (int i = 0; i < navList.size(); i++) {
-                tmp.add(navList.get(i).getCover());
+                covers.add(navList.get(i).getCover());
             }
-            mBanner.setImages(tmp);
+            mBanner.setImages(covers);
             mBanner.start();
         } else {
             mBanner.setVisibility(View.GONE);
