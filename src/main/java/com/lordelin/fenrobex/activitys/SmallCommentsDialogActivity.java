@@ -32,12 +32,12 @@ public class SmallCommentsDialogActivity extends Activity {
         findViewById(R.id.small_comment_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = vInput.getText().toString().trim();
-                if (TextUtils.isEmpty(str)) {
+                String commentText = vInput.getText().toString().trim();
+                if (TextUtils.isEmpty(commentText)) {
                     return;
                 }
                 Intent data = new Intent();
-                data.putExtra("str", str);
+                data.putExtra("str", commentText);
                 data.putExtra("isPly", isPly);
                 data.putExtra("replyName", replyName);
                 setResult(RESULT_COMMENT, data);

@@ -280,15 +280,15 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
         // The comment input activity reports back through result code 1177, the same number used
         // as the request code, so the result code is checked here rather than the request code.
         if (resultCode == SmallCommentsDialogActivity.RESULT_COMMENT) {
-            String str = data.getStringExtra("str");
+            String commentText = data.getStringExtra("str");
             replyName = data.getStringExtra("replyName");
             boolean isPly = data.getBooleanExtra("isPly", false);
             if (isPly) {
                 // mCommentId is the id of the row tapped in onClick, so a reply is sent against
                 // that row and not against the top-level comment.
-                sendComment(mZid, mCommentId, str, isPly, replyName);
+                sendComment(mZid, mCommentId, commentText, isPly, replyName);
             } else {
-                sendComment(mZid, 0, str, isPly,"");
+                sendComment(mZid, 0, commentText, isPly,"");
             }
         }
     }
