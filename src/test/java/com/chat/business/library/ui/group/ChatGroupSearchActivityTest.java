@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.chat.business.library.R;
-import com.velretix.component.http.app.BaseHttpApplication;
 
 import org.junit.After;
 import org.junit.Test;
