@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -59,7 +58,7 @@ public class AddressBookActivityTest {
                 .answer("v5.0/member/contact_list", "{\"code\":0,\"data\":{\"contactList\":["
                         + "{\"id\":7,\"name\":\"张小明\",\"mobile\":\"13800000001\",\"memberInfo\":{\"uid\":5,\"username\":\"小明\"}},"
                         + "{\"id\":9,\"name\":\"李四\",\"mobile\":\"13800000002\",\"memberInfo\":{\"uid\":0}}]}}");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.buildContentProvider(Phone.class).create(ContactsContract.AUTHORITY);
 
         ActivityController<AddressBookActivity> c = Robolectric.buildActivity(AddressBookActivity.class,
