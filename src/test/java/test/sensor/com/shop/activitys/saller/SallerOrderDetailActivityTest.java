@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 
 import appserver.AppServer;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /** Shipping an order: the courier picked on the wheel is the one sent, though the ship button was tapped twice while the couriers loaded. */
@@ -42,7 +43,7 @@ public class SallerOrderDetailActivityTest {
 
     @Test
     public void theLastCourierOnTheWheelIsSent() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SallerOrderDetailActivity.class).putExtra("orderId", 12).putExtra("type", 2004);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SallerOrderDetailActivity.class).putExtra("orderId", 12).putExtra("type", ShopConfig.MERCHANT_WAIT_SEND);
         SallerOrderDetailActivity detail = Robolectric.buildActivity(SallerOrderDetailActivity.class, intent).setup().get();
         settle(); // the first courier load fails
         server.answer("v5.0/logistics", "{\"code\":0,\"data\":{\"logisticsList\":[{\"id\":3,\"company\":\"顺丰\"},{\"id\":4,\"company\":\"圆通\"}]}}");
