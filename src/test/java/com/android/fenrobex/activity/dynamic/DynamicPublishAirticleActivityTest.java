@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.activity.fenrobex.map.library.LocationMapAddressEvent;
 import com.android.fenrobex.activity.R;
+import com.android.fenrobex.activity.dynamic.adapter.PublishAirticleAdapter;
 import com.android.fenrobex.activity.dynamic.bean.DynamicDataSaveBean;
 import com.android.fenrobex.activity.dynamic.bean.PublishAirticleBean;
 import com.android.maiguo.activity.dynamic.DynamicPreViewAirticleActivity;
@@ -158,8 +159,8 @@ public class DynamicPublishAirticleActivityTest {
     @Test
     public void aRestoredDraftWhoseGoodIsDeleted_takesANewParagraph() {
         ArrayList<PublishAirticleBean> draft = new ArrayList<>();
-        draft.add(new PublishAirticleBean("第一段", 1000));
-        PublishAirticleBean good = new PublishAirticleBean(1003);
+        draft.add(new PublishAirticleBean("第一段", PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT));
+        PublishAirticleBean good = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD);
         good.setGoodId(7);
         good.setGoodName("红苹果");
         draft.add(good);
