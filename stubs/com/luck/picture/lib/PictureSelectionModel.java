@@ -4,6 +4,7 @@ package com.luck.picture.lib;
 import android.content.Intent;
 import android.provider.MediaStore;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 /**
@@ -49,7 +50,7 @@ public class PictureSelectionModel {
 
     /** 1 single, 2 multiple. */
     public PictureSelectionModel selectionMode(int selectionMode) {
-        if (selectionMode == 1) {
+        if (selectionMode == PictureConfig.SINGLE) {
             mMaxSelectNum = 1;
         }
         return this;
@@ -166,10 +167,10 @@ public class PictureSelectionModel {
     public void forResult(int requestCode) {
         Intent intent;
         if (mCamera) {
-            intent = new Intent(mMimeType == 2 ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
+            intent = new Intent(mMimeType == PictureMimeType.ofVideo() ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
         } else {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType(mMimeType == 1 ? "image/*" : mMimeType == 2 ? "video/*" : "*/*");
+            intent.setType(mMimeType == PictureMimeType.ofImage() ? "image/*" : mMimeType == PictureMimeType.ofVideo() ? "video/*" : "*/*");
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, mMaxSelectNum > 1);
         }
         if (mSelector.mFragment != null) {
