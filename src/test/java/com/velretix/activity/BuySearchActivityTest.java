@@ -38,17 +38,17 @@ public class BuySearchActivityTest {
             + "{\"id\":7,\"goodsName\":\"红苹果\",\"price\":\"9.9\"},{\"id\":8,\"goodsName\":\"青苹果\",\"price\":\"8.8\"}]}}";
     private static final String EMPTY = "{\"code\":0,\"data\":{\"nextPage\":\"\",\"goodsList\":[]}}";
 
-    private AppServer s;
+    private AppServer server;
     private GoodCallbackEvent picked;
 
     @Before
     public void setUp() {
-        s = AppServer.start();
+        server = AppServer.start();
     }
 
     @After
     public void tearDown() {
-        s.stop();
+        server.stop();
         EventBus.getDefault().unregister(this);
     }
 
@@ -70,7 +70,7 @@ public class BuySearchActivityTest {
     }
 
     private void settle() {
-        s.awaitIdle();
+        server.awaitIdle();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -82,19 +82,19 @@ public class BuySearchActivityTest {
     @Test
     public void searchPagesAndSendsBackNewlyPickedGoods() {
         EventBus.getDefault().register(this);
-        s.answer(PATH, PAGE1);
+        server.answer(PATH, PAGE1);
         BuySearchActivity a = open(3, 3, 8);
         ((EditText) a.findViewById(R.id.et_search)).setText("苹果");
         a.findViewById(R.id.btn_search).performClick();
-        s.awaitIdle();
-        assertEquals("苹果", s.calls().get(0).params.get("keyword"));
-        assertEquals("", s.calls().get(0).params.get("page"));
+        server.awaitIdle();
+        assertEquals("苹果", server.calls().get(0).params.get("keyword"));
+        assertEquals("", server.calls().get(0).params.get("page"));
 
         // the last row on screen asks for the next page; an empty page keeps the rows
-        s.answer(PATH, EMPTY);
+        server.answer(PATH, EMPTY);
         shadowOf(Looper.getMainLooper()).idle();
         settle();
-        assertEquals("2", s.last(PATH).params.get("page"));
+        assertEquals("2", server.last(PATH).params.get("page"));
         RecyclerView list = (RecyclerView) a.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("红苹果", ((TextView) row(a, 0).findViewById(R.id.iv_name)).getText().toString());
@@ -113,13 +113,13 @@ public class BuySearchActivityTest {
     public void emptyKeywordSendsNoRequest() {
         BuySearchActivity a = open(3, 3);
         search(a, "");
-        assertTrue(s.calls().isEmpty());
+        assertTrue(server.calls().isEmpty());
         assertEquals(a.getString(R.string.shop_search_goop_tip), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void checkingPastTheLimitIsRefused() {
-        s.answer(PATH, PAGE1);
+        server.answer(PATH, PAGE1);
         BuySearchActivity a = open(5, 1);
         search(a, "苹果");
         row(a, 0).performClick();
@@ -130,7 +130,7 @@ public class BuySearchActivityTest {
 
     @Test
     public void noResultShowsTheEmptyState() {
-        s.answer(PATH, EMPTY);
+        server.answer(PATH, EMPTY);
         BuySearchActivity a = open(3, 3);
         search(a, "没有");
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_empty_layout).getVisibility());
@@ -140,7 +140,7 @@ public class BuySearchActivityTest {
     @Test
     public void aNewSearchStartsTheCountAfresh() {
         EventBus.getDefault().register(this);
-        s.answer(PATH, PAGE1);
+        server.answer(PATH, PAGE1);
         BuySearchActivity a = open(5, 1);
         search(a, "苹果");
         row(a, 0).performClick();

@@ -26,12 +26,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsertGoodActivityTest {
-    private AppServer s;
+    private AppServer server;
     private GoodCallbackEvent picked;
 
     @Before
     public void setUp() {
-        s = AppServer.start()
+        server = AppServer.start()
                 .answer("v5.0/shop/store_goods_list", "{\"code\":0,\"data\":{\"nextPage\":\"\",\"goodsList\":["
                         + "{\"id\":7,\"goodsName\":\"红苹果\",\"price\":\"9.9\"}]}}")
                 .answer("v5.0/shop/collect_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
@@ -40,7 +40,7 @@ public class InsertGoodActivityTest {
 
     @After
     public void tearDown() {
-        s.stop();
+        server.stop();
         EventBus.getDefault().unregister(this);
     }
 
@@ -51,7 +51,7 @@ public class InsertGoodActivityTest {
 
     private void settle() {
         for (int i = 0; i < 3; i++) {
-            s.awaitIdle();
+            server.awaitIdle();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

@@ -32,16 +32,16 @@ public class GoodFragmentsTest {
     private static final String GOODS = "{\"code\":0,\"data\":{\"nextPage\":\"2\",\"goodsList\":["
             + "{\"id\":7,\"goodsName\":\"红苹果\"},{\"id\":8,\"goodsName\":\"青苹果\"},{\"id\":9,\"goodsName\":\"梨\"}]}}";
 
-    private AppServer s;
+    private AppServer server;
 
     @Before
     public void setUp() {
-        s = AppServer.start();
+        server = AppServer.start();
     }
 
     @After
     public void tearDown() {
-        s.stop();
+        server.stop();
     }
 
     private View show(Fragment fragment, Integer... goodIds) {
@@ -50,12 +50,12 @@ public class GoodFragmentsTest {
         fragment.setArguments(args);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        s.awaitIdle();
+        server.awaitIdle();
         return fragment.getView();
     }
 
     private void settle() {
-        s.awaitIdle();
+        server.awaitIdle();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -66,12 +66,12 @@ public class GoodFragmentsTest {
 
     @Test
     public void collectedGoodsArePickedUpToTheLimit() {
-        s.answer("v5.0/shop/collect_goods_list", GOODS);
+        server.answer("v5.0/shop/collect_goods_list", GOODS);
         MyCollectionGoodFragment fragment = new MyCollectionGoodFragment();
         fragment.setCanSelectNum(2, 2);
         View root = show(fragment, 8);
         // the next page is empty
-        s.answer("v5.0/shop/collect_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
+        server.answer("v5.0/shop/collect_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
         shadowOf(Looper.getMainLooper()).idle();
         settle();
         assertEquals(3, ((RecyclerView) root.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
@@ -86,7 +86,7 @@ public class GoodFragmentsTest {
 
     @Test
     public void emptyStoreShowsNoGoods() {
-        s.answer("v5.0/shop/store_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
+        server.answer("v5.0/shop/store_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
         View root = show(new MyStoreGoodFragment());
         settle();
         TextView notData = (TextView) root.findViewById(R.id.tv_not_data);
@@ -96,7 +96,7 @@ public class GoodFragmentsTest {
 
     @Test
     public void shareWhileTheGoodsDetailIsMissingDoesNotCrash() {
-        s.answer("v5.0/store/goods/detail", "{\"code\":1,\"msg\":\"商品不存在\"}");
+        server.answer("v5.0/store/goods/detail", "{\"code\":1,\"msg\":\"商品不存在\"}");
         View root = show(new TagShopFragment());
         settle();
         RecyclerView list = (RecyclerView) root.findViewById(R.id.recyclerview);

@@ -26,25 +26,25 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginActivityTest {
     private static final String INFO = "v5.0/member/show_info";
-    private AppServer s;
+    private AppServer server;
 
     @Before
     public void setUp() {
-        s = AppServer.start();
+        server = AppServer.start();
     }
 
     @After
     public void tearDown() {
-        s.stop();
+        server.stop();
     }
 
     private AutoLoginActivity open(String answer) {
         Context c = RuntimeEnvironment.getApplication();
         PreferenceValues.SaveLoginUid(c, 42);
         PreferenceValues.SaveAppToken(c, "tok");
-        s.answer(INFO, answer);
+        server.answer(INFO, answer);
         AutoLoginActivity a = Robolectric.buildActivity(AutoLoginActivity.class).setup().get();
-        s.awaitIdle();
+        server.awaitIdle();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
     }
@@ -57,13 +57,13 @@ public class AutoLoginActivityTest {
     public void withoutSavedLoginOpensLogin() {
         AutoLoginActivity a = Robolectric.buildActivity(AutoLoginActivity.class).setup().get();
         assertEquals(LoginActivity.class.getName(), next(a));
-        assertTrue(s.calls().isEmpty());
+        assertTrue(server.calls().isEmpty());
     }
 
     @Test
     public void savedLoginLogsInAgainAndOpensMain() {
         AutoLoginActivity a = open("{\"code\":0,\"data\":{\"memberInfo\":{\"uid\":42,\"uno\":7,\"username\":\"小明\"}}}");
-        AppServer.Call call = s.last(INFO);
+        AppServer.Call call = server.last(INFO);
         assertEquals("42", call.params.get("uid"));
         assertEquals("tok", call.params.get("token"));
         assertEquals(MainContentActivity.class.getName(), next(a));
