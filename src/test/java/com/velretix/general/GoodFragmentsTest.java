@@ -79,7 +79,7 @@ public class GoodFragmentsTest {
         click(root, 0);
         // good 8 came checked and counts toward the limit of 2
         click(root, 2);
-        assertEquals(a(root, R.string.dynamic_max_select_num, "2"), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(root, R.string.dynamic_max_select_num, "2"), ShadowToast.getTextOfLatestToast());
         assertEquals(1, fragment.getSelectGoods().size());
         assertEquals(7, fragment.getSelectGoods().get(0).getId());
     }
@@ -91,7 +91,7 @@ public class GoodFragmentsTest {
         settle();
         TextView notData = (TextView) root.findViewById(R.id.tv_not_data);
         assertEquals(View.VISIBLE, notData.getVisibility());
-        assertEquals(a(root, R.string.dynamic_not_good), notData.getText().toString());
+        assertEquals(string(root, R.string.dynamic_not_good), notData.getText().toString());
     }
 
     @Test
@@ -103,7 +103,7 @@ public class GoodFragmentsTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_share).performClick();
     }
 
-    private static String a(View root, int id, Object... args) {
+    private static String string(View root, int id, Object... args) {
         return root.getResources().getString(id, args);
     }
 }
