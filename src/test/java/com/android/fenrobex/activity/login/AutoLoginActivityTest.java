@@ -39,9 +39,9 @@ public class AutoLoginActivityTest {
     }
 
     private AutoLoginActivity open(String answer) {
-        Context c = RuntimeEnvironment.getApplication();
-        PreferenceValues.SaveLoginUid(c, 42);
-        PreferenceValues.SaveAppToken(c, "tok");
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceValues.SaveLoginUid(context, 42);
+        PreferenceValues.SaveAppToken(context, "tok");
         server.answer(INFO, answer);
         AutoLoginActivity a = Robolectric.buildActivity(AutoLoginActivity.class).setup().get();
         server.awaitIdle();
