@@ -36,15 +36,15 @@ public class AddressBookActivityTest {
     /** The phone's contacts: one with a formatted number. */
     public static class Phone extends ContentProvider {
         @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(projection);
-            c.addRow(new Object[]{"张小明", "138-0000-0001"});
-            return c;
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"张小明", "138-0000-0001"});
+            return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
     }
 
     @After
@@ -61,13 +61,13 @@ public class AddressBookActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.buildContentProvider(Phone.class).create(ContactsContract.AUTHORITY);
 
-        ActivityController<AddressBookActivity> c = Robolectric.buildActivity(AddressBookActivity.class,
+        ActivityController<AddressBookActivity> controller = Robolectric.buildActivity(AddressBookActivity.class,
                 new Intent().putExtra("fromEditAddress", true)).setup();
         for (int i = 0; i < 3; i++) {
             server.awaitIdle();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        AddressBookActivity a = c.get();
+        AddressBookActivity a = controller.get();
         assertEquals("0", server.last("v5.0/member/put_contacts").params.get("isContinue"));
         assertEquals("[{\"name\":\"张小明\",\"mobile\":\"13800000001\"}]", server.last("v5.0/member/put_contacts").params.get("content"));
         assertEquals("0", server.last("v5.0/member/contact_list").params.get("lastId"));
