@@ -67,28 +67,28 @@ public class HomeMainFragmentTest {
         }
     }
 
-    private static List<String> texts(View v, List<String> into) {
-        if (v instanceof TextView && v.isShown()) {
-            into.add(((TextView) v).getText().toString());
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView && view.isShown()) {
+            into.add(((TextView) view).getText().toString());
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), into);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
             }
         }
         return into;
     }
 
     private AppCompatActivity host() {
-        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
-        c.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-        c.setup();
-        FrameLayout root = new FrameLayout(c.get());
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup();
+        FrameLayout root = new FrameLayout(controller.get());
         root.setId(View.generateViewId());
-        c.get().setContentView(root);
-        c.get().getSupportFragmentManager().beginTransaction().add(root.getId(), new HomeMainFragment()).commitNow();
+        controller.get().setContentView(root);
+        controller.get().getSupportFragmentManager().beginTransaction().add(root.getId(), new HomeMainFragment()).commitNow();
         settle();
-        return c.get();
+        return controller.get();
     }
 
     @Test
