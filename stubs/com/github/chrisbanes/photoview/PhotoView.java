@@ -56,11 +56,11 @@ public class PhotoView extends ImageView {
      * Where the picture is shown in the view, or null without a picture.
      */
     private RectF getDisplayRect() {
-        Drawable d = getDrawable();
-        if (d == null) {
+        Drawable drawable = getDrawable();
+        if (drawable == null) {
             return null;
         }
-        RectF rect = new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+        RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         getImageMatrix().mapRect(rect);
         rect.offset(getPaddingLeft(), getPaddingTop());
         return rect;
