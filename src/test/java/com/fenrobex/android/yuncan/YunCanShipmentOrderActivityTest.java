@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shipment order screen opens, and its back button (bound by its first-commit binding) closes it. */
+/** The shipment order screen opens, and its back button (bound by the tree's own YunCanShipmentOrderActivity_ViewBinding) closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class YunCanShipmentOrderActivityTest {
 
