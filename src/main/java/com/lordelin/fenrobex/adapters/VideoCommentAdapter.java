@@ -34,7 +34,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Adapter for a flat comment list in which top-level comments (TYPE_6) and replies (TYPE_7) sit
+ * Adapter for a flat comment list in which top-level comments (ARTICLE_TYPE_COMMENT) and replies (ARTICLE_TYPE_SUB_COMMENT) sit
  * side by side, each row picking its layout from the item's type.
  */
 public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapter.ViewHolder> {
@@ -53,15 +53,15 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapte
 
     @Override
     public int getItemViewType(int position) {
-        // Any item type other than TYPE_6 or TYPE_7 keeps the default view type, and
+        // Any item type other than ARTICLE_TYPE_COMMENT or ARTICLE_TYPE_SUB_COMMENT keeps the default view type, and
         // onCreateViewHolder then has no layout for it.
         int iType = super.getItemViewType(position);
         switch (mDatas.get(position).getType()) {
-            case TYPE_6:
-                iType = TYPE_6;
+            case ARTICLE_TYPE_COMMENT:
+                iType = ARTICLE_TYPE_COMMENT;
                 break;
-            case TYPE_7:
-                iType = TYPE_7;
+            case ARTICLE_TYPE_SUB_COMMENT:
+                iType = ARTICLE_TYPE_SUB_COMMENT;
                 break;
         }
         return iType;
@@ -69,15 +69,15 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapte
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The -1 is only replaced for TYPE_6 and TYPE_7, so every item in mDatas must carry one of
+        // The -1 is only replaced for ARTICLE_TYPE_COMMENT and ARTICLE_TYPE_SUB_COMMENT, so every item in mDatas must carry one of
         // those two types.
         int iLayout = -1;
         switch (viewType) {
-            case TYPE_6:
+            case ARTICLE_TYPE_COMMENT:
                 iLayout = R.layout.row_moment_article_details_comment_content;
                 break;
 
-            case TYPE_7:
+            case ARTICLE_TYPE_SUB_COMMENT:
                 iLayout = R.layout.row_moment_article_details_sub_comment_content;
                 break;
         }
@@ -91,7 +91,7 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapte
         // the row had when it was bound, not on where it sits after later inserts or removals.
         final MomentArticleWragBean item = mDatas.get(position);
         switch (item.getType()) {
-            case TYPE_6:
+            case ARTICLE_TYPE_COMMENT:
                 ImageDisplayUtils.displayWithPlaceholder(mContext, item.getCommentAvatar(), holder.vCommentAvatarIv, R.mipmap.app_image_loading);
                 // A non-empty user note takes the place of the username as the shown name.
                 holder.vCommentNameTv.setText(TextUtils.isEmpty(item.getUserNote()) ? item.getUsername() : item.getUserNote());
@@ -104,7 +104,7 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapte
                         // Only the logged-in user's own comments reach the long-click listener,
                         // but the long press is consumed in every case.
                         if (mUser.uid == mDatas.get(position).getCommentUid()) {
-                            // false marks a top-level comment; the TYPE_7 branch passes true for a
+                            // false marks a top-level comment; the ARTICLE_TYPE_SUB_COMMENT branch passes true for a
                             // reply.
                             mOnItemLongListener.onItemLongClick(v, position, false);
                         }
@@ -112,7 +112,7 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapte
                     }
                 });
                 break;
-            case TYPE_7:
+            case ARTICLE_TYPE_SUB_COMMENT:
                 ImageDisplayUtils.displayWithPlaceholder(mContext, item.getCommentAvatar(), holder.vCommentAvatarIv, R.mipmap.app_image_loading);
                 // The reply header is built as HTML from a format string holding the publisher
                 // name and the name being replied to.
@@ -157,7 +157,7 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapte
 
     /**
      * One holder type serves both layouts; the show-more and pack-up views are looked up only for
-     * TYPE_7, so they stay null in TYPE_6 holders.
+     * ARTICLE_TYPE_SUB_COMMENT, so they stay null in ARTICLE_TYPE_COMMENT holders.
      */
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ImageView vCommentAvatarIv;
@@ -180,7 +180,7 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapte
 
             vCommentTimeTv = itemView.findViewById(R.id.tv_comment_datetime);
 
-            if (type == TYPE_7) {
+            if (type == ARTICLE_TYPE_SUB_COMMENT) {
                 vShowMoreComment = itemView.findViewById(R.id.tv_more_comment);
                 vShowMoreComment.setOnClickListener(this);
 
@@ -213,9 +213,9 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<VideoCommentAdapte
      * The view type values are the same as the item type values, so getItemViewType can return the
      * item type directly.
      */
-    public static final int TYPE_5 = 1;
-    public static final int TYPE_6 = 2;     //文章评论内容
-    public static final int TYPE_7 = 17; //回复内容
+    public static final int ARTICLE_TYPE_COMMENT_TITLE = 1;
+    public static final int ARTICLE_TYPE_COMMENT = 2;     //文章评论内容
+    public static final int ARTICLE_TYPE_SUB_COMMENT = 17; //回复内容
 
 
     class MyViewPageAdapter extends FragmentPagerAdapter {
