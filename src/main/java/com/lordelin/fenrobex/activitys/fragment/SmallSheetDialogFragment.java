@@ -202,7 +202,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                             commentContent.setCommentContent(commentList.get(i).getContent());
                             commentContent.setUsername(commentList.get(i).getMemberInfo().getUsername());
                             commentContent.setUserNote(commentList.get(i).getMemberInfo().getUserNote());
-                            commentContent.setType(2);
+                            commentContent.setType(VideoCommentAdapter.ARTICLE_TYPE_COMMENT);
 
                             // The remaining reply count is kept per comment id so collapsing a
                             // thread can restore it later.
@@ -221,7 +221,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                                 replyBean.setUsername(replyList.getMemberInfo().getUsername());
                                 replyBean.setSubReplyName(replyList.getReplyMemberInfo().getUsername());
                                 replyBean.setSubReplyParentCommentId(commentList.get(i).getId());
-                                replyBean.setType(17);
+                                replyBean.setType(VideoCommentAdapter.ARTICLE_TYPE_SUB_COMMENT);
 
                                 // Only the last inline reply of a comment with replies left
                                 // carries the "more" footer, using its own id as the cursor for
@@ -312,7 +312,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                 commentContent.setCommentContent(commentText);
 
                 if (isPly) {
-                    commentContent.setType(17);
+                    commentContent.setType(VideoCommentAdapter.ARTICLE_TYPE_SUB_COMMENT);
                     commentContent.setPublishName(mUser.username);
                     commentContent.setSubReplyName(rePlyName);
                     // A reply to a top-level comment goes directly below that comment. A reply to
@@ -335,7 +335,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                     }
                 } else {
                     commentContent.setComment(true);
-                    commentContent.setType(2);
+                    commentContent.setType(VideoCommentAdapter.ARTICLE_TYPE_COMMENT);
                     // A new top-level comment is always shown first, at index 0, whatever page is
                     // loaded.
                     mDatas.add(0, commentContent);
@@ -542,7 +542,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                                 mDatas.get(position).setCommentTime(replyList.get(0).getDatetime());
                                 mDatas.get(position).setCommentContent(replyList.get(0).getContent());
                                 mDatas.get(position).setSubReplyName(replyList.get(0).getReplyMemberInfo().getUsername());
-                                mDatas.get(position).setType(17);
+                                mDatas.get(position).setType(VideoCommentAdapter.ARTICLE_TYPE_SUB_COMMENT);
                                 mDatas.get(position).setSubReplyParentCommentId(result.getData().getCommentId());
                                 mDatas.get(position).setSubReplyLastId(replyList.get(0).getId());
 
@@ -567,7 +567,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                                 replyBean.setCommentTime(replyList.get(i).getDatetime());
                                 replyBean.setCommentContent(replyList.get(i).getContent());
                                 replyBean.setSubReplyName(replyList.get(i).getReplyMemberInfo().getUsername());
-                                replyBean.setType(17);
+                                replyBean.setType(VideoCommentAdapter.ARTICLE_TYPE_SUB_COMMENT);
                                 replyBean.setSubReplyParentCommentId(result.getData().getCommentId());
                                 // The last reply of a batch gets the "more" footer when hasMore is
                                 // 1, or the "pack up" footer when hasMore is 0.
