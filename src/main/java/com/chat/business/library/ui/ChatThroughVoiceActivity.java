@@ -372,7 +372,7 @@ public class ChatThroughVoiceActivity extends BaseFragmentActivity implements Vi
                 String reason = intent.getStringExtra(SYSTEM_REASON);
                 if (TextUtils.equals(reason, SYSTEM_HOME_KEY)) {
                     //表示按了home键,程序到了后台
-                    if(Build.VERSION.SDK_INT >= 23) {// 6.0才用动态权限
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {// 6.0才用动态权限
                         boolean permission = Settings.canDrawOverlays(ChatThroughVoiceActivity.this);
                     }
 

@@ -76,7 +76,7 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.b2));
         }
         setContentView(R.layout.activity_good_order_confirm_layout);

@@ -246,11 +246,11 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
         mWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         mWebSettings.setUseWideViewPort(true);
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //debug包开启debug模式，即可用chrome调试h5源代码
-        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         vWebView.setWebChromeClient(mChromeClient);
@@ -1155,7 +1155,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     private void removeAllCookie() {
         try {
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
 
                 CookieManager.getInstance().removeAllCookies(null);
                 CookieManager.getInstance().flush();

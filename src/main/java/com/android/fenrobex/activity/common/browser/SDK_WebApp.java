@@ -329,7 +329,7 @@ public class SDK_WebApp extends VelreTixBaseAutoLayoutActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             if (BaseInfo.mDeStatusBarBackground == -111111) {
                 // 如果配置参数中没有指定，则设置状态栏为主题色
                 BaseInfo.mDeStatusBarBackground = R.color.b1;
