@@ -177,7 +177,7 @@ public class MyQRCodeActivity extends BaseCreateQRCodeActivity implements View.O
             Utils.setTranslucent(this, R.color.ee_code_bg);
 
             //按状态栏高度撑开占位视图
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != 2) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != RomUtils.FLYME) {
                 ViewGroup.LayoutParams mLayoutParams = vStatusBarV.getLayoutParams();
                 mLayoutParams.height = Utils.getStatusBarHeight(this);
                 vStatusBarV.setLayoutParams(mLayoutParams);

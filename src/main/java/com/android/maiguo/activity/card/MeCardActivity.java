@@ -205,7 +205,7 @@ public class MeCardActivity extends VelreTixSwipBackLayoutActivity implements Vi
         // not 2; otherwise the layout keeps its own height.
         if (vBaseStatusBarV != null) {
             Utils.setTranslucent(this, R.color.b6);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != 2) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != RomUtils.FLYME) {
                 ViewGroup.LayoutParams mLayoutParams = vBaseStatusBarV.getLayoutParams();
                 mLayoutParams.height = Utils.getStatusBarHeight(this);
                 vBaseStatusBarV.setLayoutParams(mLayoutParams);

@@ -165,7 +165,7 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
             Utils.setTranslucent(this, R.color.b1);
             // The status-bar spacer takes the real status-bar height only on KitKat and above, and
             // only when the ROM type is not 2.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != 2) {//KitKat 及以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != RomUtils.FLYME) {//KitKat 及以上
                 ViewGroup.LayoutParams mLayoutParams = vBaseStatusBarV.getLayoutParams();
                 mLayoutParams.height = Utils.getStatusBarHeight(this);//状态栏高度
                 vBaseStatusBarV.setLayoutParams(mLayoutParams);

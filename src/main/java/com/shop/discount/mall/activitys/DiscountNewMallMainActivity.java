@@ -192,7 +192,7 @@ public class DiscountNewMallMainActivity extends ShopBasicActivity implements Vi
         // is set to the system status bar height, except on ROM type 2.
         if (vBaseStatusBarV != null) {
             Utils.setTranslucent(this,R.color.b6);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != 2) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != RomUtils.FLYME) {
                 ViewGroup.LayoutParams mLayoutParams = vBaseStatusBarV.getLayoutParams();
                 mLayoutParams.height = Utils.getStatusBarHeight(this);
                 vBaseStatusBarV.setLayoutParams(mLayoutParams);
