@@ -155,7 +155,7 @@ public class BusinessIngActivity extends VelreTixSwipBackLayoutActivity implemen
                         switch (position) {
                             case 0:
                                 Intent intent = new Intent(BusinessIngActivity.this, CameraActivity.class);
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 startActivityForResult(intent, 0x64);
                                 break;
                             case 1:
