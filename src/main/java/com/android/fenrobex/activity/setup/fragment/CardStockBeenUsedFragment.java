@@ -87,7 +87,7 @@ public class CardStockBeenUsedFragment extends BasisFragment implements SwipeRef
     mAdapter = new CardStockAdapter(R.layout.card_stock_adapter_layout, mData, 2);
 
     //设置动画
-    mAdapter.openLoadAnimation(1);
+    mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 
     // With limit 20, loading starts when 17 items remain below the visible end.
     mAdapter.setPreLoadNumber(limit - 3);
