@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public class AliyunVideoPlayActivity extends VelreTixSwipBackLayoutActivity {
                 .recordVideoSecond(30)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false)

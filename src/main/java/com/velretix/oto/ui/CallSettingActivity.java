@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.fenrobex.library.demo.R;
 import com.fenrobex.library.demo.R2;
 import com.velretix.bean.CloseActivityEvent;
@@ -613,7 +614,7 @@ public class CallSettingActivity extends VelreTixSwipBackLayoutActivity implemen
                 .recordVideoSecond(30)//如果不限定时长为0
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false)

@@ -29,6 +29,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.lzy.okgo.OkGo;
 import com.fenrobex.library.demo.R;
 import com.velretix.bean.CloseActivityEvent;
@@ -643,7 +644,7 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
                 .recordVideoSecond(30)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false)

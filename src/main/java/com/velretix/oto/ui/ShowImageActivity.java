@@ -18,6 +18,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.component.http.adapter.BrowsePictureAdapter;
 import com.velretix.component.http.adapter.FixedViewPager;
 import com.velretix.component.http.app.VelreTixBaseAutoLayoutActivity;
@@ -185,7 +186,7 @@ public class ShowImageActivity extends VelreTixBaseAutoLayoutActivity implements
                     .maxSelectNum(num)
                     .minSelectNum(1)
                     .imageSpanCount(4)
-                    .selectionMode(2)
+                    .selectionMode(PictureConfig.MULTIPLE)
                     .previewImage(true)
                     .enablePreviewAudio(false) // 是否可播放音频
                     .compressGrade(3)

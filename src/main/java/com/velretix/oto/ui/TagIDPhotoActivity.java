@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.fenrobex.library.demo.R;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.oto.event.TagIDPHotoEvent;
@@ -115,7 +116,7 @@ public class TagIDPhotoActivity extends VelreTixSwipBackLayoutActivity {
                                             .openGallery(PictureMimeType.ofImage())
                                             .theme(com.chat.business.library.R.style.picture_MGR_style)
                                             .maxSelectNum(1)
-                                            .selectionMode(1)
+                                            .selectionMode(PictureConfig.SINGLE)
                                             .previewImage(true)
                                             .previewVideo(false)
                                             .enablePreviewAudio(false) // 是否可播放音频

@@ -22,6 +22,7 @@ import com.android.maiguo.activity.setup.http.ApiRequestSetUp;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.base.BaseFragment;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.MgeSubscriber;
@@ -119,7 +120,7 @@ public class CardIDFragment extends BaseFragment implements View.OnClickListener
                                         .recordVideoSecond(10)// 视频录制秒数
                                         .minSelectNum(1)// 最小选择数量
                                         .imageSpanCount(4)// 每行显示个数
-                                        .selectionMode(1)// 多选 or 单选PictureConfig.MULTIPLE or PictureConfig.SINGLE
+                                        .selectionMode(PictureConfig.SINGLE)// 多选 or 单选PictureConfig.MULTIPLE or PictureConfig.SINGLE
                                         .previewImage(true)// 是否可预览图片
                                         .previewVideo(false)// 是否可预览视频
                                         .enablePreviewAudio(false) // 是否可播放音频

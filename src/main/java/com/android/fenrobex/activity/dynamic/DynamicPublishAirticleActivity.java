@@ -29,6 +29,7 @@ import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.activity.InsertGoodActivity;
 import com.velretix.bean.GoodCallbackEvent;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
@@ -413,7 +414,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
                                 .maxSelectNum(mMaxSelect - getInsertImageNumber() - mVideoCount)
                                 .minSelectNum(1)
                                 .imageSpanCount(4)
-                                .selectionMode(2)
+                                .selectionMode(PictureConfig.MULTIPLE)
                                 .previewImage(true)
                                 .isCamera(false)
                                 .isZoomAnim(true)

@@ -33,6 +33,7 @@ import com.chat.business.library.util.TimeUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.bean.ShowEditProfileBean;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
@@ -459,7 +460,7 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                                         .recordVideoSecond(10)
                                         .minSelectNum(1)
                                         .imageSpanCount(4)
-                                        .selectionMode(2)
+                                        .selectionMode(PictureConfig.MULTIPLE)
                                         .previewImage(true)
                                         .compressGrade(3)
                                         .isCamera(false)
@@ -532,7 +533,7 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                                         .enableCrop(true)
                                         .withAspectRatio(1, 1)
                                         .imageSpanCount(4)
-                                        .selectionMode(2)
+                                        .selectionMode(PictureConfig.MULTIPLE)
                                         .previewImage(true)
                                         .compressGrade(3)
                                         .isCamera(false)
@@ -589,7 +590,7 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                                         .recordVideoSecond(10)
                                         .minSelectNum(1)
                                         .imageSpanCount(4)
-                                        .selectionMode(2)
+                                        .selectionMode(PictureConfig.MULTIPLE)
                                         .previewImage(true)
                                         .compressGrade(3)
                                         .isCamera(false)

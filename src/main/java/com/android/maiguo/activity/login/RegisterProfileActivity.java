@@ -28,6 +28,7 @@ import com.chat.business.library.util.TimeUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.bean.CloseActivityEvent;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
@@ -154,7 +155,7 @@ public class RegisterProfileActivity extends VelreTixSwipBackLayoutActivity impl
                                         .recordVideoSecond(10)
                                         .minSelectNum(1)
                                         .imageSpanCount(4)
-                                        .selectionMode(1)
+                                        .selectionMode(PictureConfig.SINGLE)
                                         .previewImage(true)
                                         .previewVideo(false)
                                         .enablePreviewAudio(false)

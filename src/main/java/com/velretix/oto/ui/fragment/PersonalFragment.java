@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.fenrobex.library.demo.R;
 import com.velretix.bean.CloseActivityEvent;
 import com.velretix.component.http.app.BaseRequestBean;
@@ -116,7 +117,7 @@ public class PersonalFragment extends BasisFragment implements View.OnClickListe
                                 .openGallery(PictureMimeType.ofImage())
                                 .theme(com.chat.business.library.R.style.picture_MGR_style)
                                 .maxSelectNum(1)// 最大图片选择数量
-                                .selectionMode(1)// 单选
+                                .selectionMode(PictureConfig.SINGLE)// 单选
                                 .previewImage(true)// 是否可预览图片
                                 .previewVideo(false)// 是否可预览视频
                                 .enablePreviewAudio(false) // 是否可播放音频

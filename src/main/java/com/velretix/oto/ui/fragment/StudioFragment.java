@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.fenrobex.library.demo.R;
 import com.velretix.bean.CloseActivityEvent;
 import com.velretix.component.http.app.BaseRequestBean;
@@ -123,7 +124,7 @@ public class StudioFragment extends BasisFragment implements View.OnClickListene
                                 .openGallery(PictureMimeType.ofImage())
                                 .theme(com.chat.business.library.R.style.picture_MGR_style)
                                 .maxSelectNum(1)
-                                .selectionMode(1)
+                                .selectionMode(PictureConfig.SINGLE)
                                 .previewImage(true)
                                 .previewVideo(false)
                                 .enablePreviewAudio(false)

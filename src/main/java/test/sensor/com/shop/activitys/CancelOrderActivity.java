@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.component.http.app.MgeSubscriber;
 import com.velretix.widget.MgeToast;
 import com.velretix.widget.bottomsheet.PublicWheelViewSheet;
@@ -313,7 +314,7 @@ public class CancelOrderActivity extends ShopBasicActivity implements View.OnCli
                 .maxSelectNum(mMax - mListImg.size() + 1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false)

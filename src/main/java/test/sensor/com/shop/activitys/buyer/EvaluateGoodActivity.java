@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.bean.CloseShopActivity;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.MgeSubscriber;
@@ -160,7 +161,7 @@ public class EvaluateGoodActivity extends ShopBasicActivity implements View.OnCl
                                         .recordVideoSecond(10)//视频秒数录制 默认60s int
                                         .minSelectNum(1)// 最小选择数量
                                         .imageSpanCount(4)// 每行显示个数
-                                        .selectionMode(2)// 多选 or 单选
+                                        .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                                         .previewImage(true)// 是否可预览图片
                                         .compressGrade(3)//luban压缩档次，默认3档
                                         .isCamera(false)// 是否显示拍照按钮
