@@ -32,16 +32,16 @@ public class GoodFragmentsTest {
     private static final String GOODS = "{\"code\":0,\"data\":{\"nextPage\":\"2\",\"goodsList\":["
             + "{\"id\":7,\"goodsName\":\"红苹果\"},{\"id\":8,\"goodsName\":\"青苹果\"},{\"id\":9,\"goodsName\":\"梨\"}]}}";
 
-    private AppServer s;
+    private AppServer server;
 
     @Before
     public void setUp() {
-        s = AppServer.start();
+        server = AppServer.start();
     }
 
     @After
     public void tearDown() {
-        s.stop();
+        server.stop();
     }
 
     private View show(Fragment fragment, Integer... goodIds) {
@@ -50,12 +50,12 @@ public class GoodFragmentsTest {
         fragment.setArguments(args);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        s.awaitIdle();
+        server.awaitIdle();
         return fragment.getView();
     }
 
     private void settle() {
-        s.awaitIdle();
+        server.awaitIdle();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -66,12 +66,12 @@ public class GoodFragmentsTest {
 
     @Test
     public void collectedGoodsArePickedUpToTheLimit() {
-        s.answer("v5.0/shop/collect_goods_list", GOODS);
+        server.answer("v5.0/shop/collect_goods_list", GOODS);
         MyCollectionGoodFragment fragment = new MyCollectionGoodFragment();
         fragment.setCanSelectNum(2, 2);
         View root = show(fragment, 8);
         // the next page is empty
-        s.answer("v5.0/shop/collect_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
+        server.answer("v5.0/shop/collect_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
         shadowOf(Looper.getMainLooper()).idle();
         settle();
         assertEquals(3, ((RecyclerView) root.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
@@ -79,31 +79,31 @@ public class GoodFragmentsTest {
         click(root, 0);
         // good 8 came checked and counts toward the limit of 2
         click(root, 2);
-        assertEquals(a(root, R.string.dynamic_max_select_num, "2"), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(root, R.string.dynamic_max_select_num, "2"), ShadowToast.getTextOfLatestToast());
         assertEquals(1, fragment.getSelectGoods().size());
         assertEquals(7, fragment.getSelectGoods().get(0).getId());
     }
 
     @Test
     public void emptyStoreShowsNoGoods() {
-        s.answer("v5.0/shop/store_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
+        server.answer("v5.0/shop/store_goods_list", "{\"code\":0,\"data\":{\"goodsList\":[]}}");
         View root = show(new MyStoreGoodFragment());
         settle();
         TextView notData = (TextView) root.findViewById(R.id.tv_not_data);
         assertEquals(View.VISIBLE, notData.getVisibility());
-        assertEquals(a(root, R.string.dynamic_not_good), notData.getText().toString());
+        assertEquals(string(root, R.string.dynamic_not_good), notData.getText().toString());
     }
 
     @Test
     public void shareWhileTheGoodsDetailIsMissingDoesNotCrash() {
-        s.answer("v5.0/store/goods/detail", "{\"code\":1,\"msg\":\"商品不存在\"}");
+        server.answer("v5.0/store/goods/detail", "{\"code\":1,\"msg\":\"商品不存在\"}");
         View root = show(new TagShopFragment());
         settle();
         RecyclerView list = (RecyclerView) root.findViewById(R.id.recyclerview);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_share).performClick();
     }
 
-    private static String a(View root, int id, Object... args) {
+    private static String string(View root, int id, Object... args) {
         return root.getResources().getString(id, args);
     }
 }

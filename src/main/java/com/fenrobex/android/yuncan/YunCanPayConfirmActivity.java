@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.chat.business.library.ui.ChatMessageActivity;
 import com.hyphenate.chat.EMMessage;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenrobex.android.yuncan.api.ApiRequestYunCan;
@@ -149,7 +150,7 @@ public class YunCanPayConfirmActivity extends VelreTixSwipBackLayoutActivity {
                             /** 拍照 **/
                             case 0:
                                 Intent intent = new Intent(YunCanPayConfirmActivity.this, CameraActivity.class);
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 // Request code 100 is matched in onActivityResult, which reads the
                                 // "path" string extra from the result.
                                 startActivityForResult(intent, 100);
@@ -171,7 +172,7 @@ public class YunCanPayConfirmActivity extends VelreTixSwipBackLayoutActivity {
                                         .recordVideoSecond(10)
                                         .minSelectNum(1)
                                         .imageSpanCount(4)// 每行显示个数
-                                        .selectionMode(1)// 多选 or 单选
+                                        .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                                         .previewImage(true)// 是否可预览图片
                                         .previewVideo(false)// 是否可预览视频
                                         .enablePreviewAudio(false) // 是否可播放音频
@@ -309,14 +310,14 @@ public class YunCanPayConfirmActivity extends VelreTixSwipBackLayoutActivity {
             return;
         }
         //检验上传照片
-        boolean ok = true;
+        boolean noImage = true;
         for (int i = 0; i < realNameUpload3FileArray.length; i++) {
             if (realNameUpload3FileArray[i] != null) {
-                ok = false;
+                noImage = false;
                 break;
             }
         }
-        if (ok == true) {
+        if (noImage == true) {
             MgeToast.showErrorToast(YunCanPayConfirmActivity.this, getResources().getString(R.string.yuncan_str70));
             return;
         }

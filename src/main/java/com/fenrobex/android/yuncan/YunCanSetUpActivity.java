@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenrobex.android.yuncan.api.ApiRequestYunCan;
@@ -73,7 +74,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
      * Holds the picture picked by camera or gallery; it is cleared each time a third-party
      * dialog opens, so a dialog only submits a picture picked while it was open.
      */
-    private File realNameUpload3FileArray;
+    private File qrcodeFile;
     private SimpleAdapter adapter;
     private int imgType;
     private List<YunCanSetUpPayListBean.PaymentList> mPayListDatas = new ArrayList<>();
@@ -116,7 +117,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                                 Intent intent = new Intent(YunCanSetUpActivity.this, CameraActivity.class);
                                 // Request code 100 is matched in onActivityResult to read the
                                 // camera's result.
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 //开启拍照页面
                                 startActivityForResult(intent, 100);
                                 break;
@@ -133,7 +134,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                                         .recordVideoSecond(10)//录像视频秒数
                                         .minSelectNum(1)// 至少多少张
                                         .imageSpanCount(4)// 每行显示个数
-                                        .selectionMode(1)// 多选 or 单选
+                                        .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                                         .previewImage(true)// 是否可预览图片
                                         .previewVideo(false)// 是否可预览视频
                                         .enablePreviewAudio(false) // 是否可播放音频
@@ -280,15 +281,15 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
 
     //提交电话号码
     private void getMemberPutAuth() {
-        String code = vPhoneTv.getText().toString().trim();
+        String phone = vPhoneTv.getText().toString().trim();
 
         // An empty phone number is rejected locally and focus moves to the field, so no request is
         // sent.
-        if (TextUtils.isEmpty(code)) {
+        if (TextUtils.isEmpty(phone)) {
             MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str139));
             vPhoneTv.requestFocus();
         } else {
-            ApiRequestYunCan.getInstance().getYuncanSettingTel(this, code, new MgeSubscriber<BaseRequestBean>() {
+            ApiRequestYunCan.getInstance().getYuncanSettingTel(this, phone, new MgeSubscriber<BaseRequestBean>() {
                 @Override
                 public void onStart() {
                     showLoading();
@@ -315,7 +316,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
     //第三方支付弹窗
     private void wxzfbfmDialog(final YunCanSetUpPayListBean.PaymentList paymentList) {
         View v = getLayoutInflater().inflate(R.layout.yuncan_setup_row_1, null);
-        realNameUpload3FileArray = null;
+        qrcodeFile = null;
         // A new dialog is built on every tap and stored in the field, so the close and submit
         // handlers act on the most recent one.
         vWxzfbfmDialog = new CustomDialog.Builder(this, 2)
@@ -364,12 +365,12 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                 // Both branches require a picture; they differ only in the message shown,
                 // depending on whether a QR code is already on file.
                 if (!TextUtils.isEmpty(paymentList.getQrcode())) {
-                    if (realNameUpload3FileArray == null) {
+                    if (qrcodeFile == null) {
                         MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str271));
                         return;
                     }
                 } else {
-                    if (realNameUpload3FileArray == null) {
+                    if (qrcodeFile == null) {
                         MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str209));
                         return;
                     }
@@ -381,7 +382,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                 } else {
                     // The branch argument is empty for third-party payments; receiver is whatever
                     // the last bank dialog left in the field, or empty if none was submitted.
-                    ApiRequestYunCan.getInstance().getYuncanSettingPayment(YunCanSetUpActivity.this, mPayType, walletAddress, realNameUpload3FileArray, bankId, "", receiver, new MgeSubscriber<BaseRequestBean>() {
+                    ApiRequestYunCan.getInstance().getYuncanSettingPayment(YunCanSetUpActivity.this, mPayType, walletAddress, qrcodeFile, bankId, "", receiver, new MgeSubscriber<BaseRequestBean>() {
                         @Override
                         public void onStart() {
                             showLoading();
@@ -552,7 +553,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                     MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str301));
                 } else {
                     ImageDisplayUtils.display(this, mPath, vVwxzfbfmIvBg);
-                    realNameUpload3FileArray = new File(mPath);
+                    qrcodeFile = new File(mPath);
                 }
                 break;
             case 188:
@@ -562,7 +563,7 @@ public class YunCanSetUpActivity extends VelreTixSwipBackLayoutActivity implemen
                 // same error as a cancelled camera.
                 if (selectList != null && selectList.size() > 0) {
                     ImageDisplayUtils.display(this, selectList.get(0).getPath().toString(), vVwxzfbfmIvBg);
-                    realNameUpload3FileArray = new File(selectList.get(0).getPath());
+                    qrcodeFile = new File(selectList.get(0).getPath());
                 } else {
                     MgeToast.showErrorToast(YunCanSetUpActivity.this, getResources().getString(R.string.yuncan_str301));
                 }

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenrobex.android.yuncan.api.ApiRequestYunCan;
@@ -89,7 +90,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
      * Holds the ID of the chosen complaint type. It stays empty until the spinner reports a
      * selection, and submission is refused while it is empty.
      */
-    String mPayType = "";
+    String mComplaintType = "";
     private String mOrderId = "";
     private List<Map<String, Object>> mData;
     private SimpleAdapter adapter;
@@ -149,7 +150,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
                             case 0:
                                 Intent intent = new Intent(YunCanShenSuActivity.this, CameraActivity.class);
                                 // Request code 100 must match the camera case in onActivityResult.
-                                intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                                intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                                 startActivityForResult(intent, 100);
                                 break;
                             case 1:
@@ -158,7 +159,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
                                 PictureSelector.create(YunCanShenSuActivity.this)
                                         .openGallery(PictureMimeType.ofImage()).theme(R.style.picture_MGR_style).maxSelectNum(1)
                                         .videoQuality(0).videoMaxSecond(10).videoMinSecond(1).recordVideoSecond(10).minSelectNum(1).imageSpanCount(4)
-                                        .selectionMode(1).previewImage(true).previewVideo(false).enablePreviewAudio(false).compressGrade(3)
+                                        .selectionMode(PictureConfig.SINGLE).previewImage(true).previewVideo(false).enablePreviewAudio(false).compressGrade(3)
                                         .isCamera(false).isZoomAnim(true).enableCrop(false).compress(true).cropCompressQuality(50).compressMaxKB(800)
                                         .compressMode(1).openClickSound(false).previewEggs(true)
                                         .forResult(188);
@@ -179,7 +180,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // i indexes mData directly, so the list and the adapter must stay in the same
                 // order.
-                mPayType = mData.get(i).get("ID").toString();
+                mComplaintType = mData.get(i).get("ID").toString();
             }
 
             @Override
@@ -313,7 +314,7 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
 
     //检查验证并提交
     private void getMemberPutAuth(File[] realNameUpload3FileArray) {
-        if (TextUtils.isEmpty(mPayType)) {
+        if (TextUtils.isEmpty(mComplaintType)) {
             MgeToast.showErrorToast(YunCanShenSuActivity.this, getResources().getString(R.string.yuncan_str143));
         } else {
             String code = vCodeEd.getText().toString().trim();
@@ -324,22 +325,22 @@ public class YunCanShenSuActivity extends VelreTixSwipBackLayoutActivity {
                 // Length is counted after trimming. For example, 14 characters followed by spaces
                 // is refused, while exactly 15 is accepted.
                 if (code.length() >= 15 && code.length() <= 100) {
-                    boolean ok = true;
-                    // ok stays true only when all three slots are null. A single attached photo is
+                    boolean noImage = true;
+                    // noImage stays true only when all three slots are null. A single attached photo is
                     // enough to submit.
                     for (int i = 0; i < realNameUpload3FileArray.length; i++) {
                         if (realNameUpload3FileArray[i] != null) {
-                            ok = false;
+                            noImage = false;
                             break;
                         }
                     }
-                    if (ok) {
+                    if (noImage) {
                         MgeToast.showErrorToast(YunCanShenSuActivity.this, getResources().getString(R.string.yuncan_str70));
                         return;
                     }
                     // Every slot is passed, including null ones, so the request receives all three
                     // positions.
-                    ApiRequestYunCan.getInstance().getOrderStockComplaint(YunCanShenSuActivity.this, mType, mOrderId, mPayType, code,
+                    ApiRequestYunCan.getInstance().getOrderStockComplaint(YunCanShenSuActivity.this, mType, mOrderId, mComplaintType, code,
                             realNameUpload3FileArray, new MgeSubscriber<BaseRequestBean>() {
                                 @Override
                                 public void onStart() {

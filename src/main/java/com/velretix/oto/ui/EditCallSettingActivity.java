@@ -29,6 +29,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.lzy.okgo.OkGo;
 import com.fenrobex.library.demo.R;
 import com.velretix.bean.CloseActivityEvent;
@@ -643,7 +644,7 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
                 .recordVideoSecond(30)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false)
@@ -838,11 +839,12 @@ public class EditCallSettingActivity extends VelreTixSwipBackLayoutActivity impl
     }
 
     /**
-     * v1 is the add prompt's visibility, v2 the preview's, and type the new mSelectImgType.
+     * addDescVisibility is the add prompt's visibility, imgVisibility the preview's, and type the
+     * new mSelectImgType.
      */
-    private void setImgVisiable(int v1, int v2, int type) {
-        mAddDesc.setVisibility(v1);
-        mIntroduceImg.setVisibility(v2);
+    private void setImgVisiable(int addDescVisibility, int imgVisibility, int type) {
+        mAddDesc.setVisibility(addDescVisibility);
+        mIntroduceImg.setVisibility(imgVisibility);
         mSelectImgType = type;
     }
 

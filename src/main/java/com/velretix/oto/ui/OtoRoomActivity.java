@@ -230,7 +230,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
     private boolean isBalance=false;
     private TranslateAnimation mShowAction;    //界面显示出来
     private TranslateAnimation mHiddenAction;
-    private HashMap<Integer,Integer> map=new HashMap<>();
+    private HashMap<Integer,Integer> soundIds=new HashMap<>();
     //websocket
     private WebSocketClient mSocketClient;
     //礼物数量
@@ -356,8 +356,8 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
         //声音播放开启
         //设置最多可容纳3个音频流
         soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
-        map.put(1, soundPool.load(this, R.raw.callring, 1));
-        map.put(2, soundPool.load(this, R.raw.oto_warning, 1));
+        soundIds.put(1, soundPool.load(this, R.raw.callring, 1));
+        soundIds.put(2, soundPool.load(this, R.raw.oto_warning, 1));
         setContentView(R.layout.activity_otoroom_layout);
         ButterKnife.bind(this);
         mContext = this;
@@ -585,7 +585,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 tempButton.setPadding(80, 0, 0, 0);
                 tempButton.setText(mTvStyle[i]);
                 tempButton.setChecked(false);
-                ColorStateList color = (ColorStateList) getResources().getColorStateList(R.color.my_qrcode_textview_select_s);
+                ColorStateList color = getResources().getColorStateList(R.color.my_qrcode_textview_select_s);
                 tempButton.setTextColor(color);
                 tempButton.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
                 RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(
@@ -817,7 +817,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
             vLiPause.setVisibility(View.VISIBLE);
         } else if (mUserType == 2) {
             //开启声音播放
-            soundPool.play(map.get(1), 1, 1, 1, -1, 1);
+            soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             vRtelePhone.setVisibility(View.VISIBLE);
             vLiPause.setVisibility(View.GONE);
             //判断是语音还是视频 1  语音   2  视频
@@ -859,16 +859,12 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
         }
 
     }
-    /**
-     * 与 Context.RECEIVER_NOT_EXPORTED 取值一致（API 33 起生效）
-     */
-    private static final int FLAG_RECEIVER_NOT_EXPORTED = 0x4;
     //监听通话状态广播
     private void initCallMonitor() {
 
         IntentFilter filters=new IntentFilter("BROAD_PHONE_THROUGHTO");
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(registerReceiver, filters, FLAG_RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(registerReceiver, filters, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(registerReceiver,filters);
         }
@@ -1230,7 +1226,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
      * @return 权限是否已全部授予
      */
     private boolean checkPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final List<String> permissions = new ArrayList<>();
             if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -1250,7 +1246,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
             }
             if (permissions.size() != 0) {
                 ActivityCompat.requestPermissions(this ,
-                        (String[]) permissions.toArray(new String[0]),
+                        permissions.toArray(new String[0]),
                         REQ_PERMISSION_CODE);
                 return false;
             }
@@ -1489,7 +1485,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         "    \"heartbeat\":" + mHeartbeat + "\n" +
                         "}";
                 OtoApiHttp.getInstance().SendPassthroughMessage(mContext, TAG, mUid, json, TosMes);
-                soundPool.play(map.get(1), 1, 1, 1, -1, 1);
+                soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             } else if (mRoomType == 2) {
                 CustomDialog vImageDialog = new CustomDialog.Builder(mContext, 1)
                         .setTitle(getResources().getString(R.string.onetoone_wenxintishi))
@@ -1518,7 +1514,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         "    \"heartbeat\":" + mHeartbeat + "\n" +
                         "}";
                 OtoApiHttp.getInstance().SendPassthroughMessage(mContext, TAG, mUid, json, TosMes);
-                soundPool.play(map.get(1), 1, 1, 1, -1, 1);
+                soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             }
         } else {
             //加入房间成功
@@ -1553,7 +1549,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 public void run() {
                     try {
                         if (soundPool != null) {
-                            soundPool.stop(map.get(1));
+                            soundPool.stop(soundIds.get(1));
                         }
                     }catch (Exception e){
 
@@ -1916,13 +1912,13 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 case 2:
                     //接受消息
                     try {
-                        JSONObject jsonObject1 = new JSONObject(msg.obj.toString());
-                        String action = jsonObject1.optString("action");
-                        jsonObject1.optString("role");
-                        jsonObject1.optString("callId");
-                        double balance = jsonObject1.optDouble("balance", 0);
-                        double amount = jsonObject1.optDouble("amount", 0);
-                        long remainingSeconds = jsonObject1.optLong("remainingSeconds");
+                        JSONObject receivedJson = new JSONObject(msg.obj.toString());
+                        String action = receivedJson.optString("action");
+                        receivedJson.optString("role");
+                        receivedJson.optString("callId");
+                        double balance = receivedJson.optDouble("balance", 0);
+                        double amount = receivedJson.optDouble("amount", 0);
+                        long remainingSeconds = receivedJson.optLong("remainingSeconds");
                         if ("authOk".equals(action)) {
                             LogUtils.d(TAG, "鉴权成功");
                             if(isReconnect){
@@ -1933,11 +1929,11 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                             if (mUserType == 1) {
 
                                 try {
-                                    JSONObject jsonObjectss = new JSONObject();
-                                    jsonObjectss.put("action", "connect");
+                                    JSONObject connectJson = new JSONObject();
+                                    connectJson.put("action", "connect");
                                     try {
                                         if (mSocketClient != null) {
-                                            mSocketClient.send(jsonObjectss.toString());
+                                            mSocketClient.send(connectJson.toString());
                                         }
                                     } catch (WebsocketNotConnectedException e) {
                                         e.printStackTrace();
@@ -1985,11 +1981,11 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                             helper.quitRoom();
                         } else if ("ping".equals(action)) {
                             LogUtils.d(TAG, "与服务器保持连接中...");
-                            JSONObject jsonObject2 = new JSONObject();
-                            jsonObject2.put("action", "pong");
+                            JSONObject pongJson = new JSONObject();
+                            pongJson.put("action", "pong");
                             try {
                                 if (mSocketClient != null) {
-                                    mSocketClient.send(jsonObject2.toString());
+                                    mSocketClient.send(pongJson.toString());
                                 }
                             } catch (WebsocketNotConnectedException e) {
                                 e.printStackTrace();
@@ -2033,7 +2029,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                                     }
                                 }else {
                                     if(remainingSeconds <= 30){
-                                        soundPool.play(map.get(2), 1, 1, 1, -1, 1);
+                                        soundPool.play(soundIds.get(2), 1, 1, 1, -1, 1);
                                     }else if (remainingSeconds > 120) {
                                         isBalance=false;
                                     }
@@ -2085,7 +2081,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         if (isAuthenSuccess) {
                             try {
                                 if (soundPool != null) {
-                                    soundPool.stop(map.get(1));
+                                    soundPool.stop(soundIds.get(1));
                                 }
                             } catch (Exception e) {
                                 LogUtils.e(e.toString());

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.app.MgeSubscriber;
@@ -116,7 +117,7 @@ public class OtherCardIDActivity extends VelreTixSwipBackLayoutActivity implemen
                 switch (position) {
                     case 0: {
                         Intent intent = new Intent(OtherCardIDActivity.this, CameraActivity.class);
-                        intent.putExtra("EXTRA_ACTION_TYPE_0", 257);
+                        intent.putExtra("EXTRA_ACTION_TYPE_0", CameraActivity.BUTTON_STATE_ONLY_CAPTURE);
                         // The camera result comes back to onActivityResult under CAMERA_CODE, with
                         // the picture path in the "path" extra.
                         startActivityForResult(intent, CAMERA_CODE);
@@ -133,7 +134,7 @@ public class OtherCardIDActivity extends VelreTixSwipBackLayoutActivity implemen
                                 .recordVideoSecond(10)// 视频秒数录制
                                 .minSelectNum(1)// 最小选择数量
                                 .imageSpanCount(4)// 每行显示个数
-                                .selectionMode(1)// 单选
+                                .selectionMode(PictureConfig.SINGLE)// 单选
                                 .previewImage(true)// 是否可预览图片
                                 .previewVideo(false)// 是否可预览视频
                                 .enablePreviewAudio(false) // 是否可播放音频
@@ -162,7 +163,7 @@ public class OtherCardIDActivity extends VelreTixSwipBackLayoutActivity implemen
         // Request codes here must match the ones used when starting the camera (CAMERA_CODE, 100)
         // and the album (188).
         switch (requestCode) {
-            case 100: { // 相机回调
+            case CAMERA_CODE: { // 相机回调
                 // A cancelled camera or one that returns no "path" extra shows the error toast and
                 // leaves the current slot unchanged.
                 mPath = data == null ? null : data.getStringExtra("path");

@@ -21,7 +21,6 @@ import com.activity.fenrobex.map.library.LocationMapAddressEvent;
 import com.android.fenrobex.activity.R;
 import com.android.fenrobex.activity.dynamic.adapter.PublishAirticleAdapter;
 import com.android.fenrobex.activity.dynamic.bean.DynamicDataSaveBean;
-import com.android.fenrobex.activity.dynamic.bean.EmbeVideo;
 import com.android.fenrobex.activity.dynamic.bean.PublishAirticleBean;
 import com.android.fenrobex.activity.dynamic.bean.SelectVideoEvent;
 import com.android.maiguo.activity.dynamic.DynamicPreViewAirticleActivity;
@@ -30,8 +29,8 @@ import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.activity.InsertGoodActivity;
-import com.velretix.bean.GoodBeanEvent;
 import com.velretix.bean.GoodCallbackEvent;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
 import com.velretix.component.http.permissions.PermissionsUtil;
@@ -138,7 +137,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
         if (data.getmLists() != null) {
             mLists.addAll(data.getmLists());
             for (int i = 0; i < mLists.size(); i++) {
-                if (mLists.get(i).getType() == 1003) {
+                if (mLists.get(i).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
                     mGoodNumbers++;
                 }
             }
@@ -200,7 +199,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
                 // Type 1002 marks a video entry. No more than 3 videos are allowed in one article.
                 int videoCount = 0;
                 for (int i = 0; i < mLists.size(); i++) {
-                    if (mLists.get(i).getType() == 1002) {
+                    if (mLists.get(i).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO) {
                         videoCount++;
                     }
                 }
@@ -236,10 +235,10 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     private void showBottomSheetDialog() {
         int imgCount = 0;
         for (int i = 0; i < mLists.size(); i++) {
-            int position = mLists.get(i).getType();
+            int type = mLists.get(i).getType();
             // Photos (1001) and videos (1002) share a combined limit of 9. This check only blocks
             // at exactly 9, so a larger count would not be stopped here.
-            if (position == 1002 || position == 1001) {
+            if (type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO || type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE) {
                 imgCount++;
             }
         }
@@ -313,10 +312,10 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
         boolean hasContext = false;
         boolean hasImg = false;
         for (int i = 0; i < mLists.size(); i++) {
-            int position = mLists.get(i).getType();
-            if (position == 1000) {
+            int type = mLists.get(i).getType();
+            if (type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT) {
                 hasContext = true;
-            } else if (position == 1001 || position == 1002) {
+            } else if (type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE || type == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO) {
                 hasImg = true;
             }
         }
@@ -335,11 +334,11 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     public void onSelectVideoBackEvent(SelectVideoEvent event) {
         if (event.getSelects() != null) {
             for (int i = 0; i < event.getSelects().size(); i++) {
-                PublishAirticleBean video = new PublishAirticleBean(1002);
-                video.setId(((EmbeVideo.DataBean.VideoListBean) event.getSelects().get(i)).getId());
-                video.setVideoThumb(((EmbeVideo.DataBean.VideoListBean) event.getSelects().get(i)).getCoverUrl());
-                video.setVideoAddress(((EmbeVideo.DataBean.VideoListBean) event.getSelects().get(i)).getFileUrl());
-                video.setVideoId(((EmbeVideo.DataBean.VideoListBean) event.getSelects().get(i)).getVideoId());
+                PublishAirticleBean video = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO);
+                video.setId(event.getSelects().get(i).getId());
+                video.setVideoThumb(event.getSelects().get(i).getCoverUrl());
+                video.setVideoAddress(event.getSelects().get(i).getFileUrl());
+                video.setVideoId(event.getSelects().get(i).getVideoId());
                 // Videos, text and photos are inserted at size minus mGoodNumbers, so they always
                 // land just before the goods block. With 5 entries of which 2 are goods, the new
                 // entry goes to index 3. Goods therefore stay at the tail of mLists, and the drag
@@ -354,13 +353,13 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     @Subscribe(priority = 100, threadMode = ThreadMode.MAIN)
     public void onSelectGoodEvent(GoodCallbackEvent event) {
         for (int i = 0; i < event.getLs().size(); i++) {
-            PublishAirticleBean good = new PublishAirticleBean(1003);
-            good.setGoodId(((GoodBeanEvent) event.getLs().get(i)).getId());
-            good.setGoodImg(((GoodBeanEvent) event.getLs().get(i)).getImage());
-            good.setGoodName(((GoodBeanEvent) event.getLs().get(i)).getGoodsName());
-            good.setGoodPrice(((GoodBeanEvent) event.getLs().get(i)).getPrice());
-            good.setGoodShareCommission(((GoodBeanEvent) event.getLs().get(i)).getShareCommission());
-            good.setGoodSpec(((GoodBeanEvent) event.getLs().get(i)).getSpecContent());
+            PublishAirticleBean good = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD);
+            good.setGoodId(event.getLs().get(i).getId());
+            good.setGoodImg(event.getLs().get(i).getImage());
+            good.setGoodName(event.getLs().get(i).getGoodsName());
+            good.setGoodPrice(event.getLs().get(i).getPrice());
+            good.setGoodShareCommission(event.getLs().get(i).getShareCommission());
+            good.setGoodSpec(event.getLs().get(i).getSpecContent());
             // Each new good is inserted at the start of the goods block, not appended. Then the
             // count is bumped, so the next good in the same batch also lands ahead of the goods
             // added so far.
@@ -415,7 +414,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
                                 .maxSelectNum(mMaxSelect - getInsertImageNumber() - mVideoCount)
                                 .minSelectNum(1)
                                 .imageSpanCount(4)
-                                .selectionMode(2)
+                                .selectionMode(PictureConfig.MULTIPLE)
                                 .previewImage(true)
                                 .isCamera(false)
                                 .isZoomAnim(true)
@@ -448,11 +447,11 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             String contextStr = data.getStringExtra("content");
             int position = data.getIntExtra("position", -1);
             if (position >= 0 && !TextUtils.isEmpty(contextStr)) {
-                mLists.set(position, new PublishAirticleBean(contextStr, 1000));
+                mLists.set(position, new PublishAirticleBean(contextStr, PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT));
                 mAdapter.notifyItemChanged(position);
             } else {
                 if (!TextUtils.isEmpty(contextStr)) {
-                    PublishAirticleBean bean = new PublishAirticleBean(contextStr, 1000);
+                    PublishAirticleBean bean = new PublishAirticleBean(contextStr, PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT);
                     mLists.add(mLists.size() - mGoodNumbers, bean);
                     mAdapter.notifyDataSetChanged();
                 }
@@ -468,7 +467,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList != null && selectList.size() > 0) {
                 for (int i = 0; i < selectList.size(); i++) {
-                    PublishAirticleBean bean = new PublishAirticleBean(1001);
+                    PublishAirticleBean bean = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE);
                     bean.setImgAddress(selectList.get(i).getCompressPath());
                     mLists.add(mLists.size() - mGoodNumbers, bean);
                 }
@@ -476,7 +475,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             }
         } else if (requestCode == 257) {
             if (data != null) {
-                PublishAirticleBean bean = new PublishAirticleBean(1001);
+                PublishAirticleBean bean = new PublishAirticleBean(PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE);
                 bean.setImgAddress(data.getStringExtra("path"));
                 mLists.add(mLists.size() - mGoodNumbers, bean);
                 mAdapter.notifyDataSetChanged();
@@ -511,7 +510,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             showDelDialog(position);
         } else {
             switch (mLists.get(position).getType()) {
-                case 1000:
+                case PublishAirticleAdapter.ARITICLE_ITEM_TYPE_TEXT:
                     DynamicEditContextActivity.navigateToDynamicEditContextActivity(DynamicPublishAirticleActivity.this, position, mLists.get(position).getContextTxt(), REQUEST_TEXT_CODE);
                     break;
             }
@@ -521,7 +520,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
     private int getInsertImageNumber() {
         int number = 0;
         for (int i = 0; i < mLists.size(); i++) {
-            if (mLists.get(i).getType() == 1001) {
+            if (mLists.get(i).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_IMAGE) {
                 number++;
             }
         }
@@ -545,9 +544,9 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
                         }
                         // Updates the counters before removing the entry, so the goods offset used
                         // for inserts and the video limit stay in line with mLists.
-                        if (mLists.get(position).getType() == 1003) {
+                        if (mLists.get(position).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
                             mGoodNumbers--;
-                        } else if (mLists.get(position).getType() == 1002) {
+                        } else if (mLists.get(position).getType() == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_VIDEO) {
                             mVideoCount--;
                         }
                         mLists.remove(position);
@@ -650,7 +649,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             int fromPosition = viewHolder.getAdapterPosition();
             int moveType = mLists.get(fromPosition).getType();
             // goods items stay pinned at the end of the list
-            if (moveType == 1003) {
+            if (moveType == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
                 return makeMovementFlags(dragFlags, swipeFlags);
             } else {
                 Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -667,7 +666,7 @@ public class DynamicPublishAirticleActivity extends VelreTixSwipBackLayoutActivi
             // Refusing to move onto a goods entry keeps goods pinned at the end, which the size
             // minus mGoodNumbers insert rule depends on.
             int moveType = mLists.get(toPosition).getType();
-            if (moveType == 1003) {
+            if (moveType == PublishAirticleAdapter.ARITICLE_ITEM_TYPE_GOOD) {
                 return false;
             }else {
                 // Swaps one step at a time so the entries in between shift by one slot. Moving

@@ -33,6 +33,7 @@ import com.chat.business.library.util.TimeUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.velretix.bean.ShowEditProfileBean;
 import com.velretix.component.http.app.BaseRequestBean;
 import com.velretix.component.http.app.VelreTixSwipBackLayoutActivity;
@@ -231,10 +232,10 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
      */
     private void init() {
         //昵称
-        InputFilter[] filters1 ={new NameLengthFilter(12)};
+        InputFilter[] nicknameFilters ={new NameLengthFilter(12)};
         // NameLengthFilter limits the nickname to 12 units. The company field allows 30 and the
         // position field 14.
-        vNikeNameEd.setFilters(filters1);
+        vNikeNameEd.setFilters(nicknameFilters);
 
         vNikeNameEd.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -248,12 +249,12 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
         });
 
         //公司名称
-        InputFilter[] filters2 ={new NameLengthFilter(30)};
-        vCompanyEd.setFilters(filters2);
+        InputFilter[] companyFilters ={new NameLengthFilter(30)};
+        vCompanyEd.setFilters(companyFilters);
 
 
-        InputFilter[] filters3 ={new NameLengthFilter(14)};
-        vPositionEd.setFilters(filters3);
+        InputFilter[] positionFilters ={new NameLengthFilter(14)};
+        vPositionEd.setFilters(positionFilters);
 
         // The order of the emotion array defines the maritalStatus values: the selected index is
         // stored directly.
@@ -459,7 +460,7 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                                         .recordVideoSecond(10)
                                         .minSelectNum(1)
                                         .imageSpanCount(4)
-                                        .selectionMode(2)
+                                        .selectionMode(PictureConfig.MULTIPLE)
                                         .previewImage(true)
                                         .compressGrade(3)
                                         .isCamera(false)
@@ -532,7 +533,7 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                                         .enableCrop(true)
                                         .withAspectRatio(1, 1)
                                         .imageSpanCount(4)
-                                        .selectionMode(2)
+                                        .selectionMode(PictureConfig.MULTIPLE)
                                         .previewImage(true)
                                         .compressGrade(3)
                                         .isCamera(false)
@@ -589,7 +590,7 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                                         .recordVideoSecond(10)
                                         .minSelectNum(1)
                                         .imageSpanCount(4)
-                                        .selectionMode(2)
+                                        .selectionMode(PictureConfig.MULTIPLE)
                                         .previewImage(true)
                                         .compressGrade(3)
                                         .isCamera(false)
@@ -1042,11 +1043,11 @@ public class UserInfoEditActivity extends VelreTixSwipBackLayoutActivity impleme
                 // sent on save.
                 vBirthdateTv.setText("");
 
-                String sb = TimeUtils.getYYYYMMDD(date, UserInfoEditActivity.this);
+                String birthDate = TimeUtils.getYYYYMMDD(date, UserInfoEditActivity.this);
 
-                vBirthdateTv.setText(sb);
+                vBirthdateTv.setText(birthDate);
 
-                mDataBean.getProfile().setBirthDate(sb);
+                mDataBean.getProfile().setBirthDate(birthDate);
             }
 
         }).setType(new boolean[]{true, true, true, false, false, false})

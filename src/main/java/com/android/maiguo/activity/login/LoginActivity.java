@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MotionEvent;
@@ -76,7 +77,7 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
     private IWXAPI mApi;
     private CustomDialog cusdialog;
     private EntityType mEntityType;
-    private final int KEY_129 = 129;
+    private final int MASKED_PASSWORD_INPUT_TYPE = 129;
     private Uri hostUri = null;
 
     // 账号和密码都不为空时才可登录，密码不为空时显示明文切换按钮
@@ -164,7 +165,7 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
             Utils.setTranslucent(this, R.color.b1);
             // The status-bar spacer takes the real status-bar height only on KitKat and above, and
             // only when the ROM type is not 2.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != 2) {//KitKat 及以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && RomUtils.getLightStatusBarAvailableRomType() != RomUtils.FLYME) {//KitKat 及以上
                 ViewGroup.LayoutParams mLayoutParams = vBaseStatusBarV.getLayoutParams();
                 mLayoutParams.height = Utils.getStatusBarHeight(this);//状态栏高度
                 vBaseStatusBarV.setLayoutParams(mLayoutParams);
@@ -212,11 +213,11 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
             // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, the masked state. Any other
             // input type is treated as visible, so the toggle always goes back to masked from
             // there.
-            if (vPwdEd.getInputType() == KEY_129) {
+            if (vPwdEd.getInputType() == MASKED_PASSWORD_INPUT_TYPE) {
                 /**
                  * 144: 可见密码输入类型
                  */
-                vPwdEd.setInputType(144);
+                vPwdEd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 vShowPwdIv.setImageResource(R.mipmap.login_password_hide);
                 // Changing the input type moves the cursor to the start, so it is put back at the
                 // end of the text.
@@ -225,7 +226,7 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
                 vShowPwdIv.setImageResource(R.mipmap.login_password_show);
                 // The icon is set before the type switch here, the reverse of the other branch.
                 // Order does not matter because both happen in the same click.
-                vPwdEd.setInputType(KEY_129);
+                vPwdEd.setInputType(MASKED_PASSWORD_INPUT_TYPE);
                 vPwdEd.setSelection(vPwdEd.length());
             }
         } else if (v.getId() == R.id.btn_login) {

@@ -83,8 +83,7 @@ public class ChatAuPhotoAdapter extends RecyclerView.Adapter<ChatAuPhotoAdapter.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_au_img_adapter_layout, parent,
                 false);
         // 实例化viewholder
-        ViewHolder viewHolder = new ViewHolder(v, mListener);
-        return viewHolder;
+        return new ViewHolder(v, mListener);
     }
 
     @Override
@@ -115,8 +114,8 @@ public class ChatAuPhotoAdapter extends RecyclerView.Adapter<ChatAuPhotoAdapter.
                 int checkedCount = getCheckedCount();
                 // Nine or more selected means the limit is reached, so only unselecting is
                 // allowed.
-                boolean validityChecked = checkedCount > 8 ? true : false;
-                if (validityChecked) {
+                boolean limitReached = checkedCount > 8 ? true : false;
+                if (limitReached) {
                     if (auImage.isCheack()) {
                         auImage.setCheack(false);
                         finalHolder.isCheckBox.setChecked(false);

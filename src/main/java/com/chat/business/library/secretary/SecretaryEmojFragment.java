@@ -29,6 +29,7 @@ import com.chat.business.library.util.GlobalOnItemClickManagerUtils;
 import com.chat.business.library.util.SharedPreferencedUtils;
 import com.chat.business.library.util.Utils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.velretix.component.http.base.BasisFragment;
 import com.velretix.widget.MgeToast;
@@ -130,10 +131,10 @@ public class SecretaryEmojFragment extends BasisFragment implements View.OnClick
         mFragments.clear();
         // Index 0 is the classic emoji page and index 1 the extended one, matching the tab labels
         // built in initDatas.
-        EmotiomComplateFragment f1 = (EmotiomComplateFragment) singleFactoryInstance.getFragment(2, false);
-        mFragments.add(f1);
-        EmotiomComplateFragment f2 = (EmotiomComplateFragment) singleFactoryInstance.getFragment(1, true);
-        mFragments.add(f2);
+        EmotiomComplateFragment classicPage = (EmotiomComplateFragment) singleFactoryInstance.getFragment(2, false);
+        mFragments.add(classicPage);
+        EmotiomComplateFragment extendedPage = (EmotiomComplateFragment) singleFactoryInstance.getFragment(1, true);
+        mFragments.add(extendedPage);
         // The child fragment manager is used, so the pages are attached to this fragment.
         NoHorizontalScrollerVPAdapter adapter = new NoHorizontalScrollerVPAdapter(
                 getChildFragmentManager(),
@@ -261,7 +262,7 @@ public class SecretaryEmojFragment extends BasisFragment implements View.OnClick
                     .maxSelectNum(9)   //最大图片选择数量
                     .minSelectNum(1)  // 最小选择数量
                     .imageSpanCount(4) // 每行显示个数
-                    .selectionMode(2)// 多选
+                    .selectionMode(PictureConfig.MULTIPLE)// 多选
                     .previewImage(true) // 是否可预览图片
                     .compressGrade(3) //鲁班压缩档次 Luban.FIRST_GEAR第一档、系统默认 Luban.CUSTOM_GEAR自定义档次、Luban.THIRD_GEAR第三档
                     .isCamera(true) // 是否显示拍照按钮

@@ -53,6 +53,7 @@ import com.hyphenate.chat.EMVideoMessageBody;
 import com.hyphenate.chat.EMVoiceMessageBody;
 import com.hyphenate.exceptions.HyphenateException;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.velretix.component.http.app.BaseSwipBackLayoutActivity;
@@ -237,7 +238,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
             vInput.setVisibility(voice ? View.GONE : View.VISIBLE);
             Utils.HideMethod(this, vInput);
         } else if (id == R.id.chat_more_image) {
-            PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(9).selectionMode(2).forResult(REQUEST_IMAGE);
+            PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(9).selectionMode(PictureConfig.MULTIPLE).forResult(REQUEST_IMAGE);
         } else if (id == R.id.chat_more_location) {
             LocationActivity.nativeToLocationActivity(this, getString(R.string.chat_send));
         } else if (id == R.id.chat_more_red) {
@@ -467,7 +468,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
                 } else {
                     Intent in = new Intent(mContext, MgeRedActivity.class);
                     in.putExtra("MEG_INITENT_RED_REDBAGID", redbagId);
-                    in.putExtra("MEG_INITENT_RED_ROBTYPE", message.direct() == EMMessage.Direct.RECEIVE ? 2 : 0);
+                    in.putExtra("MEG_INITENT_RED_ROBTYPE", message.direct() == EMMessage.Direct.RECEIVE ? MgeRedActivity.ROB_TYPE_TWO : MgeRedActivity.ROB_TYPE_ZERO);
                     startActivity(in);
                 }
                 mAdapter.notifyItemChanged(position);
@@ -507,7 +508,7 @@ public class ChatMessageActivity extends BaseSwipBackLayoutActivity implements V
                 initRefresh(false);
                 Intent in = new Intent(mContext, MgeRedActivity.class);
                 in.putExtra("MEG_INITENT_RED_REDBAGID", redbagId);
-                in.putExtra("MEG_INITENT_RED_ROBTYPE", 1);
+                in.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ONE);
                 startActivity(in);
             }
 

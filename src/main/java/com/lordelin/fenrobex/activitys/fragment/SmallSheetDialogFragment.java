@@ -202,7 +202,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                             commentContent.setCommentContent(commentList.get(i).getContent());
                             commentContent.setUsername(commentList.get(i).getMemberInfo().getUsername());
                             commentContent.setUserNote(commentList.get(i).getMemberInfo().getUserNote());
-                            commentContent.setType(2);
+                            commentContent.setType(VideoCommentAdapter.ARTICLE_TYPE_COMMENT);
 
                             // The remaining reply count is kept per comment id so collapsing a
                             // thread can restore it later.
@@ -221,7 +221,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                                 replyBean.setUsername(replyList.getMemberInfo().getUsername());
                                 replyBean.setSubReplyName(replyList.getReplyMemberInfo().getUsername());
                                 replyBean.setSubReplyParentCommentId(commentList.get(i).getId());
-                                replyBean.setType(17);
+                                replyBean.setType(VideoCommentAdapter.ARTICLE_TYPE_SUB_COMMENT);
 
                                 // Only the last inline reply of a comment with replies left
                                 // carries the "more" footer, using its own id as the cursor for
@@ -279,16 +279,16 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
         super.onActivityResult(requestCode, resultCode, data);
         // The comment input activity reports back through result code 1177, the same number used
         // as the request code, so the result code is checked here rather than the request code.
-        if (resultCode == 1177) {
-            String str = data.getStringExtra("str");
+        if (resultCode == SmallCommentsDialogActivity.RESULT_COMMENT) {
+            String commentText = data.getStringExtra("str");
             replyName = data.getStringExtra("replyName");
             boolean isPly = data.getBooleanExtra("isPly", false);
             if (isPly) {
                 // mCommentId is the id of the row tapped in onClick, so a reply is sent against
                 // that row and not against the top-level comment.
-                sendComment(mZid, mCommentId, str, isPly, replyName);
+                sendComment(mZid, mCommentId, commentText, isPly, replyName);
             } else {
-                sendComment(mZid, 0, str, isPly,"");
+                sendComment(mZid, 0, commentText, isPly,"");
             }
         }
     }
@@ -312,7 +312,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                 commentContent.setCommentContent(commentText);
 
                 if (isPly) {
-                    commentContent.setType(17);
+                    commentContent.setType(VideoCommentAdapter.ARTICLE_TYPE_SUB_COMMENT);
                     commentContent.setPublishName(mUser.username);
                     commentContent.setSubReplyName(rePlyName);
                     // A reply to a top-level comment goes directly below that comment. A reply to
@@ -335,7 +335,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                     }
                 } else {
                     commentContent.setComment(true);
-                    commentContent.setType(2);
+                    commentContent.setType(VideoCommentAdapter.ARTICLE_TYPE_COMMENT);
                     // A new top-level comment is always shown first, at index 0, whatever page is
                     // loaded.
                     mDatas.add(0, commentContent);
@@ -542,7 +542,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                                 mDatas.get(position).setCommentTime(replyList.get(0).getDatetime());
                                 mDatas.get(position).setCommentContent(replyList.get(0).getContent());
                                 mDatas.get(position).setSubReplyName(replyList.get(0).getReplyMemberInfo().getUsername());
-                                mDatas.get(position).setType(17);
+                                mDatas.get(position).setType(VideoCommentAdapter.ARTICLE_TYPE_SUB_COMMENT);
                                 mDatas.get(position).setSubReplyParentCommentId(result.getData().getCommentId());
                                 mDatas.get(position).setSubReplyLastId(replyList.get(0).getId());
 
@@ -567,7 +567,7 @@ public class SmallSheetDialogFragment extends BottomSheetDialogFragment implemen
                                 replyBean.setCommentTime(replyList.get(i).getDatetime());
                                 replyBean.setCommentContent(replyList.get(i).getContent());
                                 replyBean.setSubReplyName(replyList.get(i).getReplyMemberInfo().getUsername());
-                                replyBean.setType(17);
+                                replyBean.setType(VideoCommentAdapter.ARTICLE_TYPE_SUB_COMMENT);
                                 replyBean.setSubReplyParentCommentId(result.getData().getCommentId());
                                 // The last reply of a batch gets the "more" footer when hasMore is
                                 // 1, or the "pack up" footer when hasMore is 0.

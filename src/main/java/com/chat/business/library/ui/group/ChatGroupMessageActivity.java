@@ -1473,7 +1473,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                                         } else if (redType == 1) {
                                             Intent inSend = new Intent(mContext, MgeRedActivity.class);
                                             inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
-                                            inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 2);
+                                            inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_TWO);
                                             startActivity(inSend);
                                         } else {
                                             redPackageDialog = new RedPackageDialog(mContext);
@@ -1524,13 +1524,13 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                                                 redPackageDialog.show();
                                             } else {//点击跳转页面
                                                 Intent inSend = new Intent(mContext, MgeRedActivity.class);
-                                                inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 0);
+                                                inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ZERO);
                                                 inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
                                                 startActivity(inSend);
                                             }
                                         } else {//点击跳转页面
                                             Intent inSend = new Intent(mContext, MgeRedActivity.class);
-                                            inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 0);
+                                            inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ZERO);
                                             inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
                                             startActivity(inSend);
                                         }
@@ -1615,9 +1615,9 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                     }
                 } else if (TextType.equals("19")) {//小视频
                     String EXTENSION_FIELD_19 = ((EMTextMessageBody) messages.get(mPosition).getBody()).getMessage();
-                    String[] ss = EXTENSION_FIELD_19.split("\\|");
+                    String[] parts = EXTENSION_FIELD_19.split("\\|");
                     try {
-                        String zId19 = ss[0];
+                        String zId19 = parts[0];
                         ARouter.getInstance().build("/small/SmallPlayActivity").withInt("SMALL_PLAY_VIDEO_ZID", Integer.parseInt(zId19)).withInt("SMALL_PLAY_VIDEO_LIST_TYPE", 0).navigation();
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
@@ -1711,8 +1711,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                         } catch (ArrayIndexOutOfBoundsException e1) {
                             e1.printStackTrace();
                         }
-                        String path = mVoicePath;
-                        mPlayer.setDataSource(path);
+                        mPlayer.setDataSource(mVoicePath);
                         mPlayer.prepare();
                         mPlayer.start();
                         mVoiceAnim.start();
@@ -1788,8 +1787,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
                             } catch (ArrayIndexOutOfBoundsException e1) {
                                 e1.printStackTrace();
                             }
-                            String path = mVoicePath;
-                            mPlayer.setDataSource(path);
+                            mPlayer.setDataSource(mVoicePath);
                             mPlayer.prepare();
                             mPlayer.start();
                             mVoiceAnim.start();
@@ -1943,7 +1941,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
 
                         Intent inSend = new Intent(mContext, MgeRedActivity.class);
                         inSend.putExtra("MEG_INITENT_RED_REDBAGID", mRedbagId);
-                        inSend.putExtra("MEG_INITENT_RED_ROBTYPE", 1);
+                        inSend.putExtra("MEG_INITENT_RED_ROBTYPE", MgeRedActivity.ROB_TYPE_ONE);
                         redPackageDialog.dismiss();
                         startActivity(inSend);
                     } catch (Exception e) {
@@ -1995,8 +1993,7 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
             } catch (ArrayIndexOutOfBoundsException e1) {
                 e1.printStackTrace();
             }
-            String path = mVoicePath;
-            mPlayer.setDataSource(path);
+            mPlayer.setDataSource(mVoicePath);
             mPlayer.prepare();
             mPlayer.start();
             mVoiceAnim.start();

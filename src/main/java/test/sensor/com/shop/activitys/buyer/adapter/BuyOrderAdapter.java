@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import test.sensor.com.shop.activitys.StoreDetailActivity;
 import test.sensor.com.shop.activitys.buyer.BuyOrderDetailActivity;
 import test.sensor.com.shop.bean.OrderWragBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHolder> {
@@ -40,13 +41,13 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
         // fills.
         int res = 0;
         switch (viewType) {
-            case 100:
+            case ShopConfig.TYPE_STORE:
                 res = R.layout.row_store_info_item;
                 break;
-            case 101:
+            case ShopConfig.TYPE_GOOD:
                 res = R.layout.row_good_item;
                 break;
-            case 102:
+            case ShopConfig.TYPE_ORDER:
                 res = R.layout.row_order_info_item;
                 break;
         }
@@ -59,7 +60,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
         // The same bean type picks both the layout in getItemViewType and the branch here, so each
         // branch only reaches views its holder has filled.
         final OrderWragBean baseBean = mLists.get(position);
-        if (baseBean.getType() == 100) {
+        if (baseBean.getType() == ShopConfig.TYPE_STORE) {
             // An empty store image URL falls back to showing the loading placeholder itself.
             if (!TextUtils.isEmpty(baseBean.getStoreImg())) {
                 ImageDisplayUtils.displayWithPlaceholder(mContext, baseBean.getStoreImg(), holder.vStoreImg, R.mipmap.app_image_loading);
@@ -126,7 +127,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                     holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_wait_consume));
                     break;
             }
-        } else if (baseBean.getType() == 101) {
+        } else if (baseBean.getType() == ShopConfig.TYPE_GOOD) {
             // With no cover URL the loading placeholder is shown, so a recycled row does not keep
             // an earlier cover; empty texts are cleared the same way.
             if (!TextUtils.isEmpty(baseBean.getGoodsCover())) {
@@ -173,7 +174,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
             // mTagType is fixed per adapter and picks which action buttons a summary row offers.
             // Within a mode, the order status and the refund flag refine the choice. A tag value
             // not handled below leaves the buttons as they were last bound.
-            if (mTagType == 1006) {
+            if (mTagType == ShopConfig.BUY_WAIT_REFUND) {
                 // In this mode only orders with status -6 get the platform-appeal button. The
                 // cancel-refund button is always shown.
                 if (baseBean.getStatue() == -6) {
@@ -186,12 +187,12 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
 
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1008) {
+            } else if (mTagType == ShopConfig.BUY_IN_COMPLAINT) {
                 holder.vOrderBtn3.setText(mContext.getResources().getString(R.string.shop_cancel_appeal));
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
 
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1001) {
+            } else if (mTagType == ShopConfig.BUY_HAS_FINISHED) {
                 // The refund button depends on isCanRefund == 1, and the evaluate button on status
                 // 3. The button bar is visible only when at least one of the two shows.
                 if (baseBean.getIsCanRefund() == 1) {
@@ -212,7 +213,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 } else {
                     holder.vOrderBtnLayout.setVisibility(View.GONE);
                 }
-            } else if (mTagType == 1005) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_EVALUATE) {
                 if (baseBean.getIsCanRefund() == 1) {
                     holder.vOrderBtn2.setText(mContext.getResources().getString(R.string.shop_refund_good));
                     holder.vOrderBtn2.setVisibility(View.VISIBLE);
@@ -223,7 +224,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
 
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1004) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_RECEIVE) {
                 // This is the only mode that uses the first button. The logistics and
                 // confirm-receipt buttons are always shown here.
                 if (baseBean.getIsCanRefund() == 1) {
@@ -238,7 +239,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
 
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1003) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_CONSUME) {
                 // The QR code button appears only for status 11. The cancel button needs
                 // isCanRefund == 1. The bar stays visible even when both are hidden.
                 if (baseBean.getStatue() == 11) {
@@ -254,7 +255,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                     holder.vOrderBtn3.setVisibility(View.GONE);
                 }
                 holder.vOrderBtnLayout.setVisibility(View.VISIBLE);
-            } else if (mTagType == 1002) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_SEND) {
                 // The cancel button is the only button in this mode, so the bar is shown or hidden
                 // together with it.
                 if (baseBean.getIsCanRefund() == 1) {
@@ -267,7 +268,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
 
                     holder.vOrderBtnLayout.setVisibility(View.GONE);
                 }
-            } else if (mTagType == 1009) {
+            } else if (mTagType == ShopConfig.BUY_WAIT_PAY) {
                 // Both the cancel and continue-pay buttons are always shown here.
                 holder.vOrderBtn2.setText(mContext.getResources().getString(R.string.shop_cancel_order));
                 holder.vOrderBtn2.setVisibility(View.VISIBLE);
@@ -308,11 +309,11 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
          */
         public ViewHolder(View itemView, int type) {
             super(itemView);
-            if (type == 100) {
+            if (type == ShopConfig.TYPE_STORE) {
                 vStoreImg = (ShapedImageView) itemView.findViewById(R.id.iv_store_img);
                 vStoreName = (TextView) itemView.findViewById(R.id.tv_store_name);
                 vStoreRight = (TextView) itemView.findViewById(R.id.tv_right);
-            } else if (type == 101) {
+            } else if (type == ShopConfig.TYPE_GOOD) {
                 vGoodImg = (ShapedImageView) itemView.findViewById(R.id.siv_good_icon);
                 vGoodName = (TextView) itemView.findViewById(R.id.tv_store_good_name);
                 vGoodPrice = (TextView) itemView.findViewById(R.id.tv_good_price);
@@ -320,7 +321,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
                 vGoodNum = (TextView) itemView.findViewById(R.id.tv_good_num);
                 vGoodShareMoney = (TextView) itemView.findViewById(R.id.tv_good_sharemoney);
                 vGoodItem = (LinearLayout) itemView.findViewById(R.id.rl_good_layout);
-            } else if (type == 102) {
+            } else if (type == ShopConfig.TYPE_ORDER) {
                 vOrderNo = (TextView) itemView.findViewById(R.id.tv_order_info);
                 vTotal = (TextView) itemView.findViewById(R.id.tv_total);
                 vOrderBtn1 = (TextView) itemView.findViewById(R.id.tv_order_btn1);
@@ -350,7 +351,7 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
         // Only 100 and 101 are kept as they are; every other type, 102 or not, is mapped to 102.
         // This matches onBindViewHolder, where every row that is not 100 or 101 falls into the
         // order-summary branch. So unknown types still get a holder whose order fields are set.
-        return baseBean.getType() == 100 ? 100 : (baseBean.getType() == 101 ? 101 : (baseBean.getType() == 102 ? 102 : 102));
+        return baseBean.getType() == ShopConfig.TYPE_STORE ? ShopConfig.TYPE_STORE : (baseBean.getType() == ShopConfig.TYPE_GOOD ? ShopConfig.TYPE_GOOD : (baseBean.getType() == ShopConfig.TYPE_ORDER ? ShopConfig.TYPE_ORDER : ShopConfig.TYPE_ORDER));
     }
 
     /**

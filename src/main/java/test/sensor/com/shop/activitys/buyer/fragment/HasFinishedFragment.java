@@ -22,6 +22,7 @@ import test.sensor.com.shop.activitys.buyer.adapter.BuyOrderAdapter;
 import test.sensor.com.shop.bean.OrderWragBean;
 import test.sensor.com.shop.http.ApiShop;
 import test.sensor.com.shop.http.bean.BuyOrderListBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -82,7 +83,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
         mRecyclerView.setHasFixedSize(true);//item的改变和内容的改变
         // Adapter mode 1001 selects the completed-order layout. The detail screen receives the
         // same value.
-        mAdapter = new BuyOrderAdapter(mContext, mLists, 1001,this);
+        mAdapter = new BuyOrderAdapter(mContext, mLists, ShopConfig.BUY_HAS_FINISHED,this);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -131,7 +132,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
                     isMore = false;
                 }
                 for (int i = 0; i < orderInfo.size(); i++) {
-                    OrderWragBean store = new OrderWragBean(100);
+                    OrderWragBean store = new OrderWragBean(ShopConfig.TYPE_STORE);
                     BuyOrderListBean.DataBean.OrderInfoBean.ShopInfoBean storeInfo = orderInfo.get(i).getShopInfo();
                     List<BuyOrderListBean.DataBean.OrderInfoBean.GoodsInfoBean> goodsInfo = orderInfo.get(i).getGoodsInfo();
                     store.setStoreId(storeInfo.getStoreId());
@@ -141,7 +142,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
                     store.setOrderId(storeInfo.getOrderStoreId());
                     mLists.add(store);
                     for (int j = 0; j < goodsInfo.size(); j++) {
-                        OrderWragBean good = new OrderWragBean(101);
+                        OrderWragBean good = new OrderWragBean(ShopConfig.TYPE_GOOD);
                         good.setGoodsId(goodsInfo.get(j).getGoodsId());
                         good.setGoodsName(goodsInfo.get(j).getGoodsName());
                         good.setGoodsNum(goodsInfo.get(j).getGoodsNum());
@@ -152,7 +153,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
                         good.setOrderId(storeInfo.getOrderStoreId());
                         mLists.add(good);
                     }
-                    OrderWragBean order = new OrderWragBean(102);
+                    OrderWragBean order = new OrderWragBean(ShopConfig.TYPE_ORDER);
                     order.setOrderId(storeInfo.getOrderStoreId());
                     order.setOrderNo(storeInfo.getOrderSn());
                     order.setOrderMoney(storeInfo.getStorePrice());
@@ -201,7 +202,7 @@ public class HasFinishedFragment extends BasisFragment implements BuyOrderAdapte
         if (v.getId() == R.id.tv_order_btn2) {
             CancelOrderActivity.nativeToCancelOrderActivity(getContext(), mLists.get(position).getOrderId(), -1);
         } else if (v.getId() == R.id.tv_order_btn3) {
-            BuyOrderDetailActivity.nativeToBuyOrderDetailActivity(mContext, mLists.get(position).getOrderId(), 1001);
+            BuyOrderDetailActivity.nativeToBuyOrderDetailActivity(mContext, mLists.get(position).getOrderId(), ShopConfig.BUY_HAS_FINISHED);
         }
     }
 }

@@ -20,6 +20,7 @@ import test.sensor.com.shop.activitys.ShopDetailActivity;
 import test.sensor.com.shop.activitys.StoreDetailActivity;
 import test.sensor.com.shop.activitys.saller.SallerOrderDetailActivity;
 import test.sensor.com.shop.bean.OrderWragBean;
+import test.sensor.com.shop.other.ShopConfig;
 import test.sensor.com.shop_library.R;
 
 /**
@@ -60,10 +61,10 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int res;
         switch (viewType) {
-            case 100: //店铺
+            case ShopConfig.TYPE_STORE: //店铺
                 res = R.layout.row_store_info_item;
                 break;
-            case 101: //商品
+            case ShopConfig.TYPE_GOOD: //商品
                 res = R.layout.row_good_item;
                 break;
             default: //订单编号
@@ -76,7 +77,7 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         OrderWragBean baseBean = mLists.get(position);
-        if (baseBean.getType() == 100) {
+        if (baseBean.getType() == ShopConfig.TYPE_STORE) {
             // An empty store image falls back to the loading placeholder, so a recycled header
             // never keeps an earlier store's image.
             if (!TextUtils.isEmpty(baseBean.getStoreImg())) {
@@ -89,7 +90,7 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
             }
             // Under tag 2003 the header also shows a "waiting to accept" label. Other tags hide
             // it, so a recycled header does not keep the label.
-            if (mTagType == 2003){
+            if (mTagType == ShopConfig.MERCHANT_HAS_SUBSCRIBE){
                 holder.vStoreRight.setText(mContext.getResources().getString(R.string.shop_wait_accept));
                 holder.vStoreRight.setVisibility(View.VISIBLE);
             }else{
@@ -104,7 +105,7 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
                     StoreDetailActivity.nativeToStoreDetailActivity(mContext, String.valueOf(mLists.get(position).getStoreId()), false);
                 }
             });
-        } else if (baseBean.getType() == 101) {
+        } else if (baseBean.getType() == ShopConfig.TYPE_GOOD) {
             // Like the store image, an empty cover falls back to the loading placeholder. Empty
             // name, SKU and price fields below are cleared, so a reused row never shows stale
             // values.
@@ -152,19 +153,19 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
             holder.vTotal.setText(Html.fromHtml(mContext.getResources().getString(R.string.shop_total_all, baseBean.getOrderMoney())));
             // Tag types 2003, 2001 and 2004 each show their own button set. Button 1 is always
             // hidden in these branches.
-            if (mTagType == 2003) {
+            if (mTagType == ShopConfig.MERCHANT_HAS_SUBSCRIBE) {
                 holder.vOrderBtn1.setVisibility(View.GONE);
                 holder.vOrderBtn2.setText(mContext.getResources().getString(R.string.shop_reject));
                 holder.vOrderBtn2.setVisibility(View.VISIBLE);
                 holder.vOrderBtn3.setText(mContext.getResources().getString(R.string.shop_accept));
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
-            } else if (mTagType == 2001) {
+            } else if (mTagType == ShopConfig.MERCHANT_WAIT_REFUND) {
                 holder.vOrderBtn1.setVisibility(View.GONE);
                 holder.vOrderBtn2.setText(mContext.getResources().getString(R.string.shop_reject_refund));
                 holder.vOrderBtn2.setVisibility(View.VISIBLE);
                 holder.vOrderBtn3.setText(mContext.getResources().getString(R.string.shop_agree_refund));
                 holder.vOrderBtn3.setVisibility(View.VISIBLE);
-            } else if (mTagType == 2004) {
+            } else if (mTagType == ShopConfig.MERCHANT_WAIT_SEND) {
                 holder.vOrderBtn1.setVisibility(View.GONE);
                 holder.vOrderBtn2.setVisibility(View.GONE);
                 holder.vOrderBtn3.setText(mContext.getResources().getString(R.string.shop_send));
@@ -192,8 +193,8 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
     @Override
     public int getItemViewType(int position) {
         OrderWragBean bean = mLists.get(position);
-        int type = bean.getType() == 100 ? 100 : //店铺
-                bean.getType() == 101 ? 101 : 102; //订单编号
+        int type = bean.getType() == ShopConfig.TYPE_STORE ? ShopConfig.TYPE_STORE : //店铺
+                bean.getType() == ShopConfig.TYPE_GOOD ? ShopConfig.TYPE_GOOD : ShopConfig.TYPE_ORDER; //订单编号
         return type;
     }
 
@@ -223,19 +224,19 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (mTagType == 2001) {
+            if (mTagType == ShopConfig.MERCHANT_WAIT_REFUND) {
                 if (id == R.id.tv_order_btn2) {
                     RejectReasonActivity.nativeToRejectReasonActivity(mContext, mLists.get(getAdapterPosition()).getOrderId(), mTagType);
                 } else if (id == R.id.tv_order_btn3) {
                     mListener.showDialog(mLists.get(getAdapterPosition()).getOrderId());
                 }
-            } else if (mTagType == 2003) {
+            } else if (mTagType == ShopConfig.MERCHANT_HAS_SUBSCRIBE) {
                 if (id == R.id.tv_order_btn2) {
                     mListener.onBtnClick(getAdapterPosition(),v);
                 } else if (id == R.id.tv_order_btn3) {
                     mListener.onBtnClick(getAdapterPosition(),v);
                 }
-            }else if (mTagType == 2004){
+            }else if (mTagType == ShopConfig.MERCHANT_WAIT_SEND){
                 mListener.onBtnClick(getAdapterPosition(),v);
             }
         }
@@ -254,11 +255,11 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
          */
         public ViewHolder(View v, int type) {
             super(v);
-            if (type == 100) { //店铺
+            if (type == ShopConfig.TYPE_STORE) { //店铺
                 vStoreImg = (ShapedImageView) v.findViewById(R.id.iv_store_img);
                 vStoreName = (TextView) v.findViewById(R.id.tv_store_name);
                 vStoreRight = (TextView) v.findViewById(R.id.tv_right);
-            } else if (type == 101) { //商品
+            } else if (type == ShopConfig.TYPE_GOOD) { //商品
                 vGoodImg = (ShapedImageView) v.findViewById(R.id.siv_good_icon);
                 vGoodName = (TextView) v.findViewById(R.id.tv_store_good_name);
                 vGoodPrice = (TextView) v.findViewById(R.id.tv_good_price);
@@ -267,7 +268,7 @@ public class SallerOrderAdapter extends RecyclerView.Adapter<SallerOrderAdapter.
                 vGoodShareMoney = (TextView) v.findViewById(R.id.tv_good_sharemoney);
                 vGoodItem = (LinearLayout) v.findViewById(R.id.rl_good_layout);
 
-            } else if (type == 102) { //订单编号
+            } else if (type == ShopConfig.TYPE_ORDER) { //订单编号
                 vOrderNo = (TextView) v.findViewById(R.id.tv_order_info);
                 vTotal = (TextView) v.findViewById(R.id.tv_total);
                 vOrderBtn1 = (TextView) v.findViewById(R.id.tv_order_btn1);
