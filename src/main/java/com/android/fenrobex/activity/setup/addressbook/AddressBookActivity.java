@@ -50,7 +50,7 @@ public class AddressBookActivity extends VelreTixSwipBackLayoutActivity {
         activity.startActivity(intent);
     }
 
-    // Filled by the first commit's AddressBookActivity_ViewBinding.
+    // Filled by AddressBookActivity_ViewBinding.
     RecyclerView vRecyclerView;
     RelativeLayout vNoRecordView;
     TextView mTitle;
