@@ -94,8 +94,7 @@ public class SecretHistoryMessageAdapter extends RecyclerView.Adapter<SecretHist
         // Text and image share one layout per direction; onBindViewHolder toggles which child is
         // visible.
         View layout = LayoutInflater.from(mContext).inflate(resource, parent, false);
-        ViewHolder holder = new ViewHolder(layout);
-        return holder;
+        return new ViewHolder(layout);
     }
 
     @Override
