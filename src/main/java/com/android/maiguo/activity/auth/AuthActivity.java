@@ -298,7 +298,7 @@ public class AuthActivity extends VelreTixSwipBackLayoutActivity implements View
                         case -1://未提交
                             //实名认证状态不为0时，才能点开企业认证填写资料
                             if (mDate.getData().getIndividualStatus() != 0) {
-                                BusinessIngActivity.navigateToBusinessActivity(AuthActivity.this);
+                                BusinessIngActivity.navigateToBusinessIngActivity(AuthActivity.this);
                             } else {
                                 MgeToast.showErrorToast(AuthActivity.this, getResources().getString(R.string.auth_str34));
                             }

@@ -137,7 +137,7 @@ public class BusinessActivity extends VelreTixSwipBackLayoutActivity implements 
                 finish();
                 break;
             case R.id.v_submit_btn://提交企业认证
-                BusinessIngActivity.navigateToBusinessActivity(BusinessActivity.this);
+                BusinessIngActivity.navigateToBusinessIngActivity(BusinessActivity.this);
                 // This screen is closed after opening the form, so going back from the form does
                 // not land here.
                 finish();

@@ -99,7 +99,7 @@ public class BusinessIngActivity extends VelreTixSwipBackLayoutActivity implemen
     private int mBankListPosition = 0;
     private List<String> mBankListitems = new ArrayList<>();
 
-    public static void navigateToBusinessActivity(Activity activity) {
+    public static void navigateToBusinessIngActivity(Activity activity) {
         Intent intent = new Intent(activity, BusinessIngActivity.class);
         activity.startActivity(intent);
     }
