@@ -373,7 +373,7 @@ public class CodeLoginVerificationActivity extends VelreTixSwipBackLayoutActivit
                     public void onSuccess(BaseRequestBean result) {
                         // The code is checked by the server first. The same phone number and code
                         // are then passed on to the new-password screen, and this screen closes.
-                        SetNewPasswordActivity.navigateToFindPasswordActivity(CodeLoginVerificationActivity.this, mPhone, verifycode);
+                        SetNewPasswordActivity.navigateToSetNewPasswordActivity(CodeLoginVerificationActivity.this, mPhone, verifycode);
                         finish();
                     }
 

@@ -52,7 +52,7 @@ public class SetNewPasswordActivity extends VelreTixSwipBackLayoutActivity imple
      * @param mobile      手机号
      * @param verifycode  验证码
      */
-    public static void navigateToFindPasswordActivity(Context context, String mobile, String verifycode) {
+    public static void navigateToSetNewPasswordActivity(Context context, String mobile, String verifycode) {
         // The extra keys must match the ones init reads.
         Intent intent = new Intent(context, SetNewPasswordActivity.class);
         intent.putExtra("EXTRA_ACTION_TYPE_0", mobile);
