@@ -50,7 +50,7 @@ public class DiscountMallDetailActivity extends ShopBasicActivity implements Vie
     /**
      * The extra key "goodId" must match the key read in init(), or the screen loads good 0.
      */
-    public static void nativeToShopDetailActivity(Context context, int goodId) {
+    public static void nativeToDiscountMallDetailActivity(Context context, int goodId) {
         Intent intent = new Intent(context, DiscountMallDetailActivity.class);
         intent.putExtra("goodId", goodId);
         context.startActivity(intent);

@@ -101,7 +101,7 @@ public class DiscountMallMainActivity extends ShopBasicActivity implements Swipe
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                DiscountMallDetailActivity.nativeToShopDetailActivity(mContext, mData.get(position).getGoodsId());
+                DiscountMallDetailActivity.nativeToDiscountMallDetailActivity(mContext, mData.get(position).getGoodsId());
             }
         });
 

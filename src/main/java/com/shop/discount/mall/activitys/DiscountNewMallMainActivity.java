@@ -116,7 +116,7 @@ public class DiscountNewMallMainActivity extends ShopBasicActivity implements Vi
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes mTopList directly.
-                DiscountMallDetailActivity.nativeToShopDetailActivity(DiscountNewMallMainActivity.this,mTopList.get(position).getGoodsId());
+                DiscountMallDetailActivity.nativeToDiscountMallDetailActivity(DiscountNewMallMainActivity.this,mTopList.get(position).getGoodsId());
             }
         });
         mAdapter.addHeaderView(headView);
@@ -216,7 +216,7 @@ public class DiscountNewMallMainActivity extends ShopBasicActivity implements Vi
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The position is used directly as an index into mList.
-        DiscountMallDetailActivity.nativeToShopDetailActivity(this,mList.get(position).getGoodsId());
+        DiscountMallDetailActivity.nativeToDiscountMallDetailActivity(this,mList.get(position).getGoodsId());
     }
 
 }

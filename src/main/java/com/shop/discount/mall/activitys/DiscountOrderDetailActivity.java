@@ -234,7 +234,7 @@ public class DiscountOrderDetailActivity extends ShopBasicActivity implements Vi
         } else if (id == R.id.tv_order_confirm_receive) {
             mPay.startPay();
         } else if (id == R.id.siv_good_icon) {
-            DiscountMallDetailActivity.nativeToShopDetailActivity(this, mGoodId);
+            DiscountMallDetailActivity.nativeToDiscountMallDetailActivity(this, mGoodId);
         }
     }
 
