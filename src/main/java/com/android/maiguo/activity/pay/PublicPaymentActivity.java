@@ -135,7 +135,7 @@ public class PublicPaymentActivity extends VelreTixBaseAutoLayoutActivity implem
   public void onPaySuccessEvent(PaySuccessEvent event) {
     if (isActivityShow) {
       if (TextUtils.equals(event.getPayOrder(), "shopOrder") || TextUtils.equals(event.getPayOrder(), "shopMergeOrder") || TextUtils.equals(event.getPayOrder(), "pointsOrder")) {
-        ShopPaySuccessActivity.nativeToShopDetailActivity(this, mMoney, mVouchers);
+        ShopPaySuccessActivity.nativeToShopPaySuccessActivity(this, mMoney, mVouchers);
       }
       finish();
     }

@@ -30,7 +30,7 @@ public class ShopPaySuccessActivity extends ShopBasicActivity implements View.On
      * The price and vouchers are passed as strings and inserted verbatim into an HTML string
      * resource.
      */
-    public static void nativeToShopDetailActivity(Context context, String price, String vouchers) {
+    public static void nativeToShopPaySuccessActivity(Context context, String price, String vouchers) {
         Intent intent = new Intent(context, ShopPaySuccessActivity.class);
         intent.putExtra("EXTRA_ACTION_TYPE_0",price);
         intent.putExtra("EXTRA_ACTION_TYPE_1",vouchers);
