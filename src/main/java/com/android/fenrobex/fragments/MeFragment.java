@@ -343,7 +343,7 @@ public class MeFragment extends BasisFragment implements View.OnClickListener {
                     MyOrderActivity.nativeToMyOrderActivity(getContext(), 4);
                     break;
                 case R.id.v_my_order_icon_6:
-                    BuyRefundActivity.nativeToSallerRefundActivity(getContext());
+                    BuyRefundActivity.nativeToBuyRefundActivity(getContext());
                     break;
                 case R.id.v_my_auth_ll:
                     AuthActivity.navigateToAuthActivity(getActivity());

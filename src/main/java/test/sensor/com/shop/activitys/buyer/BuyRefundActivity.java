@@ -78,7 +78,7 @@ public class BuyRefundActivity extends VelreTixSwipBackLayoutActivity
     /**
      * 打开我的退款页面
      */
-    public static void nativeToSallerRefundActivity(Context context) {
+    public static void nativeToBuyRefundActivity(Context context) {
         Intent intent = new Intent(context, BuyRefundActivity.class);
         context.startActivity(intent);
     }
