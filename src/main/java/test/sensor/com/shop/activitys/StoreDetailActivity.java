@@ -93,7 +93,7 @@ public class StoreDetailActivity extends ShopBasicActivity implements View.OnCli
             // When no user is logged in, nothing opens at all. Integer.valueOf throws on a
             // non-numeric storeId and auto-unboxes for the comparison.
             if(Integer.valueOf(storeId) == user.storeId){
-                MyStoreDetailActivity.nativeToStoreDetailActivity(context,storeId);
+                MyStoreDetailActivity.nativeToMyStoreDetailActivity(context,storeId);
             }else{
                 Intent intent = new Intent(context, StoreDetailActivity.class);
                 intent.putExtra("storeId", storeId);

@@ -73,7 +73,7 @@ public class MyStoreDetailActivity extends VelreTixSwipBackLayoutActivity implem
     private String mProfile;
     private String mMobile;
 
-    public static void nativeToStoreDetailActivity(Context context,String storeId) {
+    public static void nativeToMyStoreDetailActivity(Context context,String storeId) {
         Intent intent = new Intent(context,MyStoreDetailActivity.class);
         // The store id arrives as a String. Sharing converts it with Integer.valueOf, so a
         // non-numeric id throws when the user shares.

@@ -152,7 +152,7 @@ public class StoreManagerActivity extends VelreTixSwipBackLayoutActivity impleme
 
         } else if (id == R.id.tv_my_store) {
             //我的小店
-            MyStoreDetailActivity.nativeToStoreDetailActivity(this, String.valueOf(mStoreId));
+            MyStoreDetailActivity.nativeToMyStoreDetailActivity(this, String.valueOf(mStoreId));
 
         } else if (id == R.id.tv_store_set) {
             //小店设置
