@@ -44,7 +44,7 @@ public class OrderManagerActivity extends ShopBasicActivity implements View.OnCl
     private int mIndex = 0;
     private ArrayList<Fragment> mFragmentLists = new ArrayList<>();
 
-    public static void nativeToMyOrderActivity(Context context, int index) {
+    public static void nativeToOrderManagerActivity(Context context, int index) {
         Intent intent = new Intent(context, OrderManagerActivity.class);
         // The index is the starting tab position, from 0 to 4, in the order the titles are added
         // in init.

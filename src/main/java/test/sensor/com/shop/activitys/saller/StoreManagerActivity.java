@@ -180,19 +180,19 @@ public class StoreManagerActivity extends VelreTixSwipBackLayoutActivity impleme
 
         } else if (id == R.id.ll_subscribe_lay) {
             //订单管理 已预定
-            OrderManagerActivity.nativeToMyOrderActivity(this, 0);
+            OrderManagerActivity.nativeToOrderManagerActivity(this, 0);
 
         } else if (id == R.id.ll_send_lay) {
             //订单管理 待发货
-            OrderManagerActivity.nativeToMyOrderActivity(this, 1);
+            OrderManagerActivity.nativeToOrderManagerActivity(this, 1);
 
         } else if (id == R.id.ll_getgood_lay) {
             //订单管理 待提货
-            OrderManagerActivity.nativeToMyOrderActivity(this, 3);
+            OrderManagerActivity.nativeToOrderManagerActivity(this, 3);
 
         } else if (id == R.id.ll_finished_lay) {
             //订单管理 交易成功
-            OrderManagerActivity.nativeToMyOrderActivity(this, 4);
+            OrderManagerActivity.nativeToOrderManagerActivity(this, 4);
         }
     }
 

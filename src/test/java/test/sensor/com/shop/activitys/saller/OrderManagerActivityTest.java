@@ -46,7 +46,7 @@ public class OrderManagerActivityTest {
         }
         server.answer("v5.0/store/order/store_order_list", "{\"code\":0,\"data\":{\"orderInfo\":[" + orders + "]}}")
                 .answer("v5.0/logistics", "{\"code\":0,\"data\":{\"logisticsList\":[]}}");
-        OrderManagerActivity.nativeToMyOrderActivity(RuntimeEnvironment.application, 0);
+        OrderManagerActivity.nativeToOrderManagerActivity(RuntimeEnvironment.application, 0);
         Intent opened = shadowOf(RuntimeEnvironment.application).getNextStartedActivity();
         OrderManagerActivity a = Robolectric.buildActivity(OrderManagerActivity.class, opened).setup().get();
         settle();
