@@ -132,7 +132,7 @@ public class QRCodeUtil{
                 String[] strings = resultStr.split("&");
                 String[] goodsIdStr =strings[0].split("goodsId=");
                 String[] stockUidStr =strings[1].split("stockUid=");
-                YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(goodsIdStr[1]), Integer.parseInt(stockUidStr[1]), true);
+                YunCangDetailActivity.nativeToYunCangDetailActivity(activity, Integer.parseInt(goodsIdStr[1]), Integer.parseInt(stockUidStr[1]), true);
             } catch (Exception e) {
                 e.printStackTrace();
                 listener.onFailure();
@@ -223,7 +223,7 @@ public class QRCodeUtil{
                 String[] strings = resultStr.split("&");
                 String[] goodsIdStr =strings[0].split("goodsId=");
                 String[] stockUidStr =strings[1].split("stockUid=");
-                YunCangDetailActivity.nativeToShopDetailActivity(activity, Integer.parseInt(goodsIdStr[1]), Integer.parseInt(stockUidStr[1]), true);
+                YunCangDetailActivity.nativeToYunCangDetailActivity(activity, Integer.parseInt(goodsIdStr[1]), Integer.parseInt(stockUidStr[1]), true);
             } catch (Exception e) {
                 e.printStackTrace();
                 listener.onFailure();

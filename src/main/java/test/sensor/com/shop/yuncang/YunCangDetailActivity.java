@@ -46,7 +46,7 @@ public class YunCangDetailActivity extends ShopBasicActivity implements View.OnC
     private int mStockUid;
 
 
-    public static void nativeToShopDetailActivity(Context context, int goodId, int stockUid, boolean showRight) {
+    public static void nativeToYunCangDetailActivity(Context context, int goodId, int stockUid, boolean showRight) {
         Intent intent = new Intent(context, YunCangDetailActivity.class);
         intent.putExtra("goodId", goodId);
         intent.putExtra("showRight", showRight);
