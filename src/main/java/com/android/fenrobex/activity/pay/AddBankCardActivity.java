@@ -54,10 +54,10 @@ public class AddBankCardActivity extends VelreTixSwipBackLayoutActivity implemen
     private PublicWheelViewSheet mBankListBottomSheet;
     private List<BankListBean.DataBean.BankList> mBankListLists = new ArrayList<>();
     /**
-     * Despite its name, this holds the selected bank's id from the server list, not the wheel
-     * index; it stays 0 until a bank is picked.
+     * The selected bank's id from the server list, not the wheel index; it stays 0 until a bank
+     * is picked.
      */
-    private int mBankListPosition = 0;
+    private int mBankId = 0;
     private List<String> mBankListitems = new ArrayList<>();
     /**
      * Mirrors the selected bank's isBank flag. It starts at 1, so the branch field is required
@@ -119,9 +119,9 @@ public class AddBankCardActivity extends VelreTixSwipBackLayoutActivity implemen
      * 添加银行卡
      */
     private void getAddBank() {
-        // The bank is sent as its server id (mBankListPosition). If the branch row is hidden,
+        // The bank is sent as its server id (mBankId). If the branch row is hidden,
         // whatever text is still in the branch field is sent anyway.
-        ApiRequestPay.getInstance().getAddBank(this, vNameEd.getText().toString().trim(), mBankListPosition + "", vBankZhihangEd.getText().toString().trim(),
+        ApiRequestPay.getInstance().getAddBank(this, vNameEd.getText().toString().trim(), mBankId + "", vBankZhihangEd.getText().toString().trim(),
                 vBankIdEd.getText().toString().trim(),
                 new MgeSubscriber<BaseRequestBean>() {
                     @Override
@@ -211,7 +211,7 @@ public class AddBankCardActivity extends VelreTixSwipBackLayoutActivity implemen
                                         // The wheel index maps straight into mBankListLists
                                         // because the items were built from that list in the same
                                         // order.
-                                        mBankListPosition = mBankListLists.get(index).getId();
+                                        mBankId = mBankListLists.get(index).getId();
                                         vBankNameEd.setText(mBankListLists.get(index).getBankName());
                                         // Showing or hiding the branch row follows the same flag
                                         // that nextBtn uses to decide whether the branch is
