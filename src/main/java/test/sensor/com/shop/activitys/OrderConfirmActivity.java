@@ -461,18 +461,17 @@ public class OrderConfirmActivity extends ShopBasicActivity implements View.OnCl
     }
 
     /**
-     * Despite its name, allInPost is true when no row ships by post. In that case both address
-     * panels are hidden.
+     * allInStore is true when no row ships by post. In that case both address panels are hidden.
      */
     private void showSelectAddress(){
-        boolean allInPost = true;
+        boolean allInStore = true;
         for (int i = 0; i < mList.size(); i++) {
             if (mList.get(i).getGoodSendType() == 2){
-                allInPost = false ;
+                allInStore = false ;
                 break;
             }
         }
-        if (allInPost){
+        if (allInStore){
             vNotSelectAddressLay.setVisibility(View.GONE);
             vSelectAddressLay.setVisibility(View.GONE);
         }else{

@@ -380,16 +380,15 @@ public class YunCanOrderConfirmActivity extends ShopBasicActivity implements Vie
      * 显示地址
      */
     private void showSelectAddress() {
-        // Despite the name, true means no good is mailed, so all are picked up in store and both
-        // address rows hide.
-        boolean allInPost = true;
+        // True means no good is mailed, so all are picked up in store and both address rows hide.
+        boolean allInStore = true;
         for (int i = 0; i < mList.size(); i++) {
             if (mList.get(i).getGoodSendType() == 2) {
-                allInPost = false;
+                allInStore = false;
                 break;
             }
         }
-        if (allInPost) {//所有商品都是到店自取了
+        if (allInStore) {//所有商品都是到店自取了
             vNotSelectAddressLay.setVisibility(View.GONE);
             vSelectAddressLay.setVisibility(View.GONE);
         } else {//不是全都是到店自取
