@@ -257,9 +257,17 @@ public class ChatThroughVoiceActivity extends BaseFragmentActivity implements Vi
 
     private void initCallMonitor() {
         IntentFilter filter = new IntentFilter("BROAD_INITCALLMOITOR");
-        registerReceiver(registerReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(registerReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(registerReceiver, filter);
+        }
         IntentFilter filter2 = new IntentFilter("BROAD_PHONE_THROUGHTO");
-        registerReceiver(registerReceiver, filter2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(registerReceiver, filter2, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(registerReceiver, filter2);
+        }
         IntentFilter filter3 =  new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
         registerReceiver(registerReceiver, filter3);
     }

@@ -158,7 +158,11 @@ public class ChatGroupMessageActivity extends BaseSwipBackLayoutActivity impleme
         mFilter = new IntentFilter("BROAD_MESSAGERECEIVED");//新消息监听
         mContext.registerReceiver(re, mFilter);
         mFilter = new IntentFilter("BROAD_INITCALLMOITOR");//音视频监听
-        mContext.registerReceiver(re, mFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mContext.registerReceiver(re, mFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mContext.registerReceiver(re, mFilter);
+        }
         mFilter = new IntentFilter("BROAD_CLASSIC_EXTENDED");//扩展表情
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(re, mFilter, Context.RECEIVER_NOT_EXPORTED);
