@@ -44,9 +44,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public class AddFriendActivity extends VelreTixSwipBackLayoutActivity implements BaseQuickAdapter.RequestLoadMoreListener {
-    @BindView(R.style.CustomTheme_Dialog) EditText   vInput;
-    @BindView(2131493393)   RecyclerView  vRecyclerView;
-    @BindView(com.chat.business.library.R.style.Widget_AppCompat_Light_ActionButton) LinearLayout vNotData;//无数据
+    @BindView(R.id.et_input) EditText   vInput;
+    @BindView(R.id.recyclerview)   RecyclerView  vRecyclerView;
+    @BindView(com.chat.business.library.R.id.ll_empty_layout) LinearLayout vNotData;//无数据
     @BindView(R.id.v_search_1_iv) ImageView vSearch1Iv;
     @BindView(R.id.v_search_2_iv) ImageView vSearch2Iv;
     @BindView(R.id.v_search_3_iv) ImageView vSearch3Iv;
