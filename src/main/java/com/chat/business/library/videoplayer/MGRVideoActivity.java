@@ -114,6 +114,8 @@ public class MGRVideoActivity extends VelreTixSwipBackFragmentActivity {
                         });
             }
         } else if (mVideoType == 0) {
+            // A local video has no download, so onStop has nothing to cancel or delete.
+            isDoload = true;
             if (FileUtils.fileIsExists(mVideoPath)) {
                 mWxPlayer.setVideoPath(mVideoPath);
                 WxMediaController controller = new WxMediaController(this);
