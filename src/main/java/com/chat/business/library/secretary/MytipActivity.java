@@ -388,9 +388,7 @@ public class MytipActivity extends BaseSwipBackLayoutActivity implements
                     data.getBooleanExtra("isOriginal", false);
                     for (int i = 0; i < selectList.size(); i++) {
                         LogUtils.d("EmotionMainFragment", "detype-->" + selectList.get(i).getPictureType());
-                        if (selectList.get(i).getPictureType().equals("image/jpeg")) {
-                            sendImg(selectList.get(i).getPath());
-                        }
+                        sendImg(selectList.get(i).getPath());
                     }
                 }
                 break;
