@@ -153,7 +153,10 @@ public class WalletFragment3 extends BaseFragment implements View.OnClickListene
                     mAdapter.notifyDataSetChanged();
                     mAdapter.loadMoreFail();
                     vNotDataRl.setVisibility(mListRows.size() > 0 ? View.GONE : View.VISIBLE);
-                    vMyPumoneyMoneyHeaderTv.setText("0");
+                    // A failed next page keeps the purse already shown.
+                    if (mListRows.size() == 0) {
+                        vMyPumoneyMoneyHeaderTv.setText("0");
+                    }
                     if (!TextUtils.isEmpty(errorMsg)) {
                         MgeToast.showErrorToast(getContext(), errorMsg);
                     }

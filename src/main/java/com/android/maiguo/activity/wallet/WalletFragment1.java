@@ -202,10 +202,8 @@ public class WalletFragment1 extends BaseFragment implements View.OnClickListene
                     mAdapter.loadMoreFail();
 
                     if (mListRows.size() > 0) {
+                        // A failed next page keeps the balance already shown.
                         vNotDataRl.setVisibility(View.GONE);
-                        // After a failure the header shows "0" no matter how many rows are already
-                        // listed.
-                        vMyPumoneyMoneyHeaderTv.setText("0");
                     } else {
                         vNotDataRl.setVisibility(View.VISIBLE);
                         vMyPumoneyMoneyHeaderTv.setText("0");

@@ -308,12 +308,10 @@ public class WalletFragment2 extends BaseFragment implements View.OnClickListene
                         mAdapter.notifyDataSetChanged();
                         mAdapter.loadMoreFail();
 
-                        // A fruit-log failure zeroes both fruit amounts in either branch. A
-                        // voucher failure leaves the amounts as they were.
+                        // A fruit-log failure zeroes both fruit amounts only when no row is
+                        // listed. A voucher failure leaves the amounts as they were.
                         if (mListRows.size() > 0) {
                             vNotDataRl.setVisibility(View.GONE);
-                            vFruit.setText("0");
-                            vFruitFreeze.setText("0");
                         } else {
                             vNotDataRl.setVisibility(View.VISIBLE);
                             vFruit.setText("0");

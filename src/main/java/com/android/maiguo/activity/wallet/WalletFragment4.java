@@ -235,11 +235,10 @@ public class WalletFragment4 extends BaseFragment implements View.OnClickListene
                     mLoading = true;
                     mAdapter.notifyDataSetChanged();
                     mAdapter.loadMoreFail();
-                    // Both branches show "0" as the balance; they differ only in the empty-state
-                    // view. mCapital keeps its previous value.
+                    // A failed next page keeps the balance already shown; a failed first page
+                    // shows "0". mCapital keeps its previous value.
                     if (mListRows.size() > 0) {
                         vNotDataRl.setVisibility(View.GONE);
-                        vMyPumoneyMoneyHeaderTv.setText("0");
                     } else {
                         vNotDataRl.setVisibility(View.VISIBLE);
                         vMyPumoneyMoneyHeaderTv.setText("0");
