@@ -79,8 +79,11 @@ public class GlobalAcquireMedalActivity extends VelreTixSwipBackLayoutActivity {
     private volatile boolean isFold = true;
     private int mTargetUid;
 
-    public static void navigateGlobalAcquireMedalActivity(Context context, Long id) {
+    public static void navigateGlobalAcquireMedalActivity(Context context, Long id, CardBean.DataBean.ProfileBean.Badges badges, int position) {
         Intent intent = new Intent(context, GlobalAcquireMedalActivity.class);
+        intent.putExtra("uid", id == null ? 0 : id.intValue());
+        intent.putExtra("intent_key_medal_data", badges);
+        intent.putExtra("intent_key_medal_position", position);
         context.startActivity(intent);
     }
 

@@ -3,6 +3,7 @@ package com.android.maiguo.activity.card;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.android.maiguo.activity.R;
+import com.android.maiguo.activity.card.bean.CardBean;
+import com.google.gson.Gson;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
 import com.velretix.utils.PreferenceValues;
@@ -85,5 +88,20 @@ public class MyMedalActivityTest {
         detail.findViewById(R.id.vFoldFriends).performClick();
         assertEquals(View.GONE, detail.findViewById(R.id.vFriendsContainer).getVisibility());
         assertEquals(detail.getString(R.string.medal_friend_no_one_acquire), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theNavigatorOpensTheGivenMedalOfTheGivenUser() {
+        CardBean.DataBean.ProfileBean.Badges badges = new Gson().fromJson(
+                "{\"badgeList\":[{\"badgeType\":\"vip\"},{\"badgeType\":\"shop\"}]}", CardBean.DataBean.ProfileBean.Badges.class);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GlobalAcquireMedalActivity.navigateGlobalAcquireMedalActivity(host, 7L, badges, 1);
+
+        GlobalAcquireMedalActivity detail = Robolectric.buildActivity(GlobalAcquireMedalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        settle();
+        AppServer.Call call = server.last("v5.0/member/show_badge");
+        assertEquals("7", call.params.get("targetUid"));
+        assertEquals("shop", call.params.get("badgeType"));
+        assertEquals(detail.getString(R.string.medal_not_obtain_ta), ((TextView) detail.findViewById(R.id.tv_acquire_status)).getText().toString());
     }
 }
