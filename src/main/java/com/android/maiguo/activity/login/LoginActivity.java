@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.text.Editable;
 import android.text.InputType;
@@ -336,9 +335,12 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
                             @Override
                             public void onError(int i, final String s) {
                                 LoginActivity.this.dismissLoading();
-                                Looper.prepare();
-                                MgeToast.showErrorToast(LoginActivity.this, LoginActivity.this.getResources().getString(R.string.hx_login_error));
-                                Looper.loop();
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        MgeToast.showErrorToast(LoginActivity.this, LoginActivity.this.getResources().getString(R.string.hx_login_error));
+                                    }
+                                });
                                 LogUtils.d("chatLogin", "onError--.s--->" + s);
                             }
 
@@ -351,7 +353,12 @@ public class LoginActivity extends VelreTixBaseAutoLayoutActivity implements Vie
                     @Override
                     public void onError(int i, String s) {
                         LoginActivity.this.dismissLoading();
-                        MgeToast.showErrorToast(LoginActivity.this, LoginActivity.this.getResources().getString(R.string.chat_login_error));
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                MgeToast.showErrorToast(LoginActivity.this, LoginActivity.this.getResources().getString(R.string.chat_login_error));
+                            }
+                        });
                     }
 
                     @Override
