@@ -122,7 +122,7 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(GoodSkuBean objEvent) {
         mData = objEvent.getmData();
-        if (objEvent != null && mData.getGoodsSku() != null) {
+        if (objEvent != null) {
             if (!TextUtils.isEmpty(mData.getGoodsCover())) {
                 mCurImg = mData.getGoodsCover();
                 Glide.with(this).load(mData.getGoodsCover()).into(vGoodImg);
@@ -132,7 +132,7 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
             mGoodId = mData.getGoodsId();
             mLists = new ArrayList<>();
 
-            mGoodsSku = mData.getGoodsSku();
+            mGoodsSku = mData.getGoodsSku() != null ? mData.getGoodsSku() : new ArrayList<>();
             for (int i = 0; i < mGoodsSku.size(); i++) {
                 AddCarWragBean title = new AddCarWragBean(100);
                 // Each spec name starts with an empty value, meaning "not selected yet". The

@@ -109,9 +109,9 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(YunDetailBean.DataBean objEvent) {
         mData = objEvent.getGoodsInfo();
-        // mData is read before this guard, so the objEvent null check gives no protection. With no
-        // SKU list nothing is built, and mLists stays null.
-        if (objEvent != null && mData.getGoodsSku() != null) {
+        // mData is read before this guard, so the objEvent null check gives no protection. No SKU
+        // list counts as no SKU groups, so the list still gets its quantity row.
+        if (objEvent != null) {
             if (!TextUtils.isEmpty(mData.getGoodsCover())) {
                 mCurImg = mData.getGoodsCover();
                 Glide.with(this).load(mData.getGoodsCover()).into(vGoodImg);
@@ -119,7 +119,7 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
             vPrice.setText(mData.getGoodsPrice());
             mGoodId = mData.getGoodsId();
             mLists = new ArrayList<>();
-            mGoodsSku = mData.getGoodsSku();
+            mGoodsSku = mData.getGoodsSku() != null ? mData.getGoodsSku() : new ArrayList<>();
             // Builds the flat adapter list: for each SKU group, a 100 title row then a 200 row
             // with its values, and a single 300 quantity row at the end. Two groups give title,
             // values, title, values, quantity.

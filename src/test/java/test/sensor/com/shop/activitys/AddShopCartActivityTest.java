@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import com.alibaba.fastjson.JSON;
+import com.velretix.utils.ApplicationUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -30,9 +32,13 @@ public class AddShopCartActivityTest {
             .answer("v5.0/store/cart/add", "{\"code\":0,\"msg\":\"ok\"}");
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         EventBus.getDefault().removeAllStickyEvents();
         server.stop();
+        // the fast-click guard's last tap is static: the next test's clock starts near 0 again
+        Field last = ApplicationUtils.class.getDeclaredField("sLastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     @Test
@@ -49,6 +55,22 @@ public class AddShopCartActivityTest {
         AppServer.Call call = server.last("v5.0/store/cart/add");
         assertEquals("31", call.params.get("goodsId"));
         assertEquals("", call.params.get("attrIds"));
+        assertEquals("1", call.params.get("num"));
+    }
+
+    @Test
+    public void goodsWithNoSpecListAreAddedToTheCart() {
+        EventBus.getDefault().postSticky(new GoodSkuBean(JSON.parseObject("{\"goodsId\":32,\"goodsName\":\"面\","
+                + "\"goodsPrice\":\"6.00\"}", StoreGoodsDetailBean.DataBean.class)));
+        AddShopCartActivity activity = Robolectric.buildActivity(AddShopCartActivity.class,
+                new Intent().putExtra("addCar", true)).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
+        activity.findViewById(R.id.tv_add_shop_cart).performClick();
+        server.awaitIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AppServer.Call call = server.last("v5.0/store/cart/add");
+        assertEquals("32", call.params.get("goodsId"));
         assertEquals("1", call.params.get("num"));
     }
 }
