@@ -91,36 +91,36 @@ public class YunCanPriceActivity extends VelreTixSwipBackLayoutActivity {
         // five entries or get() throws IndexOutOfBoundsException; entries past the fifth are never
         // shown.
         vLive1Tv.setText("" + mDataBean.getGoodsInfo().getGoodsPriceRelations().get(0).getNum());
-        vRatingbar1.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(0).getLevel());
         // Setting the star count to the level makes the bar fully filled with exactly that many
         // stars; for example, level 3 shows three filled stars.
         vRatingbar1.setNumStars(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(0).getLevel());
+        vRatingbar1.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(0).getLevel());
         vPrice1Tv.setText(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(0).getGoodsPrice());
 
         vLive2Tv.setText("" + mDataBean.getGoodsInfo().getGoodsPriceRelations().get(1).getNum());
-        vRatingbar2.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(1).getLevel());
         vRatingbar2.setNumStars(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(1).getLevel());
+        vRatingbar2.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(1).getLevel());
         vPrice2Tv.setText(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(1).getGoodsPrice());
 
         vLive3Tv.setText("" + mDataBean.getGoodsInfo().getGoodsPriceRelations().get(2).getNum());
-        vRatingbar3.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(2).getLevel());
         vRatingbar3.setNumStars(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(2).getLevel());
+        vRatingbar3.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(2).getLevel());
         vPrice3Tv.setText(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(2).getGoodsPrice());
 
         vLive4Tv.setText("" + mDataBean.getGoodsInfo().getGoodsPriceRelations().get(3).getNum());
-        vRatingbar4.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(3).getLevel());
         vRatingbar4.setNumStars(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(3).getLevel());
+        vRatingbar4.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(3).getLevel());
         vPrice4Tv.setText(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(3).getGoodsPrice());
 
         vLive5Tv.setText("" + mDataBean.getGoodsInfo().getGoodsPriceRelations().get(4).getNum());
-        vRatingbar5.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(4).getLevel());
         vRatingbar5.setNumStars(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(4).getLevel());
+        vRatingbar5.setRating(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(4).getLevel());
         vPrice5Tv.setText(mDataBean.getGoodsInfo().getGoodsPriceRelations().get(4).getGoodsPrice());
 
         // The member's stock level uses the same rule as the five rows: the rating and the star
         // count are equal, so every star is filled.
-        vYuncanRatingbar.setRating(mDataBean.getMemberStockLevel());
         vYuncanRatingbar.setNumStars(mDataBean.getMemberStockLevel());
+        vYuncanRatingbar.setRating(mDataBean.getMemberStockLevel());
 
         // These two fields are always cleared here and nothing else in this class writes to them.
         vNumberTv.setText("");
