@@ -63,9 +63,9 @@ public class YunCanBannedActivity extends VelreTixBaseAutoLayoutActivity impleme
         if (TextUtils.isEmpty(mMsg)) {
             finish();
         } else {
-            vInfoTv.setText(mMsg);
             // Web addresses and phone numbers in the message become tappable links.
             vInfoTv.setAutoLinkMask(Linkify.WEB_URLS | Linkify.PHONE_NUMBERS);
+            vInfoTv.setText(mMsg);
         }
 
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.style.URLSpan;
 import android.widget.TextView;
 
 import com.fenrobex.android.yuncan_library.R;
@@ -47,5 +48,15 @@ public class YunCanBannedActivityTest {
         YunCanBannedActivity blank = Robolectric.buildActivity(YunCanBannedActivity.class,
                 new Intent(app, YunCanBannedActivity.class)).setup().get();
         assertTrue(blank.isFinishing());
+    }
+
+    @Test
+    public void aWebAddressInTheReasonIsALink() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YunCanBannedActivity.class)
+                .putExtra("EXTRA_ACTION_TYPE_0", "详情请看 http://www.shop.example/help");
+        YunCanBannedActivity banned = Robolectric.buildActivity(YunCanBannedActivity.class, intent).setup().get();
+        URLSpan[] links = ((TextView) banned.findViewById(R.id.vInfoTv)).getUrls();
+        assertEquals(1, links.length);
+        assertEquals("http://www.shop.example/help", links[0].getURL());
     }
 }
