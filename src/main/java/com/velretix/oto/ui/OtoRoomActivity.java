@@ -231,6 +231,8 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
     private TranslateAnimation mShowAction;    //界面显示出来
     private TranslateAnimation mHiddenAction;
     private HashMap<Integer,Integer> soundIds=new HashMap<>();
+    //铃声播放时返回的流id，停止铃声用它
+    private int ringStreamId;
     //websocket
     private WebSocketClient mSocketClient;
     //礼物数量
@@ -817,7 +819,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
             vLiPause.setVisibility(View.VISIBLE);
         } else if (mUserType == 2) {
             //开启声音播放
-            soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
+            ringStreamId = soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             vRtelePhone.setVisibility(View.VISIBLE);
             vLiPause.setVisibility(View.GONE);
             //判断是语音还是视频 1  语音   2  视频
@@ -1485,7 +1487,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         "    \"heartbeat\":" + mHeartbeat + "\n" +
                         "}";
                 OtoApiHttp.getInstance().SendPassthroughMessage(mContext, TAG, mUid, json, TosMes);
-                soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
+                ringStreamId = soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             } else if (mRoomType == 2) {
                 CustomDialog vImageDialog = new CustomDialog.Builder(mContext, 1)
                         .setTitle(getResources().getString(R.string.onetoone_wenxintishi))
@@ -1514,7 +1516,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         "    \"heartbeat\":" + mHeartbeat + "\n" +
                         "}";
                 OtoApiHttp.getInstance().SendPassthroughMessage(mContext, TAG, mUid, json, TosMes);
-                soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
+                ringStreamId = soundPool.play(soundIds.get(1), 1, 1, 1, -1, 1);
             }
         } else {
             //加入房间成功
@@ -1549,7 +1551,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 public void run() {
                     try {
                         if (soundPool != null) {
-                            soundPool.stop(soundIds.get(1));
+                            soundPool.stop(ringStreamId);
                         }
                     }catch (Exception e){
 
@@ -2081,7 +2083,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                         if (isAuthenSuccess) {
                             try {
                                 if (soundPool != null) {
-                                    soundPool.stop(soundIds.get(1));
+                                    soundPool.stop(ringStreamId);
                                 }
                             } catch (Exception e) {
                                 LogUtils.e(e.toString());
