@@ -37,7 +37,7 @@ public class OtoReportActivity extends VelreTixSwipBackLayoutActivity implements
 
     @BindView(R.id.v_complaint_add)
     ImageView mAdd;
-    @BindView(activity.com.fenrobex.R.style.Theme_Design_BottomSheetDialog)
+    @BindView(R.id.et_complaint)
     EditText mComplaintTxt;
     @BindView(R.id.recy_img)
     RecyclerView mRecyView;
