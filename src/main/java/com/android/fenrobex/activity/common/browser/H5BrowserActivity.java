@@ -124,6 +124,8 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
     TextView vNotNetworkTv;
 
     private String mUrl;
+    // only a page on the host the screen opened may use the velretix bridge (set on the main thread, read on the bridge's)
+    private volatile boolean mTrustedPage;
     private boolean mIsShowTitle = false;
     private int mStringID;
     private int mStringID_Null = -1;
@@ -321,37 +323,44 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     @JavascriptInterface
     public void goToQrCodePage() {
+        if (!mTrustedPage) return;
         startActivity(new Intent(this, StoreQRCodeActivity.class));
     }
 
     @JavascriptInterface
     public void shareStore(String msg) {
+        if (!mTrustedPage) return;
         ApplicationUtils.shareStore(this,msg);
     }
 
     @JavascriptInterface
     public void shareGoods(String msg) {
+        if (!mTrustedPage) return;
         ApplicationUtils.shareGoods(this,msg);
     }
 
     @JavascriptInterface
     public void consultStore(String msg) {
+        if (!mTrustedPage) return;
         ApplicationUtils.consultStore(this,msg);
     }
 
     @JavascriptInterface
     public void consultGoods(String msg) {
+        if (!mTrustedPage) return;
         ApplicationUtils.consultGoods(this,msg,"");
     }
 
     @JavascriptInterface
     public void goScan() {
+        if (!mTrustedPage) return;
         startActivity(new Intent(this, ScanActivity.class));
         finish();
     }
 
     @JavascriptInterface
     public void showUserInfo(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             MeCardActivity.selectCardActivity(this,Long.valueOf(json.getInt("targetUid")));
@@ -361,6 +370,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
     }
     @JavascriptInterface
     public void storeNav(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             Intent in = new Intent(this, LocationNavigationActivity.class);
@@ -375,6 +385,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
     }
     @JavascriptInterface
     public void orderToPay(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             Intent intent = new Intent(this, PublicPaymentActivity.class);
@@ -390,6 +401,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     @JavascriptInterface
     public void buyCoinToPay(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             String number = json.getString("number");
@@ -408,6 +420,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     @JavascriptInterface
     public void sellCoinToPay(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             mCoinSellNumber = json.getInt("number");
@@ -421,6 +434,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     @JavascriptInterface
     public void buyToolToPay(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             Intent intent = new Intent(this, PublicPaymentActivity.class);
@@ -435,6 +449,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     @JavascriptInterface
     public void phoneBillToPay(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             Intent intent = new Intent(this, PublicPaymentActivity.class);
@@ -449,6 +464,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     @JavascriptInterface
     public void oilCardToPay(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
 
@@ -519,6 +535,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
      */
     @JavascriptInterface
     public void applyChat() {
+        if (!mTrustedPage) return;
 
         ApplicationUtils.getCallHostCheckStatusDialog(this, "H5BrowserActivity", false);
 
@@ -529,6 +546,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
      */
     @JavascriptInterface
     public void shareChat() {
+        if (!mTrustedPage) return;
         ShareBaseBean shareBean = new ShareBaseBean();
         shareBean.setTitle(getResources().getString(R.string.otoone_recruit_title));
         shareBean.setContent(getResources().getString(R.string.otoone_recruit_count));
@@ -542,6 +560,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
      */
     @JavascriptInterface
     public void shareActivity() {
+        if (!mTrustedPage) return;
         ShareBaseBean shareBean = new ShareBaseBean();
         shareBean.setTitle(getResources().getString(R.string.oto_angel_share_title));
         shareBean.setContent(getResources().getString(R.string.oto_angel_share_content));
@@ -552,6 +571,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     @JavascriptInterface
     public void giftToPay(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             Intent intent = new Intent(this, PublicPaymentActivity.class);
@@ -567,6 +587,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
 
     @JavascriptInterface
     public void agreeAgreement(String msg) {
+        if (!mTrustedPage) return;
         try {
             JSONObject json = new JSONObject(msg);
             if (ApplicationUtils.isFastClick())
@@ -579,10 +600,12 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
     }
     @JavascriptInterface
     public void goApp(){
+        if (!mTrustedPage) return;
         finish();
     }
     @JavascriptInterface
     public void goBack(){
+        if (!mTrustedPage) return;
         vWebView.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -593,6 +616,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
     }
     @JavascriptInterface
     public void goWutong(){
+        if (!mTrustedPage) return;
         finish();
     }
     private static boolean syncCookie(Context context, String url) {
@@ -924,6 +948,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            mTrustedPage = isOpenedHost(url);
         }
 
         @Override
@@ -951,6 +976,11 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
                 gontNetwork(getString(R.string.network_reeor)+error);
         }
     };
+
+    private boolean isOpenedHost(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(mUrl).getHost());
+    }
 
     private void gontNetwork(String msg) {
         vNetworkLayout.setVisibility(View.VISIBLE);
