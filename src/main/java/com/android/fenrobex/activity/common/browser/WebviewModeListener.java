@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -42,6 +43,8 @@ class WebviewModeListener implements ICore.ICoreStatusListener {
     public static final String H5_TAG_VELRETIX = "velretix";
     private WebSettings mWebSettings;
     public String mPayOrder;
+    // only the app's own pages (file:, as the one opened) may use the velretix bridge (set on the main thread, read on the bridge's)
+    private volatile boolean mAppPage;
 
 
     public WebviewModeListener(Activity mactivity, ViewGroup rootView) {
@@ -164,10 +167,16 @@ class WebviewModeListener implements ICore.ICoreStatusListener {
             handler.cancel();
         }
 
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            mAppPage = url.startsWith("file:");
+        }
     };
 
     @JavascriptInterface
     public void orderToPay(String datas){
+        if (!mAppPage) return;
         try {
             JSONObject json = new JSONObject(datas);
             Intent intent = new Intent(activity, PublicPaymentActivity.class);
@@ -182,6 +191,7 @@ class WebviewModeListener implements ICore.ICoreStatusListener {
 
     @JavascriptInterface
     public void goBack(){
+        if (!mAppPage) return;
         webview.postDelayed(new Runnable() {
             @Override
             public void run() {
