@@ -775,7 +775,7 @@ public class H5BrowserActivity extends VelreTixSwipBackLayoutActivity {
     private WebChromeClient mChromeClient = new WebChromeClient() {
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            callback.invoke(origin, isOpenedHost(origin), false);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 

@@ -152,7 +152,7 @@ class WebviewModeListener implements ICore.ICoreStatusListener {
 
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            callback.invoke(origin, origin.startsWith("file:"), false);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
     };
