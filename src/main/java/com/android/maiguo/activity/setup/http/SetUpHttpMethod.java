@@ -766,7 +766,7 @@ public class SetUpHttpMethod {
     //    会员米卡列表
     public void getStampShowList(Context mContext, int lastId, int limit, MgeSubscriber<StampShowListBean> mgeSubscriber) {
         String Path = "v5.0/member/stamp";
-        String URL = "http://shopapi.app-backend.example/" + Path;
+        String URL = "https://shopapi.app-backend.example/" + Path;
         Map<String, String> params = new ArrayMap<>();
         params.putAll(HttpConfig.Builder(mContext, Path));
         params.put("lastId", String.valueOf(lastId));
@@ -780,7 +780,7 @@ public class SetUpHttpMethod {
     //投诉原因列表
     public void getComplaintList(Context mContext, MgeSubscriber<ComplaintListBean> mgeSubscriber) {
         String Path = "v5.0/complaint/reason_list";
-        String URL = "http://api.app-backend.example/" + Path;
+        String URL = "https://api.app-backend.example/" + Path;
         Map<String, String> params = new ArrayMap<>();
         params.putAll(HttpConfig.Builder(mContext, Path));
         OkGo.<ComplaintListBean>get(URL)
@@ -829,7 +829,7 @@ public class SetUpHttpMethod {
     //米粒到店消费
     public void GetStoreOrderStoreConsume(Context mContext, int orderStoreId, MgeSubscriber<OrderConsumeBean> mgeSubscriber) {
         String path = "v5.0/store/order/store_consume";
-        String URL = "http://shopapi.app-backend.example/" + path;
+        String URL = "https://shopapi.app-backend.example/" + path;
         Map<String, String> params = new ArrayMap<String, String>();
         params.put("orderStoreId", String.valueOf(orderStoreId));
         params.putAll(HttpConfig.Builder(mContext, path));
@@ -841,7 +841,7 @@ public class SetUpHttpMethod {
     //未使用米卡券
     public void GetMemBerStampUnused(Context mContext, String tag, int lastId, int limit, MgeSubscriber<RiceCardVolumeBean> mgeSubscriber) {
         String path = "v5.1/member/stamp/unused_list";
-        String URL = "http://shopapi.app-backend.example/" + path;
+        String URL = "https://shopapi.app-backend.example/" + path;
         Map<String, String> params = new ArrayMap<String, String>();
         params.putAll(HttpConfig.Builder(mContext, path));
         params.put("lastId", String.valueOf(lastId));
@@ -855,7 +855,7 @@ public class SetUpHttpMethod {
     //已使用
     public void GetMemBerStampUsed(Context mContext, String tag, int lastId, int limit, MgeSubscriber<RiceCardVolumeBean> mgeSubscriber) {
         String path = "v5.1/member/stamp/used_list";
-        String URL = "http://shopapi.app-backend.example/" + path;
+        String URL = "https://shopapi.app-backend.example/" + path;
         Map<String, String> params = new ArrayMap<String, String>();
         params.putAll(HttpConfig.Builder(mContext, path));
         params.put("lastId", String.valueOf(lastId));
@@ -869,7 +869,7 @@ public class SetUpHttpMethod {
     //过期
     public void GetMemBerStampExpire(Context mContext, String tag, int lastId, int limit, MgeSubscriber<RiceCardVolumeBean> mgeSubscriber) {
         String path = "v5.1/member/stamp/expire_list";
-        String URL = "http://shopapi.app-backend.example/" + path;
+        String URL = "https://shopapi.app-backend.example/" + path;
         Map<String, String> params = new ArrayMap<String, String>();
         params.putAll(HttpConfig.Builder(mContext, path));
         params.put("lastId", String.valueOf(lastId));
