@@ -742,7 +742,7 @@ public class SetUpHttpMethod {
     //统计待付款，待使用，待评价订单数量
     public void getStoreOrderOrderCount(Context mContext, MgeSubscriber<OrderCountBean> mgeSubscriber) {
         String Path = "v5.0/member/home";
-        String URL = "http://shopapi.app-backend.example/" + Path;
+        String URL = "https://shopapi.app-backend.example/" + Path;
         Map<String, String> params = new ArrayMap<>();
         params.putAll(HttpConfig.Builder(mContext, Path));
         OkGo.<OrderCountBean>get(URL)
