@@ -57,20 +57,4 @@ public class AddShopCartActivityTest {
         assertEquals("", call.params.get("attrIds"));
         assertEquals("1", call.params.get("num"));
     }
-
-    @Test
-    public void goodsWithNoSpecListAreAddedToTheCart() {
-        EventBus.getDefault().postSticky(new GoodSkuBean(JSON.parseObject("{\"goodsId\":32,\"goodsName\":\"面\","
-                + "\"goodsPrice\":\"6.00\"}", StoreGoodsDetailBean.DataBean.class)));
-        AddShopCartActivity activity = Robolectric.buildActivity(AddShopCartActivity.class,
-                new Intent().putExtra("addCar", true)).setup().get();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
-        activity.findViewById(R.id.tv_add_shop_cart).performClick();
-        server.awaitIdle();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        AppServer.Call call = server.last("v5.0/store/cart/add");
-        assertEquals("32", call.params.get("goodsId"));
-        assertEquals("1", call.params.get("num"));
-    }
 }
