@@ -89,8 +89,12 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A restart with a null intent would throw here, because the result of
-        // super.onStartCommand lets the system redeliver or restart.
+        // The result of super.onStartCommand lets the system restart the service with a null
+        // intent; such a restart has no file to upload, so the service ends.
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         path = intent.getStringExtra(UPLOAD_PATH);
         mMessage = intent.getStringExtra(UPLOAD_MESSAGE);
         mTagId = intent.getStringExtra(UPLOAD_TAGID);

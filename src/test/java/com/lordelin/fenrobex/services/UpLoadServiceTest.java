@@ -1,6 +1,7 @@
 package com.lordelin.fenrobex.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,5 +93,14 @@ public class UpLoadServiceTest {
         assertEquals(0, videos.size());
         assertEquals("[2:0]", states.toString());
         assertEquals(0, server.calls().size());
+    }
+
+    @Test
+    public void aStickyRestartWithoutIntentEnds() {
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class).create();
+        controller.get().onStartCommand(null, 0, 1);
+
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy();
     }
 }
