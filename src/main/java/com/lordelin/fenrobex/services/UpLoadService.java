@@ -113,6 +113,9 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
 
 
     private void initUpload() {
+        if (uploader != null) {
+            uploader.stop();
+        }
         uploader = new VODUploadClientImpl(getApplicationContext());
         VODUploadCallback callback = new VODUploadCallback() {
             @Override

@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,6 +102,25 @@ public class UpLoadServiceTest {
         controller.get().onStartCommand(null, 0, 1);
 
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy();
+    }
+
+    @Test
+    public void aSecondStartReplacesTheRunningUpload() throws Exception {
+        File first = File.createTempFile("first", ".mp4");
+        File second = File.createTempFile("second", ".mp4");
+        Files.write(first.toPath(), new byte[1024]);
+        Files.write(second.toPath(), new byte[1024]);
+        UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), first.getPath(), "v-1", "addr", "auth", "", "0", "0", false);
+        UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), second.getPath(), "v-2", "addr", "auth", "", "0", "0", false);
+        Intent firstStart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent secondStart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class).create();
+        controller.get().onStartCommand(firstStart, 0, 1);
+        controller.get().onStartCommand(secondStart, 0, 2); // before the first upload has run
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[v-2]", videos.toString());
         controller.destroy();
     }
 }
