@@ -138,6 +138,7 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
                 // nothing to send until startUpLoad adds the path again.
                 uploader.stop();
                 uploader.clearFiles();
+                EventBus.getDefault().post(new UpVideoSuccessEvent(""));
                 if (mShowProgress) {
                     EventBus.getDefault().post(new UpLoadProgressBean(2, 0));
                 }

@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import appserver.AppServer;
@@ -91,7 +92,7 @@ public class UpLoadServiceTest {
     public void aMissingFileFails() {
         upload(new File(System.getProperty("java.io.tmpdir"), "no-such-clip.mp4").getPath());
 
-        assertEquals(0, videos.size());
+        assertEquals(Collections.singletonList(""), videos); // an empty id: the upload failed
         assertEquals("[2:0]", states.toString());
         assertEquals(0, server.calls().size());
     }
