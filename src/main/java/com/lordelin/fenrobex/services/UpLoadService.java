@@ -55,6 +55,8 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
     private String mVideoId;
 
     private boolean mShowProgress;
+    // Set when a failure has emptied the uploader's queue.
+    private boolean mFilesCleared;
 
     @Nullable
     @Override
@@ -138,6 +140,7 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
                 // nothing to send until startUpLoad adds the path again.
                 uploader.stop();
                 uploader.clearFiles();
+                mFilesCleared = true;
                 EventBus.getDefault().post(new UpVideoSuccessEvent(""));
                 if (mShowProgress) {
                     EventBus.getDefault().post(new UpLoadProgressBean(2, 0));
@@ -215,6 +218,7 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
                 LogUtils.e("---小视频发布失败", "code = " + code + ",msg=" + msg);
                 uploader.stop();
                 uploader.clearFiles();
+                mFilesCleared = true;
                 EventBus.getDefault().post(new UpLoadProgressBean(2, 0));
             }
 
@@ -236,6 +240,7 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
         if (uploader != null) {
             // Each call adds the path again, so repeated calls queue more copies of the file.
             uploader.addFile(path, vodInfo);
+            mFilesCleared = false;
             uploader.start();
         } else {
             initUpload();
@@ -270,8 +275,9 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
     @Override
     public void onReNetConnected(boolean isReconnect) {
         LogUtils.e("--", "onReNetConnected");
-        // Reconnecting adds the file again instead of resuming, which can start the upload over.
-        if (isReconnect && !TextUtils.isEmpty(path)) {
+        // Reconnecting adds the file again only when a failure has emptied the queue; otherwise
+        // the uploader still holds it.
+        if (isReconnect && mFilesCleared && !TextUtils.isEmpty(path)) {
             startUpLoad(path);
         }
     }

@@ -62,11 +62,12 @@ public class UpLoadServiceTest {
         UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), path, "v-1", "addr", "auth", "好看", "6", "7", true);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UpLoadService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(UpLoadService.class, started).create().startCommand(0, 1);
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class, started).create().startCommand(0, 1);
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             server.awaitIdle();
         }
+        controller.destroy();
     }
 
     @Test
@@ -122,6 +123,20 @@ public class UpLoadServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[v-2]", videos.toString());
+        controller.destroy();
+    }
+
+    @Test
+    public void aReconnectAfterTheUploadSendsItNoMore() throws Exception {
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), new byte[1024]);
+        UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), video.getPath(), "v-1", "addr", "auth", "", "0", "0", false);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class, started).create().startCommand(0, 1);
+        controller.get().onReNetConnected(true); // the network dropped and came back
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[v-1]", videos.toString());
         controller.destroy();
     }
 }
