@@ -136,8 +136,8 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
             @Override
             public void onUploadFailed(UploadFileInfo info, String code, String message) {
                 LogUtils.e("---onUploadFailed");
-                // Clearing the files empties the queue, so a later RestartUploadEvent start() has
-                // nothing to send until startUpLoad adds the path again.
+                // Clearing the files empties the queue, so a later RestartUploadEvent adds the path
+                // again through startUpLoad.
                 uploader.stop();
                 uploader.clearFiles();
                 mFilesCleared = true;
@@ -251,8 +251,13 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
     @Subscribe(priority = 60, threadMode = ThreadMode.MAIN)
     public void onUpdateRestartEvent(RestartUploadEvent event) {
         if (NetWatchdog.hasNet(this)) {
-            // This resumes only files still queued. After a failure the queue is empty.
-            uploader.start();
+            // This resumes the files still queued, or queues the file again after a failure
+            // emptied the queue.
+            if (mFilesCleared) {
+                startUpLoad(path);
+            } else {
+                uploader.start();
+            }
         } else {
             MgeToast.showErrorToast(this, getResources().getString(R.string.video_not_net_tip));
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.lordelin.fenrobex.bean.RestartUploadEvent;
 import com.lordelin.fenrobex.eventbus.UpVideoSuccessEvent;
 import com.velretix.component.http.lirbrary_demo.bean.UpLoadProgressBean;
 
@@ -25,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -138,5 +140,21 @@ public class UpLoadServiceTest {
 
         assertEquals("[v-1]", videos.toString());
         controller.destroy();
+    }
+
+    @Test
+    public void aRestartAfterAFailureUploadsTheFile() throws Exception {
+        File video = File.createTempFile("later", ".mp4");
+        video.delete(); // not there yet: the upload fails
+        UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), video.getPath(), "v-1", "addr", "auth", "", "0", "0", false);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class, started).create().startCommand(0, 1);
+        Files.write(video.toPath(), new byte[1024]);
+        EventBus.getDefault().post(new RestartUploadEvent()); // the user retries
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("", "v-1"), videos);
+        controller.destroy();
+        video.delete();
     }
 }
