@@ -207,9 +207,11 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
 
             @Override
             public void onSuccess(ZonePutVideo result) {
-                // A non-zero code posts nothing, so the UI receives no final status.
+                // A non-zero code (302 also lands here) is not published and takes the failure path.
                 if (result.getCode() == 0) {
                     EventBus.getDefault().post(new UpLoadProgressBean(0, 0));
+                } else {
+                    onFailure(result.getCode(), result.getMsg());
                 }
             }
 

@@ -157,4 +157,14 @@ public class UpLoadServiceTest {
         controller.destroy();
         video.delete();
     }
+
+    @Test
+    public void aPublishAnsweredWithANonZeroCodeFails() throws Exception {
+        server.answer("v5.0/zone/put_video", "{\"code\":302}");
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), new byte[1024]);
+        upload(video.getPath());
+
+        assertEquals("[1:100, 2:0]", states.toString());
+    }
 }
