@@ -1320,8 +1320,10 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 vFShowgift.setVisibility(View.VISIBLE);
 
                 vFOutUi.setVisibility(View.GONE);
-                mGiftAdapter.setDefaultChoose(0);
-                mGiftAdapter.notifyDataSetChanged();
+                if (mGiftAdapter != null) {
+                    mGiftAdapter.setDefaultChoose(0);
+                    mGiftAdapter.notifyDataSetChanged();
+                }
             } else if (vFgift.getVisibility() == View.VISIBLE) {
                 vFgift.setVisibility(View.GONE);
                 vFShowgift.setVisibility(View.GONE);

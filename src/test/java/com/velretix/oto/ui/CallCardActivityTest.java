@@ -169,6 +169,30 @@ public class CallCardActivityTest {
     }
 
     @Test
+    public void theGiftButtonOpensThePanelWhenTheGiftListFailed() throws Exception {
+        server.answer("v5.0/call/gift/type_list", "{\"code\":1,\"msg\":\"加载失败\"}")
+                .answerSocket("auth", "{\"action\":\"authOk\"}");
+        room = Robolectric.buildActivity(OtoRoomActivity.class, new Intent()
+                .putExtra(OtoRoomActivity.OTO_ROOMID, "123").putExtra(OtoRoomActivity.OTO_ROOMTYPE, 2)
+                .putExtra(OtoRoomActivity.OTO_USERTYPE, 1).putExtra(OtoRoomActivity.OTO_USERID, "7")
+                .putExtra(OtoRoomActivity.OTO_PINGTOKEN, "tok-1").putExtra(OtoRoomActivity.OTO_ENDPOINT, server.socket())).setup();
+        until(() -> server.messages().size() >= 2);
+        Map<String, Object> push = new HashMap<>();
+        push.put("type", 7);
+        push.put("txtType", 1);
+        push.put("content", "{\"type\":2,\"roomid\":123}");
+        Robolectric.setupService(MGEPushService.class).onReceiveMessageData(room.get(),
+                new GTTransmitMessage(JSON.toJSONString(push).getBytes()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        assertTrue(server.last("v5.0/call/gift/type_list") != null);
+
+        room.get().findViewById(R.id.oto_room_img_gift).performClick();
+        settle();
+        assertEquals(View.VISIBLE, room.get().findViewById(R.id.oto_room_fr_gift).getVisibility());
+    }
+
+    @Test
     public void reportingTheHostSendsTheChosenReason() throws Exception {
         // ARouter keeps the Application of the first test that initialised it; navigate from this one
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
