@@ -978,7 +978,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                     @Override
                     public void onError(Exception ex) {
                         //打印错误信息
-                        LogUtils.d(TAG, "链接错误" + ex.getMessage().toString());
+                        LogUtils.d(TAG, "链接错误" + ex.getMessage());
                     }
 
                     @Override

@@ -27,12 +27,14 @@ import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
 import com.velretix.utils.PreferenceValues;
 
+import java.io.EOFException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.java_websocket.client.WebSocketClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -190,6 +192,21 @@ public class CallCardActivityTest {
         room.get().findViewById(R.id.oto_room_img_gift).performClick();
         settle();
         assertEquals(View.VISIBLE, room.get().findViewById(R.id.oto_room_fr_gift).getVisibility());
+    }
+
+    @Test
+    public void aSocketErrorWithNoMessageLeavesTheRoomOpen() throws Exception {
+        server.answerSocket("auth", "{\"action\":\"authOk\"}");
+        room = Robolectric.buildActivity(OtoRoomActivity.class, new Intent()
+                .putExtra(OtoRoomActivity.OTO_ROOMID, "123").putExtra(OtoRoomActivity.OTO_ROOMTYPE, 2)
+                .putExtra(OtoRoomActivity.OTO_USERTYPE, 1).putExtra(OtoRoomActivity.OTO_USERID, "7")
+                .putExtra(OtoRoomActivity.OTO_PINGTOKEN, "tok-1").putExtra(OtoRoomActivity.OTO_ENDPOINT, server.socket())).setup();
+        until(() -> server.messages().size() >= 1);
+        Field socket = OtoRoomActivity.class.getDeclaredField("mSocketClient");
+        socket.setAccessible(true);
+        // the socket's client hands its error on as it would from its own thread
+        ((WebSocketClient) socket.get(room.get())).onError(new EOFException());
+        assertFalse(room.get().isFinishing());
     }
 
     @Test
