@@ -287,6 +287,9 @@ public class StudioFragment extends BasisFragment implements View.OnClickListene
         @Override
         protected void onPostExecute(Boolean result) {
             dismissLoading();
+            if (!isAdded()) {
+                return;
+            }
             if (!result) {
                 MgeToast.showErrorToast(getActivity(), getString(R.string.card_init_json_data_error));
             } else {
