@@ -850,7 +850,9 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    initLogin(mOneToonehelper,uid);
+                    if (!isFinishing()) {
+                        initLogin(mOneToonehelper,uid);
+                    }
                 }
 
                 @Override

@@ -25,6 +25,7 @@ import com.fenrobex.library.demo.R;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
+import com.velretix.oto.util.LoginHelper;
 import com.velretix.utils.PreferenceValues;
 
 import java.io.EOFException;
@@ -207,6 +208,27 @@ public class CallCardActivityTest {
         // the socket's client hands its error on as it would from its own thread
         ((WebSocketClient) socket.get(room.get())).onError(new EOFException());
         assertFalse(room.get().isFinishing());
+    }
+
+    @Test
+    public void aClosedRoomStopsAskingForItsSignature() throws Exception {
+        server.answer("v5.0/call/auth/user_sig", "{\"code\":1,\"msg\":\"\"}");
+        // not yet logged in to the live video service: the room asks for its signature first
+        Field loggedIn = LoginHelper.class.getDeclaredField("mLoginState");
+        loggedIn.setAccessible(true);
+        loggedIn.setBoolean(null, false);
+        room = Robolectric.buildActivity(OtoRoomActivity.class, new Intent()
+                .putExtra(OtoRoomActivity.OTO_ROOMID, "123").putExtra(OtoRoomActivity.OTO_ROOMTYPE, 2)
+                .putExtra(OtoRoomActivity.OTO_USERTYPE, 1).putExtra(OtoRoomActivity.OTO_USERID, "7")
+                .putExtra(OtoRoomActivity.OTO_PINGTOKEN, "tok-1").putExtra(OtoRoomActivity.OTO_ENDPOINT, server.socket())).setup();
+        settle();
+        assertTrue(server.last("v5.0/call/auth/user_sig") != null);
+
+        room.get().finish();
+        settle();
+        int asked = server.calls().size();
+        settle();
+        assertEquals(asked, server.calls().size());
     }
 
     @Test
