@@ -60,7 +60,7 @@ public class MGRVideoActivity extends VelreTixSwipBackFragmentActivity {
             return;
         }
         if (mVideoType == 1) {
-            // A file cached on an earlier visit plays at once, and counts as loaded, so onStop
+            // A file cached on an earlier visit plays at once, and counts as loaded, so onDestroy
             // keeps it.
             if(FileUtils.fileIsExists(mMsgVideoPath)){
                 mWxPlayer.setVideoPath(mMsgVideoPath);
@@ -69,7 +69,7 @@ public class MGRVideoActivity extends VelreTixSwipBackFragmentActivity {
                 mWxPlayer.setMediaController(controller);
                 isDoload=true;
             }else {
-                // This tag equals TAG, which is what lets onStop cancel the request with
+                // This tag equals TAG, which is what lets onDestroy cancel the request with
                 // cancelTag(TAG).
                 OkGo.<File>get(mVideoPath).tag("MGRVideoActivity")
                         .execute(new FileCallback(filepath, mHttpFileName) {
@@ -114,7 +114,7 @@ public class MGRVideoActivity extends VelreTixSwipBackFragmentActivity {
                         });
             }
         } else if (mVideoType == 0) {
-            // A local video has no download, so onStop has nothing to cancel or delete.
+            // A local video has no download, so onDestroy has nothing to cancel or delete.
             isDoload = true;
             if (FileUtils.fileIsExists(mVideoPath)) {
                 mWxPlayer.setVideoPath(mVideoPath);
@@ -144,11 +144,15 @@ public class MGRVideoActivity extends VelreTixSwipBackFragmentActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Until a video is loaded, leaving the screen stops the download and deletes the cached
+    protected void onDestroy() {
+        super.onDestroy();
+        // The view can be missing if the layout lacks it; release frees the player on the way out.
+        if (mWxPlayer != null) {
+            mWxPlayer.release();
+        }
+        // Until a video is loaded, closing the screen stops the download and deletes the cached
         // file, so a partial download is not later taken for a complete one by the existence
-        // check.
+        // check. Briefly leaving the app lets the download go on.
         if(!isDoload){
             OkGo.getInstance().cancelTag(TAG);
             // Null only after the path was refused above; there is then nothing of ours to delete.
@@ -162,14 +166,6 @@ public class MGRVideoActivity extends VelreTixSwipBackFragmentActivity {
                     FileUtil.deleteFile(mMsgVideoPath);
                 }
             }).start();
-        }
-    }
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        // The view can be missing if the layout lacks it; release frees the player on the way out.
-        if (mWxPlayer != null) {
-            mWxPlayer.release();
         }
     }
 
