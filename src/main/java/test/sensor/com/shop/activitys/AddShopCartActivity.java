@@ -311,8 +311,10 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
 
     @Override
     protected void onDestroy() {
-        // Removes every sticky event on the default bus, not just this screen's GoodSkuBean.
-        EventBus.getDefault().removeAllStickyEvents();
+        // On close, removes this screen's GoodSkuBean; a recreated screen still gets it.
+        if (isFinishing()) {
+            EventBus.getDefault().removeStickyEvent(GoodSkuBean.class);
+        }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
 

@@ -224,9 +224,11 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
 
     @Override
     protected void onDestroy() {
-        // Removes every sticky event on the bus, including the goods data posted by the detail
-        // screen, so a later open of this screen without a fresh post gets nothing.
-        EventBus.getDefault().removeAllStickyEvents();
+        // On close, removes the goods data posted by the detail screen, so a later open of this
+        // screen without a fresh post gets nothing; a recreated screen still gets it.
+        if (isFinishing()) {
+            EventBus.getDefault().removeStickyEvent(YunDetailBean.DataBean.class);
+        }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import appserver.AppServer;
@@ -25,7 +27,7 @@ import test.sensor.com.shop.bean.GoodSkuBean;
 import test.sensor.com.shop.http.bean.StoreGoodsDetailBean;
 import test.sensor.com.shop_library.R;
 
-/** Goods with no specs to choose go into the cart with no spec ids and a quantity of one. */
+/** Goods with no specs to choose go into the cart with no spec ids and a quantity of one; a rotation keeps the goods. */
 @RunWith(RobolectricTestRunner.class)
 public class AddShopCartActivityTest {
     private final AppServer server = AppServer.start()
@@ -56,5 +58,16 @@ public class AddShopCartActivityTest {
         assertEquals("31", call.params.get("goodsId"));
         assertEquals("", call.params.get("attrIds"));
         assertEquals("1", call.params.get("num"));
+    }
+
+    @Test
+    public void aRotatedScreenStillShowsTheGoods() {
+        EventBus.getDefault().postSticky(new GoodSkuBean(JSON.parseObject("{\"goodsId\":31,\"goodsName\":\"米\","
+                + "\"goodsPrice\":\"9.00\",\"goodsSku\":[]}", StoreGoodsDetailBean.DataBean.class)));
+        ActivityController<AddShopCartActivity> controller = Robolectric.buildActivity(AddShopCartActivity.class,
+                new Intent().putExtra("addCar", true)).setup();
+        controller.recreate();
+
+        assertEquals("9.00", ((TextView) controller.get().findViewById(R.id.tv_price)).getText().toString());
     }
 }

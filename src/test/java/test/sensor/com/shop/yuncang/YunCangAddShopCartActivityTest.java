@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -18,12 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import appserver.AppServer;
 import test.sensor.com.shop_library.R;
 
-/** Stock goods that come with no spec list are bought with no spec ids and a quantity of one. */
+/** Stock goods that come with no spec list are bought with no spec ids and a quantity of one; a rotation keeps the goods. */
 @RunWith(RobolectricTestRunner.class)
 public class YunCangAddShopCartActivityTest {
     private final AppServer server = AppServer.start()
@@ -54,5 +56,16 @@ public class YunCangAddShopCartActivityTest {
         assertEquals("31", call.params.get("goodsId"));
         assertEquals("", call.params.get("attrIds"));
         assertEquals("1", call.params.get("num"));
+    }
+
+    @Test
+    public void aRotatedScreenStillShowsTheGoods() {
+        EventBus.getDefault().postSticky(JSON.parseObject("{\"goodsInfo\":{\"goodsId\":31,\"goodsName\":\"米\","
+                + "\"goodsPrice\":\"9.00\"}}", YunDetailBean.DataBean.class));
+        ActivityController<YunCangAddShopCartActivity> controller = Robolectric.buildActivity(
+                YunCangAddShopCartActivity.class, new Intent().putExtra("stockUid", 7)).setup();
+        controller.recreate();
+
+        assertEquals("9.00", ((TextView) controller.get().findViewById(R.id.tv_price)).getText().toString());
     }
 }
