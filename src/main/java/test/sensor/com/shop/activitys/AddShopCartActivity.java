@@ -92,7 +92,7 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
         vGoodImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(mData.getGoodsCover())) {
+                if (mData != null && !TextUtils.isEmpty(mData.getGoodsCover())) {
                     ArrayList<String> mImages = new ArrayList<String>();
                     mImages.add(mCurImg);
                     Bundle bundle = new Bundle();
@@ -200,7 +200,7 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
                 sb.append(mMaps.get(key)).append(",");
             }
         }
-        if (!hasEmpth) {
+        if (!hasEmpth && mLists != null) {
             String ids = sb.length() > 0 ? sb.toString().substring(0, sb.length() - 1) : "";
             // The last list item is the quantity row added in onDataEvent.
             int number = mLists.get(mLists.size() - 1).getNumber();

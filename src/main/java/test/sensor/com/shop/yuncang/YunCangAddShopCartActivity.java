@@ -83,7 +83,7 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
         vGoodImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(mData.getGoodsCover())) {
+                if (mData != null && !TextUtils.isEmpty(mData.getGoodsCover())) {
                     ArrayList<String> mImages = new ArrayList<>();
                     mImages.add(mCurImg);
                     Bundle bundle = new Bundle();
@@ -184,7 +184,7 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
             }
         }
 
-        if (!hasEmpth) {
+        if (!hasEmpth && mLists != null) {
             String ids = sb.length() > 0 ? sb.toString().substring(0, sb.length() - 1) : "";
             // The quantity row is always appended last in onDataEvent, so the last element holds
             // the number.

@@ -27,7 +27,8 @@ import test.sensor.com.shop.bean.GoodSkuBean;
 import test.sensor.com.shop.http.bean.StoreGoodsDetailBean;
 import test.sensor.com.shop_library.R;
 
-/** Goods with no specs to choose go into the cart with no spec ids and a quantity of one; a rotation keeps the goods. */
+/** Goods with no specs to choose go into the cart with no spec ids and a quantity of one; a rotation keeps the goods, and a
+ * screen opened without goods takes taps on its picture and button without crashing. */
 @RunWith(RobolectricTestRunner.class)
 public class AddShopCartActivityTest {
     private final AppServer server = AppServer.start()
@@ -69,5 +70,17 @@ public class AddShopCartActivityTest {
         controller.recreate();
 
         assertEquals("9.00", ((TextView) controller.get().findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    @Test
+    public void aScreenWithoutGoodsTakesTaps() {
+        AddShopCartActivity activity = Robolectric.buildActivity(AddShopCartActivity.class,
+                new Intent().putExtra("addCar", true)).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
+        activity.findViewById(R.id.siv_good_thumg).performClick();
+        activity.findViewById(R.id.tv_add_shop_cart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
     }
 }

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 import appserver.AppServer;
 import test.sensor.com.shop_library.R;
 
-/** Stock goods that come with no spec list are bought with no spec ids and a quantity of one; a rotation keeps the goods. */
+/** Stock goods that come with no spec list are bought with no spec ids and a quantity of one; a rotation keeps the goods, and a
+ * screen opened without goods takes taps on its picture and button without crashing. */
 @RunWith(RobolectricTestRunner.class)
 public class YunCangAddShopCartActivityTest {
     private final AppServer server = AppServer.start()
@@ -67,5 +68,17 @@ public class YunCangAddShopCartActivityTest {
         controller.recreate();
 
         assertEquals("9.00", ((TextView) controller.get().findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    @Test
+    public void aScreenWithoutGoodsTakesTaps() {
+        YunCangAddShopCartActivity activity = Robolectric.buildActivity(YunCangAddShopCartActivity.class,
+                new Intent().putExtra("stockUid", 7)).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
+        activity.findViewById(R.id.siv_good_thumg).performClick();
+        activity.findViewById(R.id.tv_add_shop_cart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
     }
 }
