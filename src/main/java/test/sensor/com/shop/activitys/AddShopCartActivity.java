@@ -397,8 +397,8 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 2000) {
-            // Needs at least one spec row before the quantity row.
-            if (mLists.size() > 1) {
+            // Goods with no specs have the quantity row alone.
+            if (mLists.size() > 0) {
                 // A non-numeric "num" throws NumberFormatException.
                 int inputNum = Integer.valueOf(data.getStringExtra("num"));
                 AddCarWragBean goodInfo = mLists.get(mLists.size() - 1);

@@ -308,9 +308,9 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 2000) {//返回
-            // Size above 1 means the list was built. Even a goods item with no SKU groups still
+            // Size above 0 means the list was built. Even a goods item with no SKU groups still
             // has the quantity row.
-            if (mLists.size() > 1) {
+            if (mLists.size() > 0) {
                 int inputNum = Integer.valueOf(data.getStringExtra("num"));
                 mLists.get(mLists.size() - 1).setNumber(inputNum);
                 mAdapter.notifyItemChanged(mLists.size() - 1);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -28,7 +29,8 @@ import test.sensor.com.shop.http.bean.StoreGoodsDetailBean;
 import test.sensor.com.shop_library.R;
 
 /** Goods with no specs to choose go into the cart with no spec ids and a quantity of one; a rotation keeps the goods, and a
- * screen opened without goods takes taps on its picture and button without crashing. */
+ * screen opened without goods takes taps on its picture and button without crashing. A typed
+ * quantity counts for them too. */
 @RunWith(RobolectricTestRunner.class)
 public class AddShopCartActivityTest {
     private final AppServer server = AppServer.start()
@@ -82,5 +84,21 @@ public class AddShopCartActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    @Test
+    public void aTypedQuantityIsBoughtForGoodsWithoutSpecs() {
+        EventBus.getDefault().postSticky(new GoodSkuBean(JSON.parseObject("{\"goodsId\":31,\"goodsName\":\"米\","
+                + "\"goodsPrice\":\"9.00\",\"goodsSku\":[]}", StoreGoodsDetailBean.DataBean.class)));
+        AddShopCartActivity activity = Robolectric.buildActivity(AddShopCartActivity.class,
+                new Intent().putExtra("addCar", true)).setup().get();
+        ((RecyclerView) activity.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.tv_number).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 2000, new Intent().putExtra("num", "3"));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
+        activity.findViewById(R.id.tv_add_shop_cart).performClick();
+        server.awaitIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("3", server.last("v5.0/store/cart/add").params.get("num"));
     }
 }
