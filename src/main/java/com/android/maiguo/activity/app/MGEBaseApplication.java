@@ -102,6 +102,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -876,8 +877,9 @@ public class MGEBaseApplication extends BaseHttpApplication implements Applicati
 
                     @Override
                     protected Object doInBackground(Object[] objects) {
-                        // The request is asynchronous. doInBackground returns immediately, so
-                        // onPostExecute can navigate before member info is saved.
+                        // The request is asynchronous; doInBackground waits for its end, so
+                        // onPostExecute navigates only after member info is saved.
+                        final CountDownLatch ended = new CountDownLatch(1);
                         LoginApiLoginHttp.getInstance().getMemberShowInfo(activity, "EMClient", new MgeSubscriber<UserBean>() {
 
 
@@ -902,9 +904,14 @@ public class MGEBaseApplication extends BaseHttpApplication implements Applicati
 
                             @Override
                             public void onEnd() {
-
+                                ended.countDown();
                             }
                         });
+                        try {
+                            ended.await();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
                         return null;
                     }
 

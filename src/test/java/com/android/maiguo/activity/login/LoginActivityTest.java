@@ -4,6 +4,7 @@ import static com.android.maiguo.activity.login.LoginFlow.next;
 import static com.android.maiguo.activity.login.LoginFlow.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,12 @@ import android.content.Intent;
 
 import com.android.maiguo.activity.MainContentActivity;
 import com.android.maiguo.activity.R;
+import com.velretix.bean.CloseActivityEvent;
+import com.velretix.component.http.data.User;
 import com.velretix.utils.PreferenceValues;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +67,26 @@ public class LoginActivityTest {
         assertEquals("tk7", PreferenceValues.GetAppToken(RuntimeEnvironment.getApplication()));
 
         assertEquals(RegisterProfileActivity.class.getName(), loginLeadsTo(LoginFlow.login(1)));
+    }
+
+    private User mUserAtMainScreen;
+
+    /** Posted by the login right after it starts the main screen. */
+    @Subscribe
+    public void onMainScreenStarted(CloseActivityEvent event) {
+        mUserAtMainScreen = User.GetLoginedUser(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void theMainScreenStartsWithTheLoggedInUserSaved() throws Exception {
+        EventBus.getDefault().register(this);
+        try {
+            assertEquals(MainContentActivity.class.getName(), loginLeadsTo(LoginFlow.login(0)));
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertNotNull(mUserAtMainScreen);
+        assertEquals("小七", mUserAtMainScreen.username);
     }
 
     @Test
