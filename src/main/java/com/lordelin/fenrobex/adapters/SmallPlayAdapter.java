@@ -193,17 +193,23 @@ public class SmallPlayAdapter extends RecyclerView.Adapter<SmallPlayAdapter.View
         if (User.GetLoginedUser(mContext).uid == mData.get(position).getMemberInfo().getUid()) {
             holder.vLiFocus.setVisibility(View.GONE);
         }
-        // An empty or "0" count leaves the view's current text unchanged instead of displaying
-        // zero. The same rule applies to praise and comment counts below.
+        // An empty or "0" count shows no text instead of displaying zero. The same rule applies
+        // to praise and comment counts below.
         if (!TextUtils.isEmpty(mData.get(position).getForward()) && !"0".equals(mData.get(position).getForward())) {
             holder.vShareTvNum.setText(mData.get(position).getForward());
+        } else {
+            holder.vShareTvNum.setText("");
         }
         String mPraise=mData.get(position).getPraise();
         if (!TextUtils.isEmpty(mPraise) &&!"0".equals(mPraise)) {
             holder.vTvPraise.setText(mPraise);
+        } else {
+            holder.vTvPraise.setText("");
         }
         if (!TextUtils.isEmpty(mData.get(position).getComment()) && !"0".equals(mData.get(position).getComment())) {
             holder.vTvComments.setText(mData.get(position).getComment());
+        } else {
+            holder.vTvComments.setText("");
         }
         if (mData.get(position).getPraiseStatus() == 1) {
             holder.vLiPraise.setLiked(true);
