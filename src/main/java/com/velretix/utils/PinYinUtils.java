@@ -39,14 +39,15 @@ public class PinYinUtils {
      */
     public static String GetPinYin(String str) {
         if (TextUtils.isEmpty(str)) return str;
-        char pin = str.charAt(0);
-        if (TextUtils.isDigitsOnly("" + pin) || CheckIsEnglishLetter(pin)) return str;
-        String[] pins = PinyinHelper.toHanyuPinyinStringArray(pin);
-        //如果是非字母或汉字走这条也会成立
-        if (pins == null) return str;
-        // Only the first character is turned into pinyin, with its tone digit, and the rest of the
-        // string is dropped.
-        return pins[0];
+        StringBuilder pinYin = new StringBuilder();
+        for (char pin : str.toCharArray()) {
+            String[] pins = PinyinHelper.toHanyuPinyinStringArray(pin);
+            //如果是非字母或汉字走这条也会成立
+            if (TextUtils.isDigitsOnly("" + pin) || CheckIsEnglishLetter(pin) || pins == null) pinYin.append(pin);
+            // Each Chinese character gives its first reading, without the tone digit that ends it.
+            else pinYin.append(pins[0], 0, pins[0].length() - 1);
+        }
+        return pinYin.toString();
     }
 
     /**
