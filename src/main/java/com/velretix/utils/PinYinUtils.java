@@ -39,15 +39,14 @@ public class PinYinUtils {
      */
     public static String GetPinYin(String str) {
         if (TextUtils.isEmpty(str)) return str;
-        StringBuilder pinYin = new StringBuilder();
-        for (char pin : str.toCharArray()) {
-            String[] pins = PinyinHelper.toHanyuPinyinStringArray(pin);
-            //如果是非字母或汉字走这条也会成立
-            if (TextUtils.isDigitsOnly("" + pin) || CheckIsEnglishLetter(pin) || pins == null) pinYin.append(pin);
-            // Each Chinese character gives its first reading, without the tone digit that ends it.
-            else pinYin.append(pins[0], 0, pins[0].length() - 1);
-        }
-        return pinYin.toString();
+        char pin = str.charAt(0);
+        if (TextUtils.isDigitsOnly("" + pin) || CheckIsEnglishLetter(pin)) return pin + GetPinYin(str.substring(1));
+        String[] pins = PinyinHelper.toHanyuPinyinStringArray(pin);
+        //如果是非字母或汉字走这条也会成立
+        if (pins == null) return pin + GetPinYin(str.substring(1));
+        // The first character gives its first reading, without the tone digit that ends it, and
+        // the rest of the string follows the same way.
+        return pins[0].substring(0, pins[0].length() - 1) + GetPinYin(str.substring(1));
     }
 
     /**
