@@ -850,7 +850,9 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    initLogin(mOneToonehelper,uid);
+                    if (!isFinishing()) {
+                        initLogin(mOneToonehelper,uid);
+                    }
                 }
 
                 @Override
@@ -978,7 +980,7 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                     @Override
                     public void onError(Exception ex) {
                         //打印错误信息
-                        LogUtils.d(TAG, "链接错误" + ex.getMessage().toString());
+                        LogUtils.d(TAG, "链接错误" + ex.getMessage());
                     }
 
                     @Override
@@ -1320,8 +1322,10 @@ public class OtoRoomActivity extends VelreTixSwipBackFragmentActivity implements
                 vFShowgift.setVisibility(View.VISIBLE);
 
                 vFOutUi.setVisibility(View.GONE);
-                mGiftAdapter.setDefaultChoose(0);
-                mGiftAdapter.notifyDataSetChanged();
+                if (mGiftAdapter != null) {
+                    mGiftAdapter.setDefaultChoose(0);
+                    mGiftAdapter.notifyDataSetChanged();
+                }
             } else if (vFgift.getVisibility() == View.VISIBLE) {
                 vFgift.setVisibility(View.GONE);
                 vFShowgift.setVisibility(View.GONE);

@@ -92,7 +92,7 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
         vGoodImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(mData.getGoodsCover())) {
+                if (mData != null && !TextUtils.isEmpty(mData.getGoodsCover())) {
                     ArrayList<String> mImages = new ArrayList<String>();
                     mImages.add(mCurImg);
                     Bundle bundle = new Bundle();
@@ -200,7 +200,7 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
                 sb.append(mMaps.get(key)).append(",");
             }
         }
-        if (!hasEmpth) {
+        if (!hasEmpth && mLists != null) {
             String ids = sb.length() > 0 ? sb.toString().substring(0, sb.length() - 1) : "";
             // The last list item is the quantity row added in onDataEvent.
             int number = mLists.get(mLists.size() - 1).getNumber();
@@ -311,8 +311,10 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
 
     @Override
     protected void onDestroy() {
-        // Removes every sticky event on the default bus, not just this screen's GoodSkuBean.
-        EventBus.getDefault().removeAllStickyEvents();
+        // On close, removes this screen's GoodSkuBean; a recreated screen still gets it.
+        if (isFinishing()) {
+            EventBus.getDefault().removeStickyEvent(GoodSkuBean.class);
+        }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
 
@@ -395,8 +397,8 @@ public class AddShopCartActivity extends VelreTixSwipBackLayoutActivity implemen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 2000) {
-            // Needs at least one spec row before the quantity row.
-            if (mLists.size() > 1) {
+            // Goods with no specs have the quantity row alone.
+            if (mLists.size() > 0) {
                 // A non-numeric "num" throws NumberFormatException.
                 int inputNum = Integer.valueOf(data.getStringExtra("num"));
                 AddCarWragBean goodInfo = mLists.get(mLists.size() - 1);

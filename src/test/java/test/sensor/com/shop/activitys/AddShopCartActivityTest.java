@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import appserver.AppServer;
@@ -25,7 +28,9 @@ import test.sensor.com.shop.bean.GoodSkuBean;
 import test.sensor.com.shop.http.bean.StoreGoodsDetailBean;
 import test.sensor.com.shop_library.R;
 
-/** Goods with no specs to choose go into the cart with no spec ids and a quantity of one. */
+/** Goods with no specs to choose go into the cart with no spec ids and a quantity of one; a rotation keeps the goods, and a
+ * screen opened without goods takes taps on its picture and button without crashing. A typed
+ * quantity counts for them too. */
 @RunWith(RobolectricTestRunner.class)
 public class AddShopCartActivityTest {
     private final AppServer server = AppServer.start()
@@ -56,5 +61,44 @@ public class AddShopCartActivityTest {
         assertEquals("31", call.params.get("goodsId"));
         assertEquals("", call.params.get("attrIds"));
         assertEquals("1", call.params.get("num"));
+    }
+
+    @Test
+    public void aRotatedScreenStillShowsTheGoods() {
+        EventBus.getDefault().postSticky(new GoodSkuBean(JSON.parseObject("{\"goodsId\":31,\"goodsName\":\"米\","
+                + "\"goodsPrice\":\"9.00\",\"goodsSku\":[]}", StoreGoodsDetailBean.DataBean.class)));
+        ActivityController<AddShopCartActivity> controller = Robolectric.buildActivity(AddShopCartActivity.class,
+                new Intent().putExtra("addCar", true)).setup();
+        controller.recreate();
+
+        assertEquals("9.00", ((TextView) controller.get().findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    @Test
+    public void aScreenWithoutGoodsTakesTaps() {
+        AddShopCartActivity activity = Robolectric.buildActivity(AddShopCartActivity.class,
+                new Intent().putExtra("addCar", true)).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
+        activity.findViewById(R.id.siv_good_thumg).performClick();
+        activity.findViewById(R.id.tv_add_shop_cart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    @Test
+    public void aTypedQuantityIsBoughtForGoodsWithoutSpecs() {
+        EventBus.getDefault().postSticky(new GoodSkuBean(JSON.parseObject("{\"goodsId\":31,\"goodsName\":\"米\","
+                + "\"goodsPrice\":\"9.00\",\"goodsSku\":[]}", StoreGoodsDetailBean.DataBean.class)));
+        AddShopCartActivity activity = Robolectric.buildActivity(AddShopCartActivity.class,
+                new Intent().putExtra("addCar", true)).setup().get();
+        ((RecyclerView) activity.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.tv_number).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 2000, new Intent().putExtra("num", "3"));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the app's isFastClick
+        activity.findViewById(R.id.tv_add_shop_cart).performClick();
+        server.awaitIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("3", server.last("v5.0/store/cart/add").params.get("num"));
     }
 }
