@@ -394,6 +394,9 @@ public class OtherCardIDFragment extends BaseFragment implements View.OnClickLis
         protected void onPostExecute(Boolean result) {
 
             dismissLoading();
+            if (!isAdded()) {
+                return;
+            }
 
             if (!result) {
                 MgeToast.showErrorToast(getActivity(), getString(R.string.card_init_json_data_error));

@@ -344,6 +344,10 @@ public class OrganFragment extends BasisFragment implements View.OnClickListener
         protected void onPostExecute(Boolean result)
         {
             dismissLoading();
+            if (!isAdded())
+            {
+                return;
+            }
             // A false result leaves mCityOption null and shows a toast. Nothing retries the load.
             if (!result)
             {

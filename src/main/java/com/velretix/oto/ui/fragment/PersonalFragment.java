@@ -273,6 +273,9 @@ public class PersonalFragment extends BasisFragment implements View.OnClickListe
         @Override
         protected void onPostExecute(Boolean result) {
             dismissLoading();
+            if (!isAdded()) {
+                return;
+            }
             if (!result) {
                 MgeToast.showErrorToast(getActivity(), getString(R.string.card_init_json_data_error));
             } else {
