@@ -55,6 +55,8 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
     private String mVideoId;
 
     private boolean mShowProgress;
+    // Set when a failure has emptied the uploader's queue.
+    private boolean mFilesCleared;
 
     @Nullable
     @Override
@@ -89,8 +91,12 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A restart with a null intent would throw here, because the result of
-        // super.onStartCommand lets the system redeliver or restart.
+        // The result of super.onStartCommand lets the system restart the service with a null
+        // intent; such a restart has no file to upload, so the service ends.
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         path = intent.getStringExtra(UPLOAD_PATH);
         mMessage = intent.getStringExtra(UPLOAD_MESSAGE);
         mTagId = intent.getStringExtra(UPLOAD_TAGID);
@@ -109,6 +115,9 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
 
 
     private void initUpload() {
+        if (uploader != null) {
+            uploader.stop();
+        }
         uploader = new VODUploadClientImpl(getApplicationContext());
         VODUploadCallback callback = new VODUploadCallback() {
             @Override
@@ -127,10 +136,12 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
             @Override
             public void onUploadFailed(UploadFileInfo info, String code, String message) {
                 LogUtils.e("---onUploadFailed");
-                // Clearing the files empties the queue, so a later RestartUploadEvent start() has
-                // nothing to send until startUpLoad adds the path again.
+                // Clearing the files empties the queue, so a later RestartUploadEvent adds the path
+                // again through startUpLoad.
                 uploader.stop();
                 uploader.clearFiles();
+                mFilesCleared = true;
+                EventBus.getDefault().post(new UpVideoSuccessEvent(""));
                 if (mShowProgress) {
                     EventBus.getDefault().post(new UpLoadProgressBean(2, 0));
                 }
@@ -196,9 +207,11 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
 
             @Override
             public void onSuccess(ZonePutVideo result) {
-                // A non-zero code posts nothing, so the UI receives no final status.
+                // A non-zero code (302 also lands here) is not published and takes the failure path.
                 if (result.getCode() == 0) {
                     EventBus.getDefault().post(new UpLoadProgressBean(0, 0));
+                } else {
+                    onFailure(result.getCode(), result.getMsg());
                 }
             }
 
@@ -207,6 +220,7 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
                 LogUtils.e("---小视频发布失败", "code = " + code + ",msg=" + msg);
                 uploader.stop();
                 uploader.clearFiles();
+                mFilesCleared = true;
                 EventBus.getDefault().post(new UpLoadProgressBean(2, 0));
             }
 
@@ -228,6 +242,7 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
         if (uploader != null) {
             // Each call adds the path again, so repeated calls queue more copies of the file.
             uploader.addFile(path, vodInfo);
+            mFilesCleared = false;
             uploader.start();
         } else {
             initUpload();
@@ -238,8 +253,13 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
     @Subscribe(priority = 60, threadMode = ThreadMode.MAIN)
     public void onUpdateRestartEvent(RestartUploadEvent event) {
         if (NetWatchdog.hasNet(this)) {
-            // This resumes only files still queued. After a failure the queue is empty.
-            uploader.start();
+            // This resumes the files still queued, or queues the file again after a failure
+            // emptied the queue.
+            if (mFilesCleared) {
+                startUpLoad(path);
+            } else {
+                uploader.start();
+            }
         } else {
             MgeToast.showErrorToast(this, getResources().getString(R.string.video_not_net_tip));
         }
@@ -262,8 +282,9 @@ public class UpLoadService extends Service implements NetWatchdog.NetConnectedLi
     @Override
     public void onReNetConnected(boolean isReconnect) {
         LogUtils.e("--", "onReNetConnected");
-        // Reconnecting adds the file again instead of resuming, which can start the upload over.
-        if (isReconnect && !TextUtils.isEmpty(path)) {
+        // Reconnecting adds the file again only when a failure has emptied the queue; otherwise
+        // the uploader still holds it.
+        if (isReconnect && mFilesCleared && !TextUtils.isEmpty(path)) {
             startUpLoad(path);
         }
     }

@@ -1,11 +1,13 @@
 package com.lordelin.fenrobex.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import com.lordelin.fenrobex.bean.RestartUploadEvent;
 import com.lordelin.fenrobex.eventbus.UpVideoSuccessEvent;
 import com.velretix.component.http.lirbrary_demo.bean.UpLoadProgressBean;
 
@@ -18,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import appserver.AppServer;
@@ -58,11 +64,12 @@ public class UpLoadServiceTest {
         UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), path, "v-1", "addr", "auth", "好看", "6", "7", true);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UpLoadService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(UpLoadService.class, started).create().startCommand(0, 1);
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class, started).create().startCommand(0, 1);
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             server.awaitIdle();
         }
+        controller.destroy();
     }
 
     @Test
@@ -88,8 +95,76 @@ public class UpLoadServiceTest {
     public void aMissingFileFails() {
         upload(new File(System.getProperty("java.io.tmpdir"), "no-such-clip.mp4").getPath());
 
-        assertEquals(0, videos.size());
+        assertEquals(Collections.singletonList(""), videos); // an empty id: the upload failed
         assertEquals("[2:0]", states.toString());
         assertEquals(0, server.calls().size());
+    }
+
+    @Test
+    public void aStickyRestartWithoutIntentEnds() {
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class).create();
+        controller.get().onStartCommand(null, 0, 1);
+
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy();
+    }
+
+    @Test
+    public void aSecondStartReplacesTheRunningUpload() throws Exception {
+        File first = File.createTempFile("first", ".mp4");
+        File second = File.createTempFile("second", ".mp4");
+        Files.write(first.toPath(), new byte[1024]);
+        Files.write(second.toPath(), new byte[1024]);
+        UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), first.getPath(), "v-1", "addr", "auth", "", "0", "0", false);
+        UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), second.getPath(), "v-2", "addr", "auth", "", "0", "0", false);
+        Intent firstStart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent secondStart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class).create();
+        controller.get().onStartCommand(firstStart, 0, 1);
+        controller.get().onStartCommand(secondStart, 0, 2); // before the first upload has run
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[v-2]", videos.toString());
+        controller.destroy();
+    }
+
+    @Test
+    public void aReconnectAfterTheUploadSendsItNoMore() throws Exception {
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), new byte[1024]);
+        UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), video.getPath(), "v-1", "addr", "auth", "", "0", "0", false);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class, started).create().startCommand(0, 1);
+        controller.get().onReNetConnected(true); // the network dropped and came back
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[v-1]", videos.toString());
+        controller.destroy();
+    }
+
+    @Test
+    public void aRestartAfterAFailureUploadsTheFile() throws Exception {
+        File video = File.createTempFile("later", ".mp4");
+        video.delete(); // not there yet: the upload fails
+        UpLoadService.startUploadService(RuntimeEnvironment.getApplication(), video.getPath(), "v-1", "addr", "auth", "", "0", "0", false);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<UpLoadService> controller = Robolectric.buildService(UpLoadService.class, started).create().startCommand(0, 1);
+        Files.write(video.toPath(), new byte[1024]);
+        EventBus.getDefault().post(new RestartUploadEvent()); // the user retries
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("", "v-1"), videos);
+        controller.destroy();
+        video.delete();
+    }
+
+    @Test
+    public void aPublishAnsweredWithANonZeroCodeFails() throws Exception {
+        server.answer("v5.0/zone/put_video", "{\"code\":302}");
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), new byte[1024]);
+        upload(video.getPath());
+
+        assertEquals("[1:100, 2:0]", states.toString());
     }
 }

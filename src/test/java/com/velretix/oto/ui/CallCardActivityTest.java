@@ -25,14 +25,17 @@ import com.fenrobex.library.demo.R;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.velretix.component.http.app.BaseHttpApplication;
 import com.velretix.component.http.data.User;
+import com.velretix.oto.util.LoginHelper;
 import com.velretix.utils.PreferenceValues;
 
+import java.io.EOFException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.java_websocket.client.WebSocketClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -166,6 +169,66 @@ public class CallCardActivityTest {
         until(room.get()::isFinishing);
         assertEquals("auth", server.messages().get(0).get("action"));
         assertTrue(room.get().isFinishing());
+    }
+
+    @Test
+    public void theGiftButtonOpensThePanelWhenTheGiftListFailed() throws Exception {
+        server.answer("v5.0/call/gift/type_list", "{\"code\":1,\"msg\":\"加载失败\"}")
+                .answerSocket("auth", "{\"action\":\"authOk\"}");
+        room = Robolectric.buildActivity(OtoRoomActivity.class, new Intent()
+                .putExtra(OtoRoomActivity.OTO_ROOMID, "123").putExtra(OtoRoomActivity.OTO_ROOMTYPE, 2)
+                .putExtra(OtoRoomActivity.OTO_USERTYPE, 1).putExtra(OtoRoomActivity.OTO_USERID, "7")
+                .putExtra(OtoRoomActivity.OTO_PINGTOKEN, "tok-1").putExtra(OtoRoomActivity.OTO_ENDPOINT, server.socket())).setup();
+        until(() -> server.messages().size() >= 2);
+        Map<String, Object> push = new HashMap<>();
+        push.put("type", 7);
+        push.put("txtType", 1);
+        push.put("content", "{\"type\":2,\"roomid\":123}");
+        Robolectric.setupService(MGEPushService.class).onReceiveMessageData(room.get(),
+                new GTTransmitMessage(JSON.toJSONString(push).getBytes()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        assertTrue(server.last("v5.0/call/gift/type_list") != null);
+
+        room.get().findViewById(R.id.oto_room_img_gift).performClick();
+        settle();
+        assertEquals(View.VISIBLE, room.get().findViewById(R.id.oto_room_fr_gift).getVisibility());
+    }
+
+    @Test
+    public void aSocketErrorWithNoMessageLeavesTheRoomOpen() throws Exception {
+        server.answerSocket("auth", "{\"action\":\"authOk\"}");
+        room = Robolectric.buildActivity(OtoRoomActivity.class, new Intent()
+                .putExtra(OtoRoomActivity.OTO_ROOMID, "123").putExtra(OtoRoomActivity.OTO_ROOMTYPE, 2)
+                .putExtra(OtoRoomActivity.OTO_USERTYPE, 1).putExtra(OtoRoomActivity.OTO_USERID, "7")
+                .putExtra(OtoRoomActivity.OTO_PINGTOKEN, "tok-1").putExtra(OtoRoomActivity.OTO_ENDPOINT, server.socket())).setup();
+        until(() -> server.messages().size() >= 1);
+        Field socket = OtoRoomActivity.class.getDeclaredField("mSocketClient");
+        socket.setAccessible(true);
+        // the socket's client hands its error on as it would from its own thread
+        ((WebSocketClient) socket.get(room.get())).onError(new EOFException());
+        assertFalse(room.get().isFinishing());
+    }
+
+    @Test
+    public void aClosedRoomStopsAskingForItsSignature() throws Exception {
+        server.answer("v5.0/call/auth/user_sig", "{\"code\":1,\"msg\":\"\"}");
+        // not yet logged in to the live video service: the room asks for its signature first
+        Field loggedIn = LoginHelper.class.getDeclaredField("mLoginState");
+        loggedIn.setAccessible(true);
+        loggedIn.setBoolean(null, false);
+        room = Robolectric.buildActivity(OtoRoomActivity.class, new Intent()
+                .putExtra(OtoRoomActivity.OTO_ROOMID, "123").putExtra(OtoRoomActivity.OTO_ROOMTYPE, 2)
+                .putExtra(OtoRoomActivity.OTO_USERTYPE, 1).putExtra(OtoRoomActivity.OTO_USERID, "7")
+                .putExtra(OtoRoomActivity.OTO_PINGTOKEN, "tok-1").putExtra(OtoRoomActivity.OTO_ENDPOINT, server.socket())).setup();
+        settle();
+        assertTrue(server.last("v5.0/call/auth/user_sig") != null);
+
+        room.get().finish();
+        settle();
+        int asked = server.calls().size();
+        settle();
+        assertEquals(asked, server.calls().size());
     }
 
     @Test

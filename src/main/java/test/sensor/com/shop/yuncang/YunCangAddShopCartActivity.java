@@ -83,7 +83,7 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
         vGoodImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(mData.getGoodsCover())) {
+                if (mData != null && !TextUtils.isEmpty(mData.getGoodsCover())) {
                     ArrayList<String> mImages = new ArrayList<>();
                     mImages.add(mCurImg);
                     Bundle bundle = new Bundle();
@@ -184,7 +184,7 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
             }
         }
 
-        if (!hasEmpth) {
+        if (!hasEmpth && mLists != null) {
             String ids = sb.length() > 0 ? sb.toString().substring(0, sb.length() - 1) : "";
             // The quantity row is always appended last in onDataEvent, so the last element holds
             // the number.
@@ -224,9 +224,11 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
 
     @Override
     protected void onDestroy() {
-        // Removes every sticky event on the bus, including the goods data posted by the detail
-        // screen, so a later open of this screen without a fresh post gets nothing.
-        EventBus.getDefault().removeAllStickyEvents();
+        // On close, removes the goods data posted by the detail screen, so a later open of this
+        // screen without a fresh post gets nothing; a recreated screen still gets it.
+        if (isFinishing()) {
+            EventBus.getDefault().removeStickyEvent(YunDetailBean.DataBean.class);
+        }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
@@ -306,9 +308,9 @@ public class YunCangAddShopCartActivity extends VelreTixSwipBackLayoutActivity i
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 2000) {//返回
-            // Size above 1 means the list was built. Even a goods item with no SKU groups still
+            // Size above 0 means the list was built. Even a goods item with no SKU groups still
             // has the quantity row.
-            if (mLists.size() > 1) {
+            if (mLists.size() > 0) {
                 int inputNum = Integer.valueOf(data.getStringExtra("num"));
                 mLists.get(mLists.size() - 1).setNumber(inputNum);
                 mAdapter.notifyItemChanged(mLists.size() - 1);
